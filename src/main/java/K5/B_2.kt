@@ -1,0 +1,66 @@
+package K5
+
+class B_2(
+    @JvmField val u: f_2,
+    shared: D_2,
+    @JvmField val w: Any?,
+    completion: l5.d_2?
+) : n5.i_2(2, completion), v5.e_2 {
+
+    @JvmField
+    var s = 0
+
+    @JvmField
+    var t: Any? = null
+
+    @JvmField
+    val v: L5.a_2 = shared as L5.a_2
+
+    override fun create(value: Any?, completion: l5.d_2): l5.d_2 {
+        val copy = B_2(u, v as D_2, w, completion)
+        // The argument is stored on a fresh copy, so each invoke runs its own state machine from
+        // label 0.
+        copy.t = value
+        return copy
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as N_2, p2 as l5.d_2) as B_2).invokeSuspend(h5.z_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = m5.a_2.COROUTINE_SUSPENDED
+        val label = this.s
+        // Only label 1 is a valid resume point, after the collect below has suspended.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            i5.z_2.s0(result)
+        } else {
+            i5.z_2.s0(result)
+            val ordinal = (t as N_2).ordinal
+            val shared = this.v
+            if (ordinal != 0) {
+                // Ordinal 2 resets the shared flow, or emits the initial value when there is one
+                if (ordinal == 2) {
+                    val initial = this.w
+                    if (initial === L_2.a) {
+                        (shared as D_2).i()
+                    } else {
+                        (shared as D_2).k(initial)
+                    }
+                }
+            } else {
+                // Ordinal 0 collects the upstream into the shared flow
+                this.s = 1
+                // The label is set before collecting, so a resume returns at label 1 and finishes.
+                if (u.collect(shared as g, this) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        // Any other ordinal does nothing.
+        return h5.z_2.a
+    }
+}

@@ -1,0 +1,95 @@
+package K5
+
+import A.Z0_2
+
+class C_2(
+    @JvmField val t: U_2,
+    @JvmField val u: f_2,
+    shared: D_2,
+    @JvmField val w: Any?,
+    completion: l5.d_2?
+) : n5.i_2(2, completion), v5.e_2 {
+
+    @JvmField
+    var s = 0
+
+    @JvmField
+    val v: L5.a_2 = shared as L5.a_2
+
+    override fun create(value: Any?, completion: l5.d_2): l5.d_2 {
+        // The incoming value is not kept, because this state machine reads only its constructor
+        // fields.
+        return C_2(t, u, v as D_2, w, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as H5.A_2, p2 as l5.d_2) as C_2).invokeSuspend(h5.z_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = m5.a_2.COROUTINE_SUSPENDED
+        val label = this.s
+        val upstream = this.u
+        val shared = this.v
+        // Labels 1, 3 and 4 finish on resume, while label 2 continues into the final collect.
+        if (label != 0) {
+            if (label == 1) {
+                i5.z_2.s0(result)
+                return h5.z_2.a
+            }
+            if (label != 2) {
+                if (label != 3 && label != 4) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                i5.z_2.s0(result)
+                return h5.z_2.a
+            }
+            i5.z_2.s0(result)
+        } else {
+            i5.z_2.s0(result)
+            val started = this.t
+            // First strategy: collect right away
+            if (started === P_2.a) {
+                // The label is set before the call, so a resume after suspension returns at label
+                // 1 without collecting again.
+                this.s = 1
+                if (upstream.collect(shared as g, this) === suspended) {
+                    return suspended
+                }
+                return h5.z_2.a
+            }
+            // Any strategy other than the second one: follow the commands it derives from the state
+            if (started !== P_2.b) {
+                val state = shared.e()
+                val command = S_2(started, null)
+                v_2.a
+                val flow = L5.m_2(command, state, l5.k_2.s, -2, J5.a_2.SUSPEND)
+                val filter = T_2(2, null)
+                val commands = L_2.j(L_2.j(Z0_2(flow, 6, filter)))
+                // Each command the filtered flow lets through is handled by B_2 against the same
+                // upstream and shared flow.
+                val collector = B_2(upstream, shared as D_2, w, null)
+                this.s = 4
+                if (L_2.h(commands, collector, this) === suspended) {
+                    return suspended
+                }
+                return h5.z_2.a
+            }
+            // Second strategy: wait on the state first, then collect
+            val state = shared.e()
+            val predicate = A_2()
+            // Label 2 means the state wait finished, so a resume falls through to the collect
+            // below.
+            this.s = 2
+            if (L_2.m(state, predicate, this) === suspended) {
+                return suspended
+            }
+        }
+        // This is reached after the wait, whether it suspended or returned right away.
+        this.s = 3
+        if (upstream.collect(shared as g, this) === suspended) {
+            return suspended
+        }
+        return h5.z_2.a
+    }
+}

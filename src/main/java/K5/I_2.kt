@@ -1,0 +1,27 @@
+package K5
+
+import H5.N_2
+import H5.i_2
+
+class I_2(
+    @JvmField val s: K_2,
+    @JvmField val t: Long,
+    @JvmField val u: Any?,
+    @JvmField val v: i_2
+) : N_2 {
+    override fun a() {
+        val owner = s
+        synchronized(owner) {
+            // Entries below owner.o() are already gone, so there is nothing to clear.
+            if (t >= owner.o()) {
+                val buffer = owner.z!!
+                val index = t
+                // Only clear the slot while it still holds this entry
+                if (buffer[index.toInt() and (buffer.size - 1)] === this) {
+                    L_2.e(buffer, index, L_2.a)
+                    owner.g()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package R0
+
+/**
+ * Maps between sp and dp through two paired lookup tables; index i of one corresponds to index i
+ * of the other.
+ */
+class c_2(
+    val fromSpValues: FloatArray,
+    val toDpValues: FloatArray
+) :
+    a_2 {
+    init {
+        // Paired tables must be the same length and hold at least one point.
+        require(fromSpValues.size == toDpValues.size && fromSpValues.isNotEmpty()) {
+            "Array lengths must match and be nonzero"
+        }
+    }
+
+    /**
+     * Same helper as b with the tables swapped, giving the inverse mapping.
+     */
+    override fun a(dp: Float) = J0.a_2.h(dp, toDpValues, fromSpValues)
+
+    override fun b(sp: Float) = J0.a_2.h(sp, fromSpValues, toDpValues)
+
+    /**
+     * Compares array contents, not identity, so equal tables make equal converters.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+
+        if (other == null) return false
+
+        if (other !is c_2) return false
+
+        return other.fromSpValues.contentEquals(fromSpValues)
+                && other.toDpValues.contentEquals(toDpValues)
+    }
+
+    /**
+     * Built from content hashes to agree with equals.
+     */
+    override fun hashCode(): Int {
+        var result = 31 * fromSpValues.contentHashCode()
+        result += toDpValues.contentHashCode()
+
+        return result
+    }
+
+    override fun toString() = "FontScaleConverter{" +
+            "fromSpValues=${fromSpValues.contentToString()}, toDpValues=" +
+            toDpValues.contentToString() +
+            "}"
+}

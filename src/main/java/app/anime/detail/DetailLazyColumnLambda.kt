@@ -1,0 +1,38 @@
+package app.anime.detail
+
+import android.content.Context
+import app.anime.model.AnimeDetail
+import app.anime.viewmodel.AnimeViewModel
+import app.screen.OverlayController
+import app.screen.SnackbarState
+
+/**
+ * Builds the detail list in a fixed order: info header, header, episode header, optional episode
+ * list, footer.
+ */
+class DetailLazyColumnLambda(@JvmField val fromValue: Float, @JvmField val toValue: Float, @JvmField val animeDetail: AnimeDetail, @JvmField val expandedState: L.b0_2<*>, @JvmField val detailState: OverlayController, @JvmField val favoriteModel: L.b0_2<*>, @JvmField val episodeState: AnimeViewModel, @JvmField val enabledDanmakuState: L.b0_2<*>, @JvmField val navigator: J2.F, @JvmField val selectedPlaySource: L.b0_2<*>, @JvmField val episodeRelationMap: V.y_2<*, *>, @JvmField val context: Context, @JvmField val sourceHolder: SnackbarState, @JvmField val watchedEpisodeTitleMap: L.b0_2<*>) : Function1<Any?, Any?> {
+    override fun invoke(o: Any?): Any? {
+        val listScope = o as u.h_2
+        u.h_2.w(listScope, HeaderLambda.INFO, 3)
+        val headerContent = HeaderContent(fromValue, toValue, animeDetail, expandedState)
+        val pointer = T.a_2(-1640174535, headerContent, true)
+        u.h_2.w(listScope, pointer, 3)
+        val episodeHeader = EpisodeHeaderContent(detailState, animeDetail, favoriteModel, episodeState, enabledDanmakuState, navigator, selectedPlaySource, expandedState)
+        val lambdaValue = T.a_2(-1517270598, episodeHeader, true)
+        u.h_2.w(listScope, lambdaValue, 3)
+        // The episode list is only shown when the selected source has episodes
+        val selected = selectedPlaySource.value as Pair<*, *>?
+        val episodes = (if (selected != null) selected.second as List<*> else null) as Collection<*>?
+        if (episodes != null && !episodes.isEmpty()) {
+            // The value is read again here; the !! relies on it not having changed since the check
+            // above.
+            val current = selectedPlaySource.value as Pair<*, *>?
+            val episodeList = current!!.second as List<*>
+            val section = EpisodeListSection(episodeList, episodeRelationMap, episodeState, context, animeDetail, sourceHolder, expandedState, watchedEpisodeTitleMap, enabledDanmakuState)
+            val temporary = T.a_2(-2079966115, section, true)
+            u.h_2.w(listScope, temporary, 3)
+        }
+        u.h_2.w(listScope, HeaderLambda.FOOTER, 3)
+        return Unit
+    }
+}

@@ -1,0 +1,61 @@
+package app.anime.detail
+
+import app.anime.viewmodel.AnimeViewModel
+import app.anime.detail.DetailInfoItem
+import app.screen.OverlayController
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Item content for one row of a lazy list; index selects the DetailInfoItem from items.
+ */
+class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: OverlayController, @JvmField val favoriteState: L.b0_2<*>, @JvmField val episodeMap: AnimeViewModel, @JvmField val watchedTitles: L.b0_2<*>) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+        val scope = o as u.c_2
+        val index = (o1 as Number).toInt()
+        val composer = o2 as L.o_2
+        var i2 = (o3 as Number).toInt()
+        // When the parent did not provide change bits, they are computed here: 4 or 32 for
+        // changed, 2 or 16 for unchanged.
+        if ((i2 and 0x6) == 0) { i2 = i2 or if (composer.f(scope)) 4 else 2 }
+        if ((i2 and 0x30) == 0) { i2 = i2 or if (composer.d(index)) 32 else 16 }
+        // Skip when neither the scope nor the index changed
+        if ((i2 and 0x93) == 146 && composer.z()) {
+            composer.N()
+        } else {
+            val item = items[index] as DetailInfoItem
+            composer.S(-463421536)
+            composer.S(954881758)
+            var rememberedSource = composer.I()
+            val empty = L.k_2.a
+            if (rememberedSource === empty) {
+                rememberedSource = s.j_2()
+                composer.c0(rememberedSource)
+            }
+            val interactionSource = rememberedSource as s.j_2
+            composer.q(false)
+            composer.S(954895041)
+            val lambdaValue = detail
+            // The click action is rebuilt when any captured dependency or the item changes, so it
+            // never acts on a stale item.
+            val changedBits = composer.h(lambdaValue) or composer.f(favoriteState)
+            val changedValue = changedBits or composer.h(episodeMap) or composer.h(item)
+            var rememberedAction = composer.I()
+            if (changedValue || rememberedAction === empty) {
+                rememberedAction = EpisodeAction(lambdaValue, favoriteState, episodeMap, item)
+                composer.c0(rememberedAction)
+            }
+            val onClick = rememberedAction as Function0<*>
+            composer.q(false)
+            t0.N_2.b(
+                onClick, T.b_2.c(335294211, composer, DetailContentLambda(0, item)), null, null, false, null, null,
+                interactionSource, T.b_2.c(1765594442, composer, InteractionContentLambda(interactionSource, 1)),
+                null, null, null, null, null,
+                T.b_2.c(-9598755, composer, ItemTrailingLambda(favoriteState, item, interactionSource, watchedTitles)),
+                composer, 113246256, 24576
+            )
+            // Ends the outer group opened with key -463421536.
+            composer.q(false)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,43 @@
+package app.anime.detail
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import app.anime.source.PlaySource
+
+/** 播放源横向列表内容 */
+class EpisodeSourceLazyRowContent(
+    val animeItems: List<PlaySource>,
+    val onItemClick: (Any?) -> Unit,
+    val changedFlags: Int,
+    val episodeList: List<h5.j_2>,
+    val selectedEpisodeState: MutableState<Any?>,
+    val favoriteState: MutableState<Any?>,
+    val selectedEpisodeIndexState: L.f0_2
+) : Function1<LazyListScope, Unit> {
+
+    override fun invoke(lazyRow: LazyListScope) {
+        // Keys come from PlaySource.key through ItemSelector kind 0. Duplicate source keys would
+        // break the lazy row.
+        lazyRow.items(
+            count = animeItems.size,
+            key = C.u_2(ItemSelector(0), 3, animeItems),
+            contentType = IndexLookupLambda(animeItems, 1),
+            itemContent = T.a_2(
+                -1091073711,
+                ItemListContent(
+                    animeItems = animeItems,
+                    onItemClick = onItemClick,
+                    changedFlags = changedFlags,
+                    episodeList = episodeList,
+                    _animeItems = animeItems,
+                    selectedEpisodeState = selectedEpisodeState,
+                    favoriteState = favoriteState,
+                    selectedEpisodeIndexState = selectedEpisodeIndexState
+                ),
+                true
+            )
+        )
+        // A fixed tail item always follows the sources, even when animeItems is empty.
+        lazyRow.item(content = DetailComposableSingletons.sourceRowTail)
+    }
+}

@@ -1,0 +1,35 @@
+package app.anime.viewmodel;
+
+import app.anime.detail.SettingsLambda;
+
+/**
+ * Passes a captured error to the settings handler inside a coroutine.
+ */
+public final class ErrorEffect extends n5.i_2 implements v5.e_2 {
+    public final Throwable $error;
+    public final SettingsLambda handler;
+
+    public ErrorEffect(SettingsLambda settingsLambda, Throwable error, l5.d_2 continuation) {
+        super(2, continuation);
+        this.handler = settingsLambda;
+        this.$error = error;
+    }
+
+    @Override
+    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+        // The scope argument is unused; each run reuses the same handler and error.
+        return new ErrorEffect(this.handler, this.$error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ErrorEffect) create((H5.A_2) scope, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        i5.z_2.s0(outcome);
+        this.handler.invoke(this.$error);
+        return h5.z_2.a;
+    }
+}

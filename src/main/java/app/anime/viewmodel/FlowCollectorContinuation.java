@@ -1,0 +1,23 @@
+package app.anime.viewmodel;
+
+/**
+ * Resume frame for StateCollector.emit.
+ */
+public final class FlowCollectorContinuation extends n5.c_2 {
+    public final StateCollector $collector;
+    public int label;
+    public Object value;
+
+    public FlowCollectorContinuation(StateCollector stateCollector, l5.d_2 continuation) {
+        super(continuation);
+        this.$collector = stateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.value = outcome;
+        // The sign bit flags a resume so emit reads this frame, not the null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.$collector.emit(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.anime.viewmodel;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Parses an emitted id and starts a detail refresh for it.
+ */
+public final class ParseIdEffect extends n5.i_2 implements v5.e_2 {
+    public Object id;
+    public final AnimeViewModel this$0;
+
+    public ParseIdEffect(AnimeViewModel animeViewModel, l5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = animeViewModel;
+    }
+
+    @Override
+    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+        ParseIdEffect parseIdEffect = new ParseIdEffect(this.this$0, continuation);
+        parseIdEffect.id = value;
+        return parseIdEffect;
+    }
+
+    @Override
+    public final Object invoke(Object id, Object continuation) {
+        return ((ParseIdEffect) create((String) id, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        i5.z_2.s0(outcome);
+        // A non-numeric id throws NumberFormatException here and ends this effect before any
+        // refresh starts.
+        long animeId = Long.parseLong((String) this.id);
+        AnimeViewModel animeViewModel = this.this$0;
+        // Runs in the view model scope so the refresh is cancelled with the model.
+        H5.D_2.u(ViewModelKt.getViewModelScope(animeViewModel), null, null, new DetailRefreshJob(animeViewModel, animeId, null), 3);
+        return h5.z_2.a;
+    }
+}

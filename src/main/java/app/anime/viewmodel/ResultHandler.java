@@ -1,0 +1,59 @@
+package app.anime.viewmodel;
+
+import app.anime.state.LoadState;
+import app.anime.state.LoadStatus;
+import app.api.ApiEntry;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
+
+/**
+ * After a successful list load, refreshes using the first entry or reports an empty result.
+ */
+public final class ResultHandler extends n5.i_2 implements v5.e_2 {
+    public Object result;
+    public final AnimeViewModel this$0;
+
+    public ResultHandler(AnimeViewModel animeViewModel, l5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = animeViewModel;
+    }
+
+    @Override
+    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+        ResultHandler resultHandler = new ResultHandler(this.this$0, continuation);
+        resultHandler.result = value;
+        return resultHandler;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((ResultHandler) create((LoadState) state, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        i5.z_2.s0(outcome);
+        LoadState state = (LoadState) this.result;
+        // Loading and failure states do nothing; a null list is also skipped.
+        if (state.status == LoadStatus.SUCCESS) {
+            List list = (List) state.data;
+            if (list != null) {
+                if (!list.isEmpty()) {
+                    // Only the first entry's id is used to start the refresh.
+                    ApiEntry entry = (ApiEntry) list.get(0);
+                    AnimeViewModel animeViewModel = this.this$0;
+                    int id = entry.id;
+                    H5.D_2.u(ViewModelKt.getViewModelScope(animeViewModel), null, null, new ListRefreshJob(id, animeViewModel, null), 3);
+                } else {
+                    K5.X_2 listState = this.this$0.listState;
+                    // An empty list sets a successful state with no data so the view stops
+                    // waiting.
+                    LoadState loadState = new LoadState(null, LoadStatus.SUCCESS, null, 5);
+                    listState.h(null, loadState);
+                }
+            }
+        }
+        return h5.z_2.a;
+    }
+}

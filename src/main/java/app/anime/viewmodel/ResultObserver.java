@@ -1,0 +1,43 @@
+package app.anime.viewmodel;
+
+import app.anime.state.LoadState;
+import app.anime.model.AnimeDetailResult;
+import app.anime.state.LoadStatus;
+
+/**
+ * On a successful load, publishes the anime from the detail result.
+ */
+public final class ResultObserver extends n5.i_2 implements v5.e_2 {
+    public Object result;
+    public final AnimeViewModel this$0;
+
+    public ResultObserver(AnimeViewModel animeViewModel, l5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = animeViewModel;
+    }
+
+    @Override
+    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+        ResultObserver resultObserver = new ResultObserver(this.this$0, continuation);
+        resultObserver.result = value;
+        return resultObserver;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((ResultObserver) create((LoadState) state, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        i5.z_2.s0(outcome);
+        LoadState state = (LoadState) this.result;
+        // Non-success states are ignored, so the last published value stays.
+        if (state.status == LoadStatus.SUCCESS) {
+            AnimeDetailResult detail = (AnimeDetailResult) state.data;
+            // A successful load with no data publishes null.
+            this.this$0.errorState.g(detail != null ? detail.anime : null);
+        }
+        return h5.z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.anime.viewmodel;
+
+/**
+ * Pushes each new query string into the selected value state.
+ */
+public final class SearchEffect extends n5.i_2 implements v5.e_2 {
+    public Object query;
+    public final AnimeViewModel this$0;
+
+    public SearchEffect(AnimeViewModel animeViewModel, l5.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = animeViewModel;
+    }
+
+    @Override
+    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+        SearchEffect searchEffect = new SearchEffect(this.this$0, continuation);
+        searchEffect.query = value;
+        return searchEffect;
+    }
+
+    @Override
+    public final Object invoke(Object query, Object continuation) {
+        return ((SearchEffect) create((String) query, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        i5.z_2.s0(outcome);
+        String text = (String) this.query;
+        // Every emitted text is forwarded as is, including an empty string.
+        this.this$0.selectedAnimeValue.g(text);
+        return h5.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.compat;
+
+import A.o0_2;
+
+import E.W_2;
+
+import E0.K_2;
+
+import H5.x0;
+
+import android.os.CancellationSignal;
+
+public final class CancelListener implements CancellationSignal.OnCancelListener {
+    public final int kind;
+    public final Object target;
+
+    public CancelListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onCancel() {
+        switch (this.kind) {
+            case 0:
+                ((x0) this.target).e(null);
+                break;
+            default:
+                W_2 state = (W_2) this.target;
+                // A null target or a null d field is skipped without error.
+                if (state != null) {
+                    o0_2 o0_2Var = state.d;
+                    if (o0_2Var != null) {
+                        o0_2Var.e(K_2.b);
+                    }
+                    o0_2 o0_2Var2 = state.d;
+                    if (o0_2Var2 != null) {
+                        o0_2Var2.f(K_2.b);
+                    }
+                }
+                break;
+        }
+    }
+}

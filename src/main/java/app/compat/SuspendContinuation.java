@@ -1,0 +1,26 @@
+package app.compat;
+
+public final class SuspendContinuation extends n5.c_2 {
+    public Object count;
+    public Q0.j_2 density;
+    public int flags;
+    public int hasFocus;
+    public final CaptureCallback index;
+    public CaptureCallback receiver;
+    public Object result;
+    public int step;
+
+    public SuspendContinuation(CaptureCallback callback, n5.c_2 completion) {
+        super(completion);
+        this.index = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit marks this as a resumed call so performCapture continues from the
+        // stored step.
+        this.flags |= Integer.MIN_VALUE;
+        return CaptureCallback.performCapture(this.index, null, null, this);
+    }
+}

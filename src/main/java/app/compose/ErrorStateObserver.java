@@ -1,0 +1,60 @@
+package app.compose;
+
+import coroutines.CoroutineScope;
+
+import runtime.MutableState;
+import runtime.State;
+
+import load.LoadState;
+import load.Status;
+
+import lang.Unit;
+
+import result.ResultKt;
+
+import continuation.Continuation;
+
+import suspend.ContinuationImpl;
+
+import function.Function2;
+
+import app.screen.SnackbarState;
+
+public final class ErrorStateObserver extends ContinuationImpl implements Function2 {
+   public final SnackbarState errorReporter;
+   public final MutableState stateFlow;
+
+   public ErrorStateObserver(SnackbarState errorReporter, MutableState stateFlow, Continuation completion) {
+      super(2, completion);
+      this.errorReporter = errorReporter;
+      this.stateFlow = stateFlow;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ErrorStateObserver(this.errorReporter, this.stateFlow, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs synchronously on a fresh copy and always returns Unit, never suspending.
+      ErrorStateObserver observer = (ErrorStateObserver)this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      observer.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      State state = this.stateFlow;
+      // An error is reported only when the current load state is a failure.
+      if(((LoadState)state.getValue()).status == Status.FAILURE) {
+         Throwable error = ((LoadState)state.getValue()).error;
+         // The error may be null if the failed state carries none.
+         this.errorReporter.showError(1, error);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

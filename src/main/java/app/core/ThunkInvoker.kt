@@ -1,0 +1,118 @@
+package app.core
+
+import C.F
+import L.W0_2
+import L.i0_2
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import com.google.android.gms.internal.measurement.R1
+import kotlin.jvm.internal.Lambda
+import w0.Y_2
+
+/** No-argument deferred call dispatched by the various core classes. */
+class ThunkInvoker(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+) : Lambda<Any?>(0), () -> Any? {
+    /**
+     * Each branch casts target to the type that its kind was built with, so a mismatched pair
+     * fails with ClassCastException when invoked, not when constructed.
+     */
+    override fun invoke(): Any? = when (kind) {
+        // Used as the lazy initializer created by the StateHolder(View) constructor, so the
+        // manager comes from the root view's context.
+        0 -> ((target as StateHolder).primary as View).context
+            .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+        1 -> BaseInputConnection((target as F).a, false)
+
+        2 -> d0.c_2(((target as n.m_2).t.value as d0.c_2).a)
+
+        3 -> {
+            // This value is read but not used, and the result depends only on target.
+            val spec: n.o_2 = E.J_2.a
+            d0.c_2(((target as W0_2).value as d0.c_2).a)
+        }
+
+        4 -> F3.a_2(target as F3.b_2)
+
+        // Clamps the supplied number to the range 0 to 1, so 1.7 becomes 1.0 and -0.2 becomes 0.0.
+        5 -> ((target as () -> Number).invoke().toFloat())
+            .coerceIn(0.0f, 1.0f)
+
+        6 -> {
+            val node = target as O0.b_2
+            var shader: Any? = null
+            // 9205357640488583168L is the packed "unspecified" size.
+            if ((node.c.value as d0.f_2).a != 9205357640488583168L) {
+                val sizeState: i0_2 = node.c
+                // A shader is built only for a size that is neither the packed marker nor rejected
+                // by e, otherwise null is returned.
+                if (!d0.f_2.e((sizeState.value as d0.f_2).a)) {
+                    val size = (sizeState.value as d0.f_2).a
+                    shader = node.a.b(size)
+                }
+            }
+            shader
+        }
+
+        7 -> (target as P0.m_2).a()
+
+        8 -> {
+            val layout = target as U0.z_2
+            // Returns true only when a popup exists, G() holds for it, and the popup content size
+            // is known.
+            val popup: t0.q_2? = U0.z_2.h(layout)
+            (if (popup != null && popup.G()) popup else null) != null &&
+                layout.getPopupContentSize_bOM6tXw() != null
+        }
+
+        9 -> (target as R1).b(":memory:")
+
+        10 -> {
+            (target as c.l_2).reportFullyDrawn()
+            Unit
+        }
+
+        11 -> {
+            (target as c.w_2).c()
+            Unit
+        }
+
+        12 -> kotlin.jvm.internal.l_2.h(target as Array<*>)
+
+        13 -> n.d_2.e((target as H5.A_2).k())
+
+        14 -> {
+            (target as o.w_2).M.invoke()
+            true
+        }
+
+        15 -> {
+            // Both paths throw: a null F gives NullPointerException and any other value gives
+            // ClassCastException.
+            if ((target as v0.c_2).F == null) {
+                throw NullPointerException(
+                    "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
+                )
+            }
+            // The element can never be cast to the consumer type here.
+            throw ClassCastException()
+        }
+
+        16 -> {
+            H5.D_2.d((target as Y_2).u, null)
+            Unit
+        }
+
+        else -> {
+            val toggle = target as y.c_2
+            // Passes the inverted current flag to the callback, so each call requests the opposite
+            // state.
+            toggle.Z.invoke(!toggle.Y)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.di;
+
+import h5.z_2;
+
+// Composable lambdas, chosen by switchId.
+public final class AppLambda implements v5.e_2 {
+    /**
+     * Each shared instance is bound to one switchId branch; 0, 1 and 2 select the cases below, and
+     * any other id falls to the default branch.
+     */
+    public static final AppLambda ZERO = new AppLambda(0);
+    public static final AppLambda ONE = new AppLambda(1);
+    public static final AppLambda TWO = new AppLambda(2);
+    public final int switchId;
+
+    public AppLambda(int i) {
+        this.switchId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                L.o_2 composer = (L.o_2) obj;
+                // A low-bit value of 2 with composer.z() true lets the body skip and N() reuse the
+                // previous output.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    n0.c_2.E(composer, 0);
+                }
+                // Every branch returns the same unit value, so callers never see a branch-specific
+                // result.
+                return z_2.a;
+            case 1:
+                L.o_2 composer2 = (L.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    s0.a_2.f(false, null, ComposableSingletons.screenContent, composer2, 384, 3);
+                }
+                return z_2.a;
+            default:
+                L.o_2 composer3 = (L.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    s.o_2.f(ComposableSingletons.surfaceContent, composer3, 6);
+                }
+                return z_2.a;
+        }
+    }
+}

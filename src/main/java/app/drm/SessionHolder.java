@@ -1,0 +1,5 @@
+package app.drm;
+
+public final class SessionHolder {
+   public Object value;
+}

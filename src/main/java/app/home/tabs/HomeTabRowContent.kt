@@ -1,0 +1,118 @@
+package app.home.tabs
+
+import app.screen.OverlayController
+import app.screen.MessageState
+import app.screen.ScreenHost
+import app.screen.SurfaceContentLambda
+import app.screen.TabSelectLambda
+import app.screen.TabSelectionHandler
+
+class HomeTabRowContent(
+    private val tabState: Any?,
+    private val selectedTab: Any?,
+    private val onTabSelected: Any?,
+    private val kind: Int
+) : (Any?, Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val rowScope = p1 as f3.T0_2
+                val composer = p2 as L.o_2
+                val changed = (p3 as Number).toInt()
+                var index = 0
+                // index follows the position in homeTabs, so the selection and focus state must
+                // count from 0 in that same order.
+                for (tab in homeTabs) {
+                    val nextIndex = index + 1
+                    val selectedIndex = selectedTab as L.f0_2
+                    val isSelected = selectedIndex.g() == index
+
+                    composer.S(919305933)
+                    val focusedIndex = tabState as L.f0_2
+                    // The focus callback is rebuilt only when the focus state or index changes, or
+                    // the slot is empty; otherwise the cached instance is reused.
+                    val focusChanged = composer.f(focusedIndex) or composer.d(index)
+                    var onFocus = composer.I()
+                    val empty = L.k_2.a
+                    if (focusChanged || onFocus == empty) {
+                        onFocus = TabFocusAction(index, focusedIndex)
+                        composer.c0(onFocus)
+                    }
+                    val focusAction = onFocus as () -> Unit
+                    composer.q(false)
+
+                    composer.S(919308085)
+                    // The click callback also depends on the handler, so a new handler replaces
+                    // the cached lambda.
+                    val clickChanged = composer.f(selectedIndex) or composer.d(index)
+                    val handler = onTabSelected as TabSelectionHandler
+                    val handlerChanged = clickChanged or composer.f(handler)
+                    var onClick = composer.I()
+                    if (handlerChanged || onClick == empty) {
+                        onClick = TabSelectLambda(index, handler, selectedIndex)
+                        composer.c0(onClick)
+                    }
+                    val clickAction = onClick as () -> Unit
+                    composer.q(false)
+
+                    var focusedColor = (composer.k(f3.F.a) as f3.D_2).o()
+                    composer.T(623339441)
+                    val contentColor = (composer.k(f3.I_2.a) as e0.t_2).a
+                    val inactiveColor = e0.t_2.b(contentColor, 0.4f)
+                    // 0xfb and 4 is 0, so this branch never runs and focusedColor stays the o()
+                    // color.
+                    if ((0xfb and 4) != 0) {
+                        focusedColor = (composer.k(f3.F.a) as f3.D_2).i()
+                    }
+                    val selectedColor = (composer.k(f3.F.a) as f3.D_2).r()
+                    val disabledInactiveColor = e0.t_2.b(contentColor, 0.4f)
+                    val colors = f3.L0_2(
+                        contentColor,
+                        inactiveColor,
+                        focusedColor,
+                        selectedColor,
+                        selectedColor,
+                        contentColor,
+                        disabledInactiveColor,
+                        focusedColor
+                    )
+                    composer.q(false)
+
+                    d4.a_2.i(
+                        rowScope,
+                        isSelected,
+                        focusAction,
+                        null,
+                        clickAction,
+                        false,
+                        colors,
+                        null,
+                        T.b_2.c(-427625959, composer, TabItemContent(0, tab)),
+                        composer,
+                        (changed and 0xe) or 0x6000000
+                    )
+                    index = nextIndex
+                }
+                Unit
+            }
+
+            else -> {
+                val composer = p2 as L.o_2
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    val body = onTabSelected as T.a_2
+                    val host = selectedTab as ScreenHost
+                    val surfaceContent = T.b_2.c(1807413883, composer, SurfaceContentLambda(host, body, 1))
+                    // Places the surface content inside the overlay host for the shared message
+                    // state, with changed flags of 54.
+                    OverlayController.overlayHost(tabState as MessageState, surfaceContent, composer, 54)
+                }
+                Unit
+            }
+        }
+    }
+}

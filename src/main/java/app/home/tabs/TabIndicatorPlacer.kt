@@ -1,0 +1,44 @@
+package app.home.tabs
+
+class TabIndicatorPlacer(
+    private val selectedTabState: L.f0_2,
+    private val previousTabState: L.f0_2
+) : (List<*>, Boolean, L.o_2, Int) -> Unit {
+
+    override fun invoke(
+        tabPositions: List<*>,
+        selected: Boolean,
+        composer: L.o_2,
+        changed: Int
+    ) {
+        // Both calls index tabPositions with the stored tab numbers, so each number must be below
+        // tabPositions.size.
+        val indicator = f3.O0_2.a
+        // Only the 0x70 bits of changed are passed on to both indicator calls.
+        val bits = changed and 0x70
+
+        // Highlighted indicator first, drawn with the scheme color at 40% alpha.
+        indicator.a(
+            tabPositions[selectedTabState.g()] as Q0.g,
+            selected,
+            null,
+            e0.t_2.b((composer.k(f3.F.a) as f3.D_2).e(), 0.4f),
+            e0.t_2.f,
+            composer,
+            bits or 0x6000,
+            4
+        )
+
+        // The previous tab's indicator uses zero colors and changed flags 28.
+        indicator.a(
+            tabPositions[previousTabState.g()] as Q0.g,
+            selected,
+            null,
+            0L,
+            0L,
+            composer,
+            bits,
+            28
+        )
+    }
+}

@@ -1,0 +1,169 @@
+package app.home.tabs
+
+import app.focus.BoundsTracker
+import app.lambda.BoundsProvider
+import app.screen.OverlayController
+import app.screen.MessageState
+import app.screen.OverlayModel
+
+class TabItemContent(
+    private val kind: Int,
+    private val content: Any?
+) : (Any?, Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val base = X.l_2.s
+
+        return when (kind) {
+            0 -> {
+                val composer = p2 as L.o_2
+                val changed = (p3 as Number).toInt()
+                // A changed value whose 0x11 bits equal 16 lets the composer skip, leaving the
+                // earlier label in place.
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    val title = (content as TabLabel).title
+                    val textSize = (composer.k(f3.Y0_2.a) as f3.X0_2).m.a.b
+                    val weight = J0.l_2.w
+                    f3.W0_2.b(
+                        title,
+                        androidx.compose.foundation.layout.b_2.k(base, 16f, 6f),
+                        0L,
+                        textSize,
+                        null,
+                        weight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        196656,
+                        0,
+                        131028
+                    )
+                }
+                Unit
+            }
+
+            1 -> {
+                OverlayController.show(content as OverlayModel, p2 as L.o_2, 0)
+                Unit
+            }
+
+            2 -> {
+                val modifier = p1 as X.o_2
+                val composer = p2 as L.o_2
+                composer.S(-1813225372)
+                val density = composer.k(w0.o0_2.f) as Q0.b_2
+                val padding = content as t.T_2
+                val top = padding.b
+                // The offset's y is padding.d minus padding.b, converted through the current
+                // density; x is 0.
+                val offset = d0.c_2.a(0L, density.t(padding.d - top), 1)
+                // Shared between the position tracker and the provider below.
+                val bounds = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                // Starts from d0.d_2.e until the tracker stores measured bounds.
+                bounds.element = d0.d_2.e
+                val provider = BoundsProvider(16, bounds)
+                val result = androidx.compose.foundation.relocation.a_2.b(
+                    androidx.compose.ui.layout.a_2.f(modifier, BoundsTracker(bounds, offset)),
+                    provider
+                )
+                composer.q(false)
+                result
+            }
+
+            3 -> {
+                val composer = p2 as L.o_2
+                val columnModifier = androidx.compose.foundation.layout.b_2.f(
+                    androidx.compose.foundation.layout.b_2.h(base, 0f, 100f, 1)
+                )
+                val measurePolicy = t.X_2.b(t.i_2.a, X.b_2.B, composer, 0)
+                val compositeKeyHash = composer.P
+                val localMap = composer.m()
+                val materialized = X.p_2.d(composer, columnModifier)
+                val factory = v0.h_2.b
+                // The node is created when inserting and reused otherwise; the single q(true) at
+                // the end closes this node.
+                composer.W()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.f0()
+                }
+                L.p_2.S(composer, measurePolicy, v0.h_2.f)
+                L.p_2.S(composer, localMap, v0.h_2.e)
+                val setCompositeKeyHash = v0.h_2.g_2
+                if (composer.O || composer.I() != compositeKeyHash) {
+                    A.b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                }
+                L.p_2.S(composer, materialized, v0.h_2.d)
+                val cornerRadius = 8f
+                val noRadius = 0f
+                // Only two of the four corners are rounded, at 8; the other two have radius 0.
+                val shadowed = d4.a_2.Q(
+                    t.Z_2.a(base, 8.0f),
+                    10f,
+                    z.e_2(z.b_2(noRadius), z.b_2(cornerRadius), z.b_2(cornerRadius), z.b_2(noRadius))
+                )
+                val colorSchemeLocal = f3.F.a
+                val boxModifier = androidx.compose.foundation.layout.c_2.o(
+                    androidx.compose.foundation.layout.b_2.j(
+                        androidx.compose.foundation.a_2.b(
+                            shadowed,
+                            (composer.k(colorSchemeLocal) as f3.D_2).c(),
+                            e0.K_2.a
+                        ),
+                        20f
+                    ),
+                    X.b_2.E
+                )
+                I.M_2.a(
+                    ((content as MessageState).message.value as String?).toString(),
+                    boxModifier,
+                    (composer.k(colorSchemeLocal) as f3.D_2).g(),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    (composer.k(f3.Y0_2.a) as f3.X0_2).j,
+                    composer,
+                    0,
+                    0
+                )
+                OverlayController.spacer(composer, t.Z_2.a(base, 2.0f))
+                composer.q(true)
+                Unit
+            }
+
+            else -> {
+                val composer = p2 as L.o_2
+                val changed = (p3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.z()) {
+                    composer.N()
+                } else {
+                    (content as T.a_2).invoke(composer, 0)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.imageloader;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import h5.Unit;
+
+/**
+ * Lifecycle observer that resumes a suspended continuation with Unit the first time the owner
+ * reaches the started state.
+ */
+public final class ResumeOnEventObserver implements DefaultLifecycleObserver {
+    public final H5.CancellableContinuationImpl continuation;
+
+    public ResumeOnEventObserver(H5.CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onStart(LifecycleOwner owner) {
+        // Resumes with Unit only; the observer does not remove itself here.
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package app.inject;
+
+import provider.Provider;
+
+public interface ScopedProvider extends Provider {
+}

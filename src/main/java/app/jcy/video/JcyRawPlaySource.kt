@@ -1,0 +1,7 @@
+package app.jcy.video
+
+data class JcyRawPlaySource(
+    val url: String,
+    val urlNext: String,
+    val from: String,
+)

@@ -1,0 +1,58 @@
+package app.navigation.compose
+
+import m.J_2
+import m.K_2
+import m.l_2
+import m.v_2
+
+/**
+ * Maps a navigation item to a v_2 holding start and end keys plus a progress value, recording each
+ * key's progress in progressByKey.
+ */
+class ItemProgressMapper(
+    private val progressByKey: MutableMap<String, Float>,
+    private val directionState: K2.i_2,
+    private val startKeyMapper: (l_2) -> J_2,
+    private val endKeyMapper: (l_2) -> K_2,
+    private val visibleKeys: L.W0_2
+) : (Any?) -> v_2 {
+
+    override fun invoke(item: Any?): v_2 {
+        val l = item as l_2
+        var progress = 0f
+
+        // Items whose b() entry is not among the visible keys get a plain v_2 built from the
+        // default J_2.b and K_2.b, and progressByKey is left alone.
+        return if ((visibleKeys.value as List<*>).contains(l.b())) {
+            val stored = progressByKey[(l.b() as J2.k_2).x]
+            if (stored != null) {
+                progress = stored
+            } else {
+                // A first-seen key is stored at 0, so later targets are offset from it; for
+                // example, with the flag false, a new target becomes 1, then 2.
+                progressByKey[(l.b() as J2.k_2).x] = 0f
+            }
+            // A different target is placed one step below or above the initial entry, depending on the direction flag.
+            if ((l.c() as J2.k_2).x != (l.b() as J2.k_2).x) {
+                if (directionState.c.value as Boolean) {
+                    progress -= 1f
+                } else {
+                    progress += 1f
+                }
+            }
+            // The target's progress is written back so the next step offsets from it rather than
+            // from the initial entry.
+            progressByKey[(l.c() as J2.k_2).x] = progress
+            v_2(
+                startKeyMapper(l),
+                endKeyMapper(l),
+                progress
+            )
+        } else {
+            v_2(
+                J_2.b,
+                K_2.b
+            )
+        }
+    }
+}

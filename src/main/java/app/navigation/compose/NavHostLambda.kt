@@ -1,0 +1,213 @@
+package app.navigation.compose
+
+class NavHostLambda(
+    private val receiver: Any?,
+    private val kind: Int,
+    private val content: Any?
+) : (Any?, Any?) -> Any? {
+
+    /**
+     * Each kind casts its receiver, content and arguments differently, so a given instance must
+     * only be invoked with the argument types its kind expects.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val composer = p1 as L.o_2
+                // The changed bits mark no change here, so when the composer can skip, N() skips
+                // the group and the previous output stays.
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val entry = receiver as J2.k_2
+                    val destination = entry.t as K2.h_2
+                    // Passes the content, the entry and the composer straight to the destination's
+                    // A with changed flags of 72.
+                    destination.A.invoke(content as m.h_2, entry, composer, 72)
+                }
+                Unit
+            }
+
+            1 -> {
+                val composer = p1 as L.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val rowModifier = androidx.compose.foundation.layout.b_2.i(
+                        androidx.compose.foundation.layout.c_2.a(X.l_2.s, f3.b_2.a, f3.b_2.b),
+                        receiver as t.T_2
+                    )
+                    val arrangement = t.i_2.e
+                    val alignment = X.b_2.C
+                    // The start groups opened here are closed by the four q calls at the end;
+                    // adding or removing one call on either side unbalances the composer.
+                    composer.T(693286680)
+                    val measurePolicy = t.X_2.b(arrangement, alignment, composer, 54)
+                    composer.T(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.m()
+                    val factory = v0.h_2.b
+                    val skippableContent = t0.e_2.h(rowModifier)
+                    composer.W()
+                    // While inserting, O is true and the node is created from the factory;
+                    // otherwise the existing node is reused through f0().
+                    if (composer.O) {
+                        composer.l(factory)
+                    } else {
+                        composer.f0()
+                    }
+                    L.p_2.S(composer, measurePolicy, v0.h_2.f)
+                    L.p_2.S(composer, localMap, v0.h_2.e)
+                    val setCompositeKeyHash = v0.h_2.g_2
+                    // The composite key hash is written on insertion or when the stored value
+                    // differs, so an unchanged node is not touched.
+                    if (composer.O || composer.I() != compositeKeyHash) {
+                        A.b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    A.b0_2.u(0, skippableContent, L.E0_2(composer), composer, 2058660585)
+                    (content as T.a_2).invoke(t.a0_2.a, composer, 6)
+                    composer.q(false)
+                    composer.q(true)
+                    composer.q(false)
+                    composer.q(false)
+                }
+                Unit
+            }
+
+            2 -> {
+                val composer = p1 as L.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    f3.W0_2.a((receiver as f3.X0_2).j, content as T.a_2, composer, 0)
+                }
+                Unit
+            }
+
+            3 -> {
+                val composer = p1 as L.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    // The scope is rebuilt from the current Boolean on every run of this branch,
+                    // so the content always sees the latest value.
+                    val scope = f3.T0_2((receiver as L.b0_2).value as Boolean)
+                    (content as T.a_2).invoke(scope, composer, 0)
+                }
+                Unit
+            }
+
+            4 -> {
+                val composer = p1 as L.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    (receiver as T.a_2).invoke(content as t.r, composer, 0)
+                }
+                Unit
+            }
+
+            5 -> {
+                val scope = p1 as t0.h0_2
+                val constraints = (p2 as Q0.a_2).a
+                val boxScope = t.r(scope, constraints)
+                val measurables = scope.y(
+                    Unit,
+                    T.a_2(-1945019079, NavHostLambda(content as T.a_2, 4, boxScope), true)
+                )
+                (receiver as t0.I_2).f(scope, measurables, constraints)
+            }
+
+            6 -> {
+                val composer = p1 as L.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val visible = (receiver as t0.u_2).f.value as Boolean
+                    // V(visible) opens a group keyed by the flag, so showing and hiding swap whole
+                    // groups rather than reusing slots.
+                    composer.V(visible)
+                    val changed = composer.g(visible)
+                    composer.S(-869707859)
+                    if (visible) {
+                        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+                    } else {
+                        // When hidden, the content is not composed and n(changed) is called with
+                        // the result of g(visible) instead.
+                        composer.n(changed)
+                    }
+                    composer.q(false)
+                    composer.t()
+                }
+                Unit
+            }
+
+            7 -> {
+                val composer = p1 as L.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val itemProvider = receiver as w.t_2
+                    val items = itemProvider.b.invoke() as w.v_2
+                    val itemState = content as w.s_2
+                    var index = itemState.c
+                    val itemCount = items.b()
+                    val key = itemState.a
+                    // The cached index is refreshed when it no longer points at the item's key.
+                    if (index >= itemCount || items.c(index) != key) {
+                        index = items.a(key)
+                        if (index != -1) {
+                            itemState.c = index
+                        }
+                    }
+                    // A key that is no longer in the items composes nothing but keeps the group
+                    // structure balanced.
+                    val present = index != -1
+                    composer.V(present)
+                    val changed = composer.g(present)
+                    composer.S(-869707859)
+                    if (present) {
+                        composer.S(-2120167269)
+                        s1.o_2.e(items, itemProvider.a, index, itemState.a, composer, 0)
+                        composer.q(false)
+                    } else {
+                        composer.n(changed)
+                    }
+                    composer.q(false)
+                    composer.t()
+                    val stateChanged = composer.h(itemState)
+                    var effect = composer.I()
+                    // The effect is recreated only when itemState changes or the slot is still
+                    // empty, and it is keyed on the item key, so it restarts when the key changes.
+                    if (stateChanged || effect == L.k_2.a) {
+                        effect = q.c0_2(6, itemState)
+                        composer.c0(effect)
+                    }
+                    L.p_2.d(key, effect as (Any?) -> Any?, composer)
+                }
+                Unit
+            }
+
+            8 -> {
+                val scope = p1 as t0.h0_2
+                val constraints = (p2 as Q0.a_2).a
+                val itemScope = w.y_2(receiver as w.t_2, scope)
+                (content as (Any?, Any?) -> Any?).invoke(itemScope, Q0.a_2(constraints)) as t0.J_2
+            }
+
+            else -> {
+                val composer = p1 as L.o_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
+                    composer.N()
+                } else {
+                    val holder = i5.z_2.k0(composer)
+                    val holderScope = receiver as w.Q_2
+                    holderScope.b.value = holder
+                    (content as T.a_2).invoke(holderScope, composer, 0)
+                }
+                Unit
+            }
+        }
+    }
+}

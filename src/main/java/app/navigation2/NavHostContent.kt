@@ -1,0 +1,77 @@
+package app.navigation2
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.actions.ActionLambda
+import app.anime.detail.DetailContentLambda
+import app.anime.viewmodel.CatalogViewModel
+import app.home.tabs.TabsScreen
+import app.screen.OverlayController
+
+/**
+ * Composable content shared by a navigation route (kind 0, showing the tabs screen)
+ * and the modal navigation drawer (any other kind).
+ */
+class NavHostContent(
+    @JvmField val kind: Int,
+    @JvmField val receiver: Any?,
+) : v5.g {
+
+    override fun b(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val entry = p2 as J2.k_2
+                val composer = p3 as L.o_2
+                // Fails fast when the route arguments are missing or lack "tabIndex", since the
+                // tabs screen needs a concrete index.
+                val tabIndex = checkNotNull(entry.c()?.getInt("tabIndex"))
+                // Resolves the view model for the owner inside its own composition groups
+                composer.T(1890788296)
+                val owner = receiver as ViewModelStoreOwner
+                val factory = s1.j_2.f(owner, composer)
+                composer.T(1729797275)
+                // Owners without a default factory get empty extras, so the view model is built
+                // only from the factory and owner.
+                val extras = if (owner is HasDefaultViewModelProviderFactory)
+                    owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                val viewModel = s1.o_2.l(CatalogViewModel::class.java, owner, factory, extras, composer)
+                // Closes the two groups opened above in reverse order; a missing close would
+                // unbalance the composition.
+                composer.q(false)
+                composer.q(false)
+                TabsScreen.show(tabIndex, viewModel as CatalogViewModel, composer, 0)
+            }
+            else -> {
+                val value = p2 as f3.K_2
+                val composer = p3 as L.o_2
+                val isOpen = value === f3.K_2.Open
+                composer.S(1129932086)
+                val handler = receiver as OverlayController
+                // Remembers the back action, recreating it only when the handler changes
+                val changed = composer.h(handler)
+                var onBack = composer.I()
+                // The sentinel check covers the first composition, when nothing has been stored
+                // yet.
+                if (changed || onBack === L.k_2.a) {
+                    onBack = ActionLambda(12, handler)
+                    composer.c0(onBack)
+                }
+                composer.q(false)
+                com.google.android.gms.internal.measurement.T1_2.a(isOpen, onBack as v5.a_2, composer, 0)
+                // The drawer content is composed only while open; a closed drawer shows just the
+                // back handling set up above.
+                if (value === f3.K_2.Open) {
+                    // Forces left-to-right layout for the open drawer's content
+                    L.p_2.a(
+                        w0.o0_2.l.a(Q0.l_2.Ltr),
+                        T.b_2.c(780951866, composer, DetailContentLambda(4, handler)),
+                        composer,
+                        56
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation2
+
+import app.content.ContentPanel
+
+object PlaceholderContent : v5.f_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // Only the composer argument is used; the rest are ignored.
+        ContentPanel.show(null, p2 as L.o_2, 0)
+        return Unit
+    }
+}

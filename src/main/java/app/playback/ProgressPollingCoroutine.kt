@@ -1,0 +1,45 @@
+package app.playback
+
+import androidx.compose.runtime.MutableState
+import app.anime.viewmodel.EpisodeViewModel
+import model.EpisodeProgress
+import player.PlayerState
+import player.PlayerTimeline
+import kotlinx.coroutines.delay
+import kotlin.math.max
+
+// 协程2：进度轮询
+suspend fun progressPollingCoroutine(
+    episodeId: Long,
+    viewModel: EpisodeViewModel,
+    playerState: MutableState<PlayerState?>,
+    episodeProgress: MutableState<EpisodeProgress>,
+) {
+    // 轮询期间一直使用开始时的播放器
+    val player = playerState.value ?: return
+    if (playerState.value == null) return
+
+    // 进度轮询（10秒间隔）
+    delay(10000)
+    while (true) {
+        if (episodeProgress.value.episodeId == episodeId) {
+            // Reads from the player captured at start, even if playerState has since been
+            // replaced.
+            val timeline = player as PlayerTimeline
+            episodeProgress.value.position = timeline.position
+            episodeProgress.value.duration = timeline.duration
+            // 保存的进度距结尾至少 5 秒
+            if (episodeProgress.value.position + 5000 > episodeProgress.value.duration) {
+                // For example, duration 60000 and position 58000 is saved as 55000. A duration
+                // under 5000 clamps to 0.
+                episodeProgress.value.position =
+                    max(episodeProgress.value.duration - 5000, 0L)
+            }
+            episodeProgress.value.updatedAt = System.currentTimeMillis()
+            viewModel.saveProgress(episodeProgress.value)
+        }
+        // This check runs after the save, so the last poll is still stored before the loop stops.
+        if (playerState.value == null) return
+        delay(10000)
+    }
+}

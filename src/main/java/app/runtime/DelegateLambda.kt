@@ -1,0 +1,88 @@
+package app.runtime
+
+import focus.FocusTarget
+import focus.FocusTraversal
+import layout.BoundsSearchScope
+import layout.MeasureContext
+import layout.MeasuredPlaceable
+import layout.PlaceScope
+import scroll.ScrollAxis
+
+/**
+ * Single-argument callback with two uses, chosen by [kind]: placing the
+ * content of a vertically scrolled text field (0) and a focus search that
+ * may continue beyond the visible bounds (1).
+ */
+class DelegateLambda : (Any?) -> Any? {
+    val kind: Int
+    val first: Any?
+    val second: Any?
+    val strength: Int
+    val options: Any?
+
+    /** kind 1: focus search from [first] to [second] in direction [strength]. */
+    constructor (
+        first: FocusTarget,
+        second: FocusTarget,
+        strength: Int,
+        options: FocusSearchCallback,
+    ) {
+        kind = 1
+        this.first = first
+        this.second = second
+        this.strength = strength
+        this.options = options
+    }
+
+    /** kind 0: places [options] scrolled so that the cursor stays visible within [strength] pixels. */
+    constructor (
+        first: MeasureContext,
+        second: ScrollLayout,
+        options: MeasuredPlaceable,
+        strength: Int,
+    ) {
+        kind = 0
+        this.first = first
+        this.second = second
+        this.options = options
+        this.strength = strength
+    }
+
+    override fun invoke(a: Any?): Any? =
+        when (kind) {
+            0 -> {
+                val scope = a as PlaceScope
+                val scrollLayout = second as ScrollLayout
+                // The cursor rectangle is taken in the layout of the transformed text.
+                val cursorOffset = scrollLayout.cursorOffset
+                val holder = scrollLayout.textLayoutProvider.invoke() as LayoutResultHolder?
+                val textLayout = holder?.value
+                val placeable = options as MeasuredPlaceable
+                val width = placeable.width
+                val cursorRect = TextFieldHelpers.cursorRectInScroller(
+                    first as MeasureContext,
+                    cursorOffset,
+                    scrollLayout.transformedText,
+                    textLayout,
+                    false,
+                    width,
+                )
+                val height = placeable.height
+                val scroller = scrollLayout.scrollerPosition
+                // The scroller shifts its offset so the cursor rectangle fits in the placeable's
+                // visible height.
+                scroller.update(ScrollAxis.Vertical, cursorRect, strength, height)
+                // Content moves up by the scroll offset, rounded to whole pixels.
+                PlaceScope.placeRelative(scope, placeable, 0, Math.round(-scroller.offset.floatValue()))
+                Unit
+            }
+            else -> {
+                val scope = a as BoundsSearchScope
+                val callback = options as FocusSearchCallback
+                val found = FocusTraversal.search(first as FocusTarget, second as FocusTarget, strength, callback)
+                // A null result asks the caller to look further when nothing is found and more
+                // content exists beyond the current bounds.
+                if (!found && scope.hasMoreContent()) null else found
+            }
+        }
+}

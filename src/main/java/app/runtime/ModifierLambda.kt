@@ -1,0 +1,22 @@
+package app.runtime
+
+import composition.ComposeSession
+import composition.ComposeUtils
+import modifier.UiModifier
+
+/**
+ * Two-argument composable callback that renders [ContentHost.render] with the
+ * captured modifier and flags.
+ */
+class ModifierLambda(
+    val modifier: UiModifier,
+    val changedBits: Int,
+    val defaultBits: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(a: Any?, b: Any?) {
+        val o = a as ComposeSession
+        // Bit 1 is set in the changed flags before the call.
+        val i2 = changedBits or 1
+        ContentHost.render(modifier, o, ComposeUtils.updateChangedFlags(i2), defaultBits)
+    }
+}

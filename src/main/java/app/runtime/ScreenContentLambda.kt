@@ -1,0 +1,67 @@
+package app.runtime
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Holds every argument needed to rebuild the screen body so the content lambda can be recomposed
+ * without capturing them again.
+ */
+public final class ScreenContentLambda(
+    private val content: (T.a_2, Composer, Int) -> Unit,
+    private val argOverlay: A.o0_2,
+    private val argClient: E0.L_2,
+    private val argScreenWidth: Int,
+    private val argScreenHeight: Int,
+    private val argSurface: A.U0_2,
+    private val argTextMeasurer: K0.A_2,
+    private val argMaterial: K0.I_2,
+    private val argStr: X.o_2,
+    private val argInt: X.o_2,
+    private val argAlpha: X.o_2,
+    private val argBinderHash: X.o_2,
+    private val argMain: x.c_2,
+    private val argSO: E.W_2,
+    private val argDark: Boolean,
+    private val argReverse: Boolean,
+    private val argCallback: Function1<*, *>,
+    private val argInteractionSource: K0.u_2,
+    private val argTextStyle: Q0.b_2
+) : Function2<Composer, Int, Unit> {
+
+    override public fun invoke(composer: Composer, changed: Int) {
+        // Nothing changed since the last composition: skip this group
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // The key passed here identifies this remembered group, so it must stay stable across
+            // recompositions or the group's state is lost.
+            val screenBody: T.a_2 = T.b_2.c(
+                2032502107,
+                composer,
+                ScreenBody(
+                    argOverlay,
+                    argClient,
+                    argScreenWidth,
+                    argScreenHeight,
+                    argSurface,
+                    argTextMeasurer,
+                    argMaterial,
+                    argStr,
+                    argInt,
+                    argAlpha,
+                    argBinderHash,
+                    argMain,
+                    argSO,
+                    argDark,
+                    argReverse,
+                    argCallback,
+                    argInteractionSource,
+                    argTextStyle
+                )
+            )
+            // The 6 marks the passed screen body and the composer as stable for the callee's own
+            // skip check.
+            content.invoke(screenBody, composer, 6)
+        }
+    }
+}

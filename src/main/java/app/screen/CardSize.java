@@ -1,0 +1,10 @@
+package app.screen;
+
+/**
+ * Card layout sizes.
+ */
+public enum CardSize {
+    STANDARD,
+    COMPACT,
+    WIDE_STANDARD
+}

@@ -1,0 +1,9 @@
+package app.screen;
+
+/**
+ * How a list of items is laid out.
+ */
+public enum ListMode {
+    CARD,
+    CAROUSEL
+}

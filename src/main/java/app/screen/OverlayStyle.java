@@ -1,0 +1,9 @@
+package app.screen;
+
+/**
+ * Visual treatment options for an overlay.
+ */
+public enum OverlayStyle {
+    BLUR,
+    SCRIM
+}

@@ -1,0 +1,34 @@
+package app.screen;
+
+import L.Composer;
+import L.ComposerKt;
+
+import h5.Unit;
+
+import v5.Function2;
+
+/**
+ * Restart lambda for Label; it keeps the text, the single-line flag, and both masks.
+ */
+public final class TextLambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final String $content;
+    public final boolean $singleLine;
+
+    public TextLambda(String str, int i, int defaults, boolean singleLine) {
+        this.$content = str;
+        this.$singleLine = singleLine;
+        this.$$changed = i;
+        this.$$default = defaults;
+    }
+
+    @Override // v5.Function2
+    public final Object invoke(Object composer, Object obj) {
+        ((Integer) obj).getClass();
+        // OR 1 forces recomposition of the restarted label.
+        int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        s0.Components.Label(this.$content, this.$singleLine, (Composer) composer, updatedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

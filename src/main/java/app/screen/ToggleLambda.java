@@ -1,0 +1,28 @@
+package app.screen;
+
+import L.Composer;
+import L.ComposerKt;
+
+import h5.Unit;
+
+import v5.Function2;
+
+/**
+ * Restart lambda for Toggle; it forwards enabled with the force bit set.
+ */
+public final class ToggleLambda implements Function2 {
+    public final boolean $enabled;
+    public final int $$changed;
+
+    public ToggleLambda(boolean enabled, int i) {
+        this.$enabled = enabled;
+        this.$$changed = i;
+    }
+
+    @Override // v5.Function2
+    public final Object invoke(Object composer, Object obj) {
+        ((Integer) obj).getClass();
+        s0.Components.Toggle(this.$enabled, (Composer) composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

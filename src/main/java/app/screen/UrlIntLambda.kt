@@ -1,0 +1,45 @@
+package app.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import app.url.UrlInt
+
+/**
+ * Lambda forwarding a call to [UrlInt] with pre-bound arguments.
+ */
+class UrlIntLambda(
+    private val modifier: Modifier,
+    private val url: String,
+    private val firstLong: Long,
+    private val secondLong: Long,
+    private val firstAction: () -> Unit,
+    private val secondAction: () -> Unit,
+    private val content: @Composable () -> Unit,
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+) : (Composer, Int) -> Unit {
+    /**
+     * Ignores the caller's changed value and reuses the flags captured at construction.
+     */
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        // defaultFlags is forwarded unchanged so parameters left at their defaults stay that way,
+        // while bit 1 forces recomposition.
+        UrlInt(
+            modifier,
+            url,
+            firstLong,
+            secondLong,
+            firstAction,
+            secondAction,
+            content,
+            composer,
+            updateChangedFlags(changedFlags or 1),
+            defaultFlags,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync;
+
+import app.storage.Store;
+
+/**
+ * Supplies the Store a component reads from.
+ */
+public interface Provider2 {
+    Store getStore();
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+/**
+ * Resume frame for ChannelImpl.sync across suspension points.
+ */
+public final class SyncContinuation extends n5.c_2 {
+    public ChannelImpl channel;
+    public boolean flag;
+    public Object result;
+    public Session session;
+    public final ChannelImpl this$0;
+    public int label;
+
+    public SyncContinuation(ChannelImpl channelImpl, n5.c_2 continuation) {
+        super(continuation);
+        this.this$0 = channelImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // The sign bit tells sync it is being resumed; the false argument is ignored on resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sync(false, this);
+    }
+}

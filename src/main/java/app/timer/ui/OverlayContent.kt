@@ -1,0 +1,286 @@
+package app.timer.ui
+
+import android.icu.text.DateFormat
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.node.MeasureScopeWithLayoutNode
+import androidx.compose.ui.platform.AccessibilityIterators
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.player.overlay.ClockTicker
+import app.player.overlay.CollectorContinuation
+import app.player.overlay.CountdownCoroutine
+import app.player.overlay.KeyEventHandler
+import app.player.overlay.PlaybackProgress
+import app.player.overlay.VideoInfoOverlay
+import f3.F
+import f3.W0_2
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.Locale
+import kotlin.NoWhenBranchMatchedException
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import v0.D_2
+
+@Composable
+fun DrawTimerPanel(showDebug: Boolean, player: I1.n_2, lastKeyMode: MutableState<Int>) {
+	val usingLeftKey = remember { mutableStateOf(false) };
+	val usingRightState = remember { mutableStateOf(false) };
+	val hideInactiveCursor = remember { mutableStateOf(false) };
+	val videoInfo = remember { mutableStateOf("") };
+	LaunchedEffect(Unit, block = { CountdownCoroutine(lastKeyMode) });
+	Box(modifier = Modifier
+		.fillMaxSize()
+		.focusable()
+		.onKeyEvent(
+			remember(lastKeyMode, player) {
+				// Keyed on lastKeyMode and player, so the handler is rebuilt only when either
+				// changes.
+				KeyEventHandler(
+					lastKeyMode,
+					player,
+					usingLeftKey,
+					usingRightState,
+					hideInactiveCursor
+				)
+			}
+		), contentAlignment = X.b_2.s,
+		content = {
+			AnimatedVisibility(modifier = Modifier
+				.fillMaxSize()
+				.background(F.a.current.q().copy(alpha = 0.75f), RectangleShape),
+				visible = lastKeyMode.value > 0,
+				enter = fadeIn(),
+				exit = fadeOut(),
+				content = {
+					VideoInfoOverlay(
+						videoInfo,
+						player,
+						showDebug,
+						lastKeyMode,
+						usingLeftKey,
+						hideInactiveCursor,
+						usingRightState
+					);
+				});
+		});
+	// Keyed on player, so collection restarts when a different player is passed.
+	LaunchedEffect(player, block = { CollectorContinuation(player, videoInfo) });
+}
+
+@Composable
+fun DrawDateTimeRow(player: I1.n_2) {
+	val dateTimeInstanceValue = remember { DateFormat.getDateTimeInstance() };
+	val currentDateTime = remember { mutableStateOf("--/--/-- --:--:--") };
+	val currentPosition = remember { mutableStateOf("--:--:--") };
+	val videoDuration = remember { mutableStateOf("--:--:--") };
+	Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = t.i_2.c, horizontalAlignment = X.b_2.E, content = {
+		// Determinate indicator while x() is positive, indeterminate otherwise
+		if ((player as I1.z_2).x() > 0L) {
+			LinearProgressIndicator(
+				progress = { PlaybackProgress(player) },
+				modifier = Modifier.fillMaxWidth(),
+				drawStopIndicator = {}
+			);
+		} else {
+			LinearProgressIndicator(modifier = Modifier.fillMaxWidth());
+		}
+		Spacer(modifier = Modifier.height(4.dp));
+		W0_2.b(
+			text = "${currentDateTime.value}    ${currentPosition.value} / ${videoDuration.value}",
+			modifier = Modifier.fillMaxWidth(),
+			color = F.a.current.l(),
+			textAlign = TextAlign.Right,
+			maxLines = 1
+		);
+	});
+	LaunchedEffect(Unit, block = {
+		ClockTicker(
+			dateTimeInstanceValue,
+			player,
+			currentDateTime,
+			currentPosition,
+			videoDuration
+		)
+	});
+}
+
+// Writes a Boolean into the given state holder
+fun ListStaticSetterB(state: MutableState<Boolean>, value: Boolean) {
+	state.value = value;
+}
+
+/**
+ * IntArray values are widened into a new LongArray; a LongArray is returned as is, and anything
+ * else, or null, gives null.
+ */
+fun toLongArray(serialObject: Serializable?): LongArray? {
+	return when (serialObject) {
+		is IntArray -> LongArray(serialObject.size) { serialObject[it].toLong() };
+		is LongArray -> serialObject;
+		else -> null;
+	}
+}
+
+/**
+ * Hours are not wrapped into days, e.g. 90061000 ms gives "25:01:01".
+ */
+fun formatDuration(durationMillis: Long): String {
+	val duration = durationMillis.toDuration(DurationUnit.MILLISECONDS);
+	return duration.toComponents { timeUnitHours, timeUnitMinute, timeUnitSecond, _ ->
+		String.format(Locale.getDefault(), "%02d:%02d:%02d", timeUnitHours, timeUnitMinute, timeUnitSecond)
+	};
+}
+
+/**
+ * Holds one entry per child in child order, taken from l() for left-to-right layouts and m()
+ * otherwise.
+ */
+fun t0.n_2.getValuesCache(): ArrayList<Any?> {
+	val layoutNode = (this as MeasureScopeWithLayoutNode).v0();
+	val ltrLayout = layoutNode.isLtrLayout();
+	val children = layoutNode.p();
+	val arrayList = ArrayList<Any?>(children.size);
+	val actualLength = children.size;
+	for (index in 0 until actualLength) {
+		val dLayoutNode = children[index];
+		arrayList.add(if (ltrLayout) dLayoutNode.l() else dLayoutNode.m());
+	}
+	return arrayList ;
+}
+
+/**
+ * Creates the shared instance on first call and returns that one afterwards.
+ */
+fun getInternal(): AccessibilityIterators.ParagraphTextSegmentIterator {
+	if (AccessibilityIterators.ParagraphTextSegmentIterator.c == null) {
+		AccessibilityIterators.ParagraphTextSegmentIterator.c = AccessibilityIterators.ParagraphTextSegmentIterator();
+	}
+	return AccessibilityIterators.ParagraphTextSegmentIterator.c as AccessibilityIterators.ParagraphTextSegmentIterator;
+}
+
+fun D_2.isLtrLayout(): Boolean {
+	// Ordinals 1 and 3 count as left-to-right; 4 throws when there is no parent.
+	return when (this.Q.c.ordinal) {
+		0 -> false;
+		1 -> true;
+		2 -> false;
+		3 -> true;
+		// Defers to the parent node
+		4 -> this.s()?.isLtrLayout() ?: throw IllegalArgumentException("no parent for idle node");
+		else -> throw NoWhenBranchMatchedException();
+	}
+}
+
+fun emitLineSegment(segments: w2.d_2, index: Int, consumer: E1.d_2) {
+	val startCharIndex = segments.l(index);
+	val data = segments.u(startCharIndex);
+	// Empty text gives no segment, even for the last index.
+	if (data.isEmpty()) {
+		return;
+	}
+	if (index == segments.x() - 1) {
+		throw IllegalStateException();
+	}
+	// Length is the gap to the next line start, e.g. starts 12 and 30 give 18; zero-length lines
+	// are skipped.
+	val textLength = segments.l(index + 1) - segments.l(index);
+	if (textLength > 0) {
+		consumer.accept(w2.a_2(data, startCharIndex, textLength));
+	}
+}
+
+/**
+ * A null b never matches; an empty b matches any a.
+ */
+fun hasPrefix(a: ByteArray, b: ByteArray?): Boolean {
+	if (b == null) {
+		return false;
+	}
+	if (a.size < b.size) {
+		return false;
+	}
+	for (i in b.indices) {
+		if (a[i] != b[i]) {
+			return false;
+		}
+	}
+	return true;
+}
+
+fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: E1.d_2) {
+	val rangeStart = range.a;
+	var truncationRangeStartLine: Int;
+	// When the start equals this value, scanning begins at line 0 and no leading partial segment
+	// is emitted.
+	if (rangeStart == -9223372036854775807L) {
+		truncationRangeStartLine = 0;
+	} else {
+		truncationRangeStartLine = segments.h(rangeStart);
+		// -1 puts the start past the last line, so the forward loop emits nothing.
+		if (truncationRangeStartLine == -1) {
+			truncationRangeStartLine = segments.x();
+		} else if (truncationRangeStartLine > 0 && segments.l(truncationRangeStartLine - 1) == rangeStart) {
+			truncationRangeStartLine--;
+		}
+	}
+	// Set when a segment starting before the first line was emitted
+	var emittedLeadingSegment = false;
+	if (rangeStart != -9223372036854775807L) {
+		val textToSegment = segments.u(rangeStart);
+		val textLength = segments.l(truncationRangeStartLine);
+		if (textToSegment.isNotEmpty() && truncationRangeStartLine < segments.x()) {
+			// A leading piece is emitted only when the start falls strictly before the line start,
+			// e.g. start 40 and line start 100 give 60 chars.
+			if (range.a < textLength) {
+				consumer.accept(w2.a_2(textToSegment, range.a, textLength - range.a));
+				emittedLeadingSegment = true;
+			}
+		}
+	}
+	for (startLine in truncationRangeStartLine until segments.x()) {
+		emitLineSegment(segments, startLine, consumer);
+	}
+	// With range.b set, the lines before the start follow the rest, wrapping round to the
+	// beginning.
+	if (range.b) {
+		// Stepping back keeps the line before the start out of the loop, so the part of it before
+		// rangeStart is emitted last, after all earlier lines.
+		if (emittedLeadingSegment) {
+			truncationRangeStartLine--;
+		}
+		for (endLine in 0 until truncationRangeStartLine) {
+			emitLineSegment(segments, endLine, consumer);
+		}
+		if (emittedLeadingSegment) {
+			// Closes the wrap with the text from that line's start up to rangeStart, e.g. line
+			// start 80 and rangeStart 90 give 10 chars.
+			consumer.accept(
+				w2.a_2(
+					segments.u(rangeStart),
+					segments.l(truncationRangeStartLine),
+					rangeStart - segments.l(truncationRangeStartLine)
+				)
+			);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package settings.ui
+
+import I1.n_2
+import L.o_2
+import L.p_2
+import anime.AnimeViewModel
+import content.AnimeContent
+import s.j_2
+import t0.N_2
+import video.VideoPlayer
+
+internal typealias ComposeSlotLambda = (o_2, Int) -> Unit
+
+/**
+ * The default-mask bit 1 is ORed into the passed change flags before the composable is invoked
+ * again.
+ */
+internal fun animeContentSlot(viewModel: AnimeViewModel, changed: Int): ComposeSlotLambda = { composer, _ ->
+    AnimeContent(viewModel, composer, p_2.W(changed or 1))
+}
+
+internal fun interactionSourceSlot(interactionSource: j_2, changed: Int): ComposeSlotLambda = { composer, _ ->
+    N_2.a(interactionSource, composer, p_2.W(changed or 1))
+}
+
+internal fun videoPlayerSlot(player: n_2, changed: Int): ComposeSlotLambda = { composer, _ ->
+    VideoPlayer(player, composer, p_2.W(changed or 1))
+}

@@ -1,0 +1,57 @@
+package settings.ui
+
+import L.o_2
+import f3.Q_2
+import t.p_2
+
+internal typealias StepButtonContent = p_2.(o_2, Int) -> Unit
+
+internal val decreaseDanmakuAreaContent: StepButtonContent = { composer, changed ->
+    if ((changed and 0x11) == 16 && composer.z()) {
+        composer.N()
+    } else {
+        // The "-" string is passed as the icon's description with flag arguments 48 and 12.
+        Q_2.a(h6.d_2.G(), "-", null, 0L, composer, 48, 12)
+    }
+}
+
+internal val increaseDanmakuAreaContent: StepButtonContent = { composer, changed ->
+    if ((changed and 0x11) == 16 && composer.z()) {
+        composer.N()
+    } else {
+        // Same call as the decrease content but with the "+" icon and description.
+        Q_2.a(a.a_2.u(), "+", null, 0L, composer, 48, 12)
+    }
+}
+
+internal val decreaseDanmakuOpacityContent: StepButtonContent = { composer, changed ->
+    if ((changed and 0x11) == 16 && composer.z()) {
+        composer.N()
+    } else {
+        Q_2.a(h6.d_2.G(), "-", null, 0L, composer, 48, 12)
+    }
+}
+
+internal val increaseDanmakuOpacityContent: StepButtonContent = { composer, changed ->
+    if ((changed and 0x11) == 16 && composer.z()) {
+        composer.N()
+    } else {
+        Q_2.a(a.a_2.u(), "+", null, 0L, composer, 48, 12)
+    }
+}
+
+internal val decreaseDanmakuTextScaleContent: StepButtonContent = { composer, changed ->
+    if ((changed and 0x11) == 16 && composer.z()) {
+        composer.N()
+    } else {
+        Q_2.a(h6.d_2.G(), "-", null, 0L, composer, 48, 12)
+    }
+}
+
+internal val increaseDanmakuTextScaleContent: StepButtonContent = { composer, changed ->
+    if ((changed and 0x11) == 16 && composer.z()) {
+        composer.N()
+    } else {
+        Q_2.a(a.a_2.u(), "+", null, 0L, composer, 48, 12)
+    }
+}

@@ -1,0 +1,14 @@
+package z5;
+
+import java.util.Random;
+
+// Delegates to the java.util.Random supplied by b().
+public abstract class a_2 extends e_2 {
+    @Override
+    public final int a(int i) {
+        // Bound rules follow Random.nextInt: the bound must be positive.
+        return b().nextInt(i);
+    }
+
+    public abstract Random b();
+}

@@ -1,0 +1,14 @@
+package z5;
+
+public abstract class e_2 {
+    public static final d_2 s = new d_2();
+    public static final a_2 t;
+
+    static {
+        Integer version = r5.a_2.a;
+        // A null version also selects the second implementation, as does any value of 34 or above.
+        t = version != null && version.intValue() < 34 ? new c_2() : new A5.a_2();
+    }
+
+    public abstract int a(int bound);
+}
