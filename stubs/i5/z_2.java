@@ -1,0 +1,10 @@
+// Shrinker name of a class the shrinker merged from several libraries; here the members the files
+// call, each handing on to the served library that holds it.
+package i5;
+
+public final class z_2 {
+    // kotlin.ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with.
+    public static void s0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
