@@ -1,0 +1,3 @@
+package app.anime.state
+
+enum class LoadStatus { LOADING, SUCCESS, FAILURE }
