@@ -1,9 +1,9 @@
 package app.di;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ActivityComponent implements Z4.e_2, c5.a_2 {
-    public final J_2 handle;
+    public final SavedStateHandle handle;
     public final SwitchingProvider vProvider;
     public final SwitchingProvider lProvider;
     public final SwitchingProvider qProvider;
@@ -12,7 +12,7 @@ public final class ActivityComponent implements Z4.e_2, c5.a_2 {
     public final SwitchingProvider f0Provider;
     public final SwitchingProvider i0Provider;
 
-    public ActivityComponent(AppComponent appComponent, ComponentImpl componentImpl, J_2 handle) {
+    public ActivityComponent(AppComponent appComponent, ComponentImpl componentImpl, SavedStateHandle handle) {
         this.handle = handle;
         // Ids 0 to 6 must stay in step with the cases in SwitchingProvider.get; each provider is
         // created once per component and passes this component for the handle.

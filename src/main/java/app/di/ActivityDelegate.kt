@@ -9,13 +9,13 @@ class ActivityDelegate(
 
     /**
      * The type chosen at construction picks which host method runs; any value other than 0 or 1
-     * falls to e.
+     * falls to the creation extras.
      */
     override fun invoke(): Any? {
         return when(type) {
-            0 -> host.d()
-            1 -> host.f()
-            else -> host.e()
+            0 -> host.defaultViewModelProviderFactory
+            1 -> host.viewModelStore
+            else -> host.defaultViewModelCreationExtras
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
 import h5.z_2;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas, chosen by switchId.
-public final class AppLambda implements v5.e_2 {
+public final class AppLambda implements Function2 {
     /**
      * Each shared instance is bound to one switchId branch; 0, 1 and 2 select the cases below, and
      * any other id falls to the default branch.
@@ -21,11 +23,11 @@ public final class AppLambda implements v5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                L.o_2 composer = (L.o_2) obj;
-                // A low-bit value of 2 with composer.z() true lets the body skip and N() reuse the
+                Composer composer = (Composer) obj;
+                // A low-bit value of 2 with composer.getSkipping() true lets the body skip and N() reuse the
                 // previous output.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     n0.c_2.E(composer, 0);
                 }
@@ -33,17 +35,17 @@ public final class AppLambda implements v5.e_2 {
                 // result.
                 return z_2.a;
             case 1:
-                L.o_2 composer2 = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     s0.a_2.f(false, null, ComposableSingletons.screenContent, composer2, 384, 3);
                 }
                 return z_2.a;
             default:
-                L.o_2 composer3 = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     s.o_2.f(ComposableSingletons.surfaceContent, composer3, 6);
                 }

@@ -8,7 +8,9 @@ import com.google.firebase.crashlytics.internal.common.Utils
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
 import com.norderel.jcytv.MainActivity
-import model.LoadingStatus
+import app.anime.state.LoadState
+import app.anime.state.LoadStatus as LoadingStatus
+import app.anime.viewmodel.CatalogViewModel
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -37,7 +39,7 @@ public class DeferredHandlers : d1.e_2, Deferred.DeferredHandler<Any>, m4.a_2 {
 
     public override fun a(): Boolean {
         // Assumes host is a MainActivity; any other host throws ClassCastException here.
-        val loading: Boolean = (host as MainActivity).viewModel.value.state.value.status == LoadingStatus.LOADING
+        val loading: Boolean = (((host as MainActivity).mainViewModelLazy.value as CatalogViewModel).state.value as LoadState).status == LoadingStatus.LOADING
         return loading
     }
 

@@ -1,8 +1,6 @@
 package app.di;
 
-import V.B_2;
-
-import o4.d0_2;
+import com.google.common.collect.ImmutableMap;
 
 public final class FeatureFlags implements MainActivityInjector, PlaybackActivityInjector, Z4.a_2, Z4.g, c5.a_2 {
     public final AppComponent appComponent;
@@ -17,18 +15,18 @@ public final class FeatureFlags implements MainActivityInjector, PlaybackActivit
     public final d5.b_2 a() {
         // The expected size 7 matches the seven keys added below.
         d4.a_2.p(7, "expectedSize");
-        B_2 builder = new B_2(7);
+        ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(7);
         Boolean enabled = Boolean.TRUE;
         // All seven keys map to the same TRUE; adding a view model means adding its key here and a
         // matching SwitchingProvider id.
-        builder.g("U4.v", enabled);
-        builder.g("U4.L", enabled);
-        builder.g("U4.Q", enabled);
-        builder.g("U4.U", enabled);
-        builder.g("U4.c0", enabled);
-        builder.g("U4.f0", enabled);
-        builder.g("U4.i0", enabled);
-        d0_2 keys = builder.c();
+        builder.put("U4.v", enabled);
+        builder.put("U4.L", enabled);
+        builder.put("U4.Q", enabled);
+        builder.put("U4.U", enabled);
+        builder.put("U4.c0", enabled);
+        builder.put("U4.f0", enabled);
+        builder.put("U4.i0", enabled);
+        ImmutableMap<String, Boolean> keys = builder.buildOrThrow();
         return new d5.b_2(keys);
     }
 }

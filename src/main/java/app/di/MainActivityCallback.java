@@ -1,8 +1,10 @@
 package app.di;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.norderel.jcytv.MainActivity;
 
-public final class MainActivityCallback implements e.a_2 {
+public final class MainActivityCallback implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityCallback(MainActivity activity) {
@@ -10,12 +12,12 @@ public final class MainActivityCallback implements e.a_2 {
     }
 
     @Override
-    public final void a(c.l_2 context) {
+    public final void onContextAvailable(Context context) {
         MainActivity activity = this.activity;
         // The flag makes injection run at most once even if the callback fires again.
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityInjector) activity.c()).getClass();
+            ((MainActivityInjector) activity.generatedComponent()).getClass();
         }
     }
 }

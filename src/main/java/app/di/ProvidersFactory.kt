@@ -2,6 +2,7 @@ package app.di
 
 import androidx.room.Room
 import api.DanDanPlayApiService
+import app.inject.ScopedProvider
 import com.google.android.gms.internal.measurement.T1_2
 import com.norderel.jcytv.room.AppDatabase
 import okhttp3.OkHttpClient
@@ -12,7 +13,7 @@ import util.JsonFormat
 class ProvidersFactory<T>(
     public val component: AppComponent,
     public final val type: Int
-) : d5.c_2<T?> {
+) : ScopedProvider {
 
     /**
      * Each type maps to one provided binding; an unknown type is a wiring error and raises
@@ -33,14 +34,14 @@ class ProvidersFactory<T>(
             1 -> {
                 // Both DAOs come from the shared database provider, so they use whatever database
                 // instance that provider returns.
-                return (component.appDatabaseProvider.get()
+                return ((component.databaseProvider.get() as AppDatabase)
                     .favoriteAnimeDao()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")) as T?
             }
             2 -> {
                 // The null check enforces the non-null provider contract before Room or the
                 // repository receive the context.
-                val context = component.module.a
+                val context = component.appModule.app
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 // The name fixes the database file; changing it would leave existing stored data
                 // behind.
@@ -51,13 +52,13 @@ class ProvidersFactory<T>(
                 ).build() as T?
             }
             3 -> {
-                return (component.appDatabaseProvider.get()
+                return ((component.databaseProvider.get() as AppDatabase)
                     .episodeProgressDao()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")) as T?
             }
             4 -> {
                 return AppRepository(
-                    component.module.a
+                    component.appModule.app
                         ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 ) as T?
             }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ServiceProvider implements d5.c_2 {
+import app.inject.ScopedProvider;
+
+public final class ServiceProvider implements ScopedProvider {
     @Override
     public final Object get() {
         // A new value is obtained on every get; the single wrapping in ComponentImpl decides

@@ -13,7 +13,9 @@ import app.data.dao.FavoriteAnimeDao;
 import app.data.repo.AnimeRepository;
 import app.data.store.SettingsRepository;
 
-public final class SwitchingProvider implements d5.c_2 {
+import provider.Provider;
+
+public final class SwitchingProvider implements Provider {
 
     public final AppComponent appComponent;
 

@@ -3,16 +3,16 @@ package com.norderel.jcytv
 import A.SplashScreenHelper
 import A.ViewModelResolver
 
-import A4.ComposableSingletons
-import A4.MainActivityInjectListener
-import A4.MainViewModelProducer
-import A4.SplashCondition
+import app.di.ComposableSingletons
+import app.di.MainActivityCallback as MainActivityInjectListener
+import app.di.ActivityDelegate as MainViewModelProducer
+import app.di.DeferredHandlers as SplashCondition
 
 import E.SavedStateHolder
 
 import E0.LazyViewModel
 
-import U4.MainViewModel
+import app.anime.viewmodel.CatalogViewModel as MainViewModel
 
 import Z4.RetainedComponentFactory
 
@@ -137,7 +137,7 @@ class MainActivity : BaseComponentActivity(), ComponentManager {
         initialize(bundle)
         // Keeps the splash visible while the SplashCondition holds.
         splashScreen.setKeepOnScreenCondition(SplashCondition(0, this))
-        ActivityContent.setContent(this, ComposableSingletons.mainContent)
+        ActivityContent.setContent(this, ComposableSingletons.themedContent)
     }
 
     public override fun onDestroy() {
