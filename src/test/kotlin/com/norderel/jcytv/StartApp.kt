@@ -1,0 +1,61 @@
+package com.norderel.jcytv
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.ViewGroup
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.time.Duration
+
+/**
+ * The README's start command (`mvn -B test -Dtest=StartApp`): runs the app under Robolectric with
+ * the local servers, prints the texts on screen and saves target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land")
+class StartApp {
+    @Test
+    fun start() {
+        TestServers.start()
+        val activity: Activity = if (System.getProperty("start") == "playback") {
+            val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlaybackActivity::class.java)
+                .putExtra("AID", System.getProperty("AID", "0").toLong())
+                .putExtra("EPISODE_TITLE", System.getProperty("EPISODE_TITLE"))
+                .putExtra("MEDIA_URL", System.getProperty("MEDIA_URL"))
+                .putExtra("EPISODE_ID", System.getProperty("EPISODE_ID", "0").toLong())
+            Robolectric.buildActivity(PlaybackActivity::class.java, intent).setup().get()
+        } else {
+            Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        }
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(System.getProperty("start.seconds", "3").toLong()))
+        screenTexts(activity.window.decorView).forEach(::println)
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
+
+/** The texts of every Compose root under [view], in layout order. */
+fun screenTexts(view: View): List<String> = when (view) {
+    is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun texts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
