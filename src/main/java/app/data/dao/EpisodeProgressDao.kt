@@ -2,6 +2,10 @@ package app.data.dao
 
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.data.entity.EpisodeProgress
+import kotlinx.coroutines.flow.Flow
 
 class EpisodeProgressDao(
     val database: RoomDatabase,
@@ -13,4 +17,14 @@ class EpisodeProgressDao(
         DaoInsertAdapter(0),
         EntityUpdateAdapter(0)
     )
+
+    // DaoActionLambda mode 0 holds this same upsert; it joins here once its danmaku modes compile.
+    suspend fun upsert(progress: EpisodeProgress): Unit = performSuspending(database, false, true) { upsertHelper.upsert(it, progress) }
+
+    /** The saved progress of one episode of anime [aid], or null. */
+    suspend fun getProgress(aid: Long, titleHash: Int): EpisodeProgress? = performSuspending(database, true, false, EpisodeProgressQuery(aid, titleHash))
+
+    /** Every saved progress of anime [aid], again after each write to the table. */
+    @Suppress("UNCHECKED_CAST")
+    fun getProgressList(aid: Long): Flow<List<EpisodeProgress>> = createFlow(database, false, arrayOf("episode_progress"), EpisodeOrFavoriteQuery(aid, 0)) as Flow<List<EpisodeProgress>>
 }

@@ -1,6 +1,11 @@
 package app.data.dao
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import app.data.entity.FavoriteAnime
+import kotlinx.coroutines.flow.Flow
 
 class FavoriteAnimeDao(
     val database: RoomDatabase,
@@ -14,4 +19,21 @@ class FavoriteAnimeDao(
      * Despite its name, this adapter deletes by id.
      */
     val updateAdapter = EntityUpdateAdapter(1)
+
+    // DaoActionLambda modes 2 and 1 hold these same writes; they join here once its danmaku modes compile.
+    suspend fun insert(vararg favorites: FavoriteAnime): Unit = performSuspending(database, false, true) { insertAdapter.insert(it, favorites) }
+
+    suspend fun delete(favorite: FavoriteAnime): Unit = performSuspending(database, false, true) { updateAdapter.handle(it, favorite) }
+
+    /** The favorite with this id, or null, again after each write to the table. */
+    @Suppress("UNCHECKED_CAST")
+    fun getFavorite(id: Long): Flow<FavoriteAnime?> = createFlow(database, false, arrayOf("favorite_anime"), EpisodeOrFavoriteQuery(id, 1)) as Flow<FavoriteAnime?>
+
+    // All favorites, newest first: SourceLambda mode 0's query, which joins here once that file compiles.
+    fun getAll(): Flow<List<FavoriteAnime>> = createFlow(database, false, arrayOf("favorite_anime")) { c ->
+        c.prepare("SELECT * FROM favorite_anime ORDER BY update_at DESC").use { s ->
+            val id = getColumnIndexOrThrow(s, "id"); val name = getColumnIndexOrThrow(s, "name"); val cover = getColumnIndexOrThrow(s, "cover"); val at = getColumnIndexOrThrow(s, "update_at")
+            buildList { while (s.step()) add(FavoriteAnime(s.getLong(id), s.getLong(at), s.getText(name), s.getText(cover))) }
+        }
+    }
 }

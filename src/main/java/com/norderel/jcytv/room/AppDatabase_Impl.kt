@@ -3,8 +3,8 @@ package com.norderel.jcytv.room
 import E4.DaoFactory
 import E4.OpenHelperDelegate
 
-import F4.EpisodeProgressDao
-import F4.FavoriteAnimeDao
+import app.data.dao.EpisodeProgressDao
+import app.data.dao.FavoriteAnimeDao
 
 import L.InvalidationTracker
 
@@ -12,6 +12,8 @@ import S2.SupportSQLiteOpenHelper
 
 import i5.AppTypeConverters
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 
 class AppDatabase_Impl : AppDatabase() {
@@ -39,15 +41,15 @@ class AppDatabase_Impl : AppDatabase() {
         "episode_progress",
     )
 
-    override fun createOpenHelper(): SupportSQLiteOpenHelper = OpenHelperDelegate(this)
+    override fun createOpenDelegate(): SupportSQLiteOpenHelper = OpenHelperDelegate(this)
 
-    override fun getAutoMigrations(map: LinkedHashMap<KClass<*>, Any>): List<Any> = mutableListOf()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
 
 
     /**
-     * Both DAOs require the AppTypeConverters instance to be available.
+     * Neither DAO needs a type converter: each maps to the empty list.
      */
-    override fun getRequiredTypeConverters(): MutableMap<KClass<*>, Any> = mutableMapOf(FavoriteAnimeDao::class to AppTypeConverters, EpisodeProgressDao::class to AppTypeConverters)
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = mutableMapOf(FavoriteAnimeDao::class to AppTypeConverters, EpisodeProgressDao::class to AppTypeConverters)
 
-    override fun getRequiredAutoMigrationSpecs(): MutableSet<Any> = mutableSetOf()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf()
 }
