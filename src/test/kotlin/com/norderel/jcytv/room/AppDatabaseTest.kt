@@ -9,8 +9,12 @@ import app.anime.viewmodel.AnimeViewModel
 import app.anime.viewmodel.FavoriteToggleJob
 import app.data.entity.EpisodeProgress
 import app.data.entity.FavoriteAnime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -50,11 +54,18 @@ class AppDatabaseTest {
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(DanDanPlayApiService::class.java)
         val viewModel = AnimeViewModel(SavedStateHandle(), api, favoriteDao, progressDao)
         val favorite = FavoriteAnime(42L, 5L, "name", "cover.png")
-        // As the detail screen's follow button launches it: IO dispatcher, view model scope.
-        H5.D_2.u(viewModel.viewModelScope, H5.L_2.b, null, FavoriteToggleJob(true, viewModel, favorite, null), 2).join()
-        assertEquals(favorite, favoriteDao.getFavorite(42L).first())
-        H5.D_2.u(viewModel.viewModelScope, H5.L_2.b, null, FavoriteToggleJob(false, viewModel, favorite, null), 2).join()
-        assertNull(favoriteDao.getFavorite(42L).first())
+        // The detail screen's follow label reads this flow; it is read again after each toggle.
+        val states = Channel<FavoriteAnime?>(Channel.UNLIMITED)
+        val collecting = launch(Dispatchers.IO) { favoriteDao.getFavorite(42L).collect { states.send(it) } }
+        withTimeout(10_000) {
+            assertNull(states.receive())
+            // Launched as the follow button launches it: IO dispatcher, view model scope.
+            H5.D_2.u(viewModel.viewModelScope, H5.L_2.b, null, FavoriteToggleJob(true, viewModel, favorite, null), 2).join()
+            assertEquals(favorite, states.receive())
+            H5.D_2.u(viewModel.viewModelScope, H5.L_2.b, null, FavoriteToggleJob(false, viewModel, favorite, null), 2).join()
+            assertNull(states.receive())
+        }
+        collecting.cancel()
     }
 
     @Test fun favoritesComeNewestFirstAndAReAddReplaces() = runBlocking {
