@@ -1,26 +1,26 @@
 package app.compose;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import load.LoadState;
-import load.Status;
+import app.anime.state.LoadState;
+import app.anime.state.LoadStatus;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.screen.SnackbarState;
 
-public final class ErrorStateObserver extends ContinuationImpl implements Function2 {
+public final class ErrorStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SnackbarState errorReporter;
    public final MutableState stateFlow;
 
@@ -49,7 +49,7 @@ public final class ErrorStateObserver extends ContinuationImpl implements Functi
       ResultKt.throwOnFailure(result);
       State state = this.stateFlow;
       // An error is reported only when the current load state is a failure.
-      if(((LoadState)state.getValue()).status == Status.FAILURE) {
+      if(((LoadState)state.getValue()).status == LoadStatus.FAILURE) {
          Throwable error = ((LoadState)state.getValue()).error;
          // The error may be null if the failed state carries none.
          this.errorReporter.showError(1, error);

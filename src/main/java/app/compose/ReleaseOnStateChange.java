@@ -1,29 +1,29 @@
 package app.compose;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import load.LoadState;
+import app.anime.state.LoadState;
 
-import action.Action;
+import java.lang.Runnable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ReleaseOnStateChange extends ContinuationImpl implements Function2 {
-   public final Action callback;
+public final class ReleaseOnStateChange extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Runnable callback;
    public final int statusCode;
    public final MutableState stateFlow;
 
-   public ReleaseOnStateChange(int statusCode, Action callback, MutableState stateFlow, Continuation completion) {
+   public ReleaseOnStateChange(int statusCode, Runnable callback, MutableState stateFlow, Continuation completion) {
       super(2, completion);
       this.statusCode = statusCode;
       this.callback = callback;
@@ -48,8 +48,8 @@ public final class ReleaseOnStateChange extends ContinuationImpl implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      // The callback runs only when the current state code equals the expected status code.
-      if (((LoadState)this.stateFlow.getValue()).code == this.statusCode) {
+      // The callback runs only when the current state's status ordinal equals the expected status code.
+      if (((LoadState)this.stateFlow.getValue()).status.ordinal() == this.statusCode) {
          this.callback.run();
       }
 

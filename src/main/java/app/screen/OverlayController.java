@@ -1,23 +1,22 @@
 package app.screen;
 
-import L.Composer;
-import L.ComposerKt;
-import L.RecomposeScope;
-import L.SnapshotMutableState;
-import L.SnapshotPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import T.ComposableLambdaImpl;
 
 import f3.DrawerState;
-import f3.DrawerValue;
+import androidx.compose.material3.DrawerValue;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the current overlay composable and a drawer state that tracks whether the overlay is open.
  */
 public class OverlayController {
-    public final SnapshotMutableState content;
+    public final MutableState content;
     public final DrawerState visibility;
 
     static {
@@ -27,7 +26,7 @@ public class OverlayController {
     public OverlayController() {
         // Starts with the empty default overlay; structural equality avoids recomposing when an
         // equal value is set.
-        this.content = ComposerKt.mutableStateOf(DefaultOverlayHolder.defaultOverlay, SnapshotPolicy.STRUCTURAL);
+        this.content = SnapshotStateKt.mutableStateOf(DefaultOverlayHolder.defaultOverlay, SnapshotStateKt.structuralEqualityPolicy());
         this.visibility = new DrawerState(DrawerValue.Closed);
     }
 
@@ -40,10 +39,10 @@ public class OverlayController {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers the restart block so this group can recompose on its own.
-            scope.block = new OverlayRenderLambda(this, i, 0);
+            scope.updateScope(new OverlayRenderLambda(this, i, 0));
         }
     }
 

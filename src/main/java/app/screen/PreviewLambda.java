@@ -1,12 +1,12 @@
 package app.screen;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
 import e0.Color;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless lambdas. Kinds 0 and 1 draw nothing. Kinds 2 and 4 return an unspecified color,
@@ -24,7 +24,7 @@ public final class PreviewLambda implements Function2 {
         this.kind = i;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object obj) {
         switch (this.kind) {
             case 0:
@@ -42,13 +42,13 @@ public final class PreviewLambda implements Function2 {
                 break;
             case 2:
                 ((Number) arg).intValue();
-                return new Color(Color.Unspecified);
+                return Color.Unspecified;
             case 3:
                 ((Number) arg).intValue();
                 return null;
             default:
                 ((Number) arg).intValue();
-                return new Color(Color.Unspecified);
+                return Color.Unspecified;
         }
         return Unit.INSTANCE;
     }

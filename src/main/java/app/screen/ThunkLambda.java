@@ -1,8 +1,8 @@
 package app.screen;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument action. Both kinds just run it and return Unit.
@@ -16,7 +16,7 @@ public final class ThunkLambda implements Function0 {
         this.onAction = onAction;
     }
 
-    @Override // v5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
