@@ -19,9 +19,9 @@ class c_2(
     /**
      * Same helper as b with the tables swapped, giving the inverse mapping.
      */
-    override fun a(dp: Float) = J0.a_2.h(dp, toDpValues, fromSpValues)
+    override fun convertDpToSp(dp: Float) = J0.a_2.h(dp, toDpValues, fromSpValues)
 
-    override fun b(sp: Float) = J0.a_2.h(sp, fromSpValues, toDpValues)
+    override fun convertSpToDp(sp: Float) = J0.a_2.h(sp, fromSpValues, toDpValues)
 
     /**
      * Compares array contents, not identity, so equal tables make equal converters.

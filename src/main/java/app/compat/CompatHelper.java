@@ -6,7 +6,7 @@ import android.media.AudioAttributes;
 import android.media.MediaCodecInfo;
 
 public abstract class CompatHelper {
-    public static int getTextRunCursorForward(M0.f_2 paint, CharSequence charSequence, int i, int i6) {
+    public static int getTextRunCursorForward(android.graphics.Paint paint, CharSequence charSequence, int i, int i6) {
         // The last argument chooses direction: 2 moves the cursor forward and 0 backward.
         return paint.getTextRunCursor(charSequence, 0, i, false, i6, 2);
     }
@@ -32,7 +32,7 @@ public abstract class CompatHelper {
         builder.setAllowedCapturePolicy(i);
     }
 
-    public static int getTextRunCursorBackward(M0.f_2 paint, CharSequence charSequence, int i, int i6) {
+    public static int getTextRunCursorBackward(android.graphics.Paint paint, CharSequence charSequence, int i, int i6) {
         return paint.getTextRunCursor(charSequence, 0, i, false, i6, 0);
     }
 }

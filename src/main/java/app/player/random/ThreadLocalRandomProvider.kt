@@ -1,6 +1,7 @@
 package app.player.random
 
 import java.util.Random
+import z5.a_2 as PlatformRandom
 
 // Hands out one java.util.Random per thread.
 class ThreadLocalRandomProvider : PlatformRandom() {
@@ -9,7 +10,7 @@ class ThreadLocalRandomProvider : PlatformRandom() {
      */
     private val randoms = RandomThreadLocal()
 
-    override fun getJavaRandom(): Random {
+    override fun b(): Random {
         return randoms.get()
     }
 }
