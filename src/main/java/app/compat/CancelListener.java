@@ -4,9 +4,9 @@ import A.o0_2;
 
 import E.W_2;
 
-import E0.K_2;
+import androidx.compose.ui.text.TextRangeKt;
 
-import H5.x0;
+import kotlinx.coroutines.Job;
 
 import android.os.CancellationSignal;
 
@@ -23,7 +23,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((x0) this.target).e(null);
+                ((Job) this.target).cancel(null);
                 break;
             default:
                 W_2 state = (W_2) this.target;
@@ -31,11 +31,11 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 if (state != null) {
                     o0_2 o0_2Var = state.d;
                     if (o0_2Var != null) {
-                        o0_2Var.e(K_2.b);
+                        o0_2Var.e(TextRangeKt.TextRange(0));
                     }
                     o0_2 o0_2Var2 = state.d;
                     if (o0_2Var2 != null) {
-                        o0_2Var2.f(K_2.b);
+                        o0_2Var2.f(TextRangeKt.TextRange(0));
                     }
                 }
                 break;

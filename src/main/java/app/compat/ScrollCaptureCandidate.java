@@ -1,34 +1,34 @@
 package app.compat;
 
-import t0.q_2;
-
-import v0.b0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.unit.IntRect;
 
 public final class ScrollCaptureCandidate {
     /**
      * depth stores the node's nesting level, and the candidate order can use it.
      */
     public final int depth;
-    public final C0.n_2 node;
-    public final Q0.j_2 viewport;
-    public final b0_2 coordinates;
+    public final SemanticsNode node;
+    public final IntRect viewport;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(C0.n_2 node, int depth, Q0.j_2 viewport, b0_2 coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewport, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewport = viewport;
         this.coordinates = coordinates;
     }
 
-    public final q_2 getRenderer() {
+    public final LayoutCoordinates getRenderer() {
         return this.coordinates;
     }
 
-    public final C0.n_2 getNode() {
+    public final SemanticsNode getNode() {
         return this.node;
     }
 
-    public final Q0.j_2 getViewportBounds() {
+    public final IntRect getViewportBounds() {
         return this.viewport;
     }
 

@@ -2,7 +2,7 @@ package app.compat;
 
 public final class SuspendContinuation extends n5.c_2 {
     public Object count;
-    public Q0.j_2 density;
+    public androidx.compose.ui.unit.IntRect density;
     public int flags;
     public int hasFocus;
     public final CaptureCallback index;

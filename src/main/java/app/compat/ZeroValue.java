@@ -1,34 +1,36 @@
 package app.compat;
 
-import X.q_2;
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class ZeroValue implements q_2 {
+public final class ZeroValue implements MotionDurationScale {
     public static final ZeroValue INSTANCE = new ZeroValue();
 
     @Override
-    public final l5.g B(l5.h_2 key) {
-        return x5.a_2.y(this, key);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final float M() {
+    public final float getScaleFactor() {
         // Always returns 0.
         return 0.0f;
     }
 
     @Override
-    public final l5.j_2 Q(l5.j_2 context) {
-        return x5.a_2.I(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final Object o(Object obj, v5.e_2 operation) {
+    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // Applies the operation once to this single element.
         return operation.invoke(obj, this);
     }
 
     @Override
-    public final l5.j_2 r(l5.h_2 key) {
-        return x5.a_2.E(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,6 +1,7 @@
 package app.runtime
 
 import textinput.EditValue
+import textinput.styled
 
 /**
  * Chain of text field values, newest first, limited by a character budget.
