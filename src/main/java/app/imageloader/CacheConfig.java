@@ -5,13 +5,13 @@ public final class CacheConfig {
     public final boolean diskCacheEnabled;
     public final boolean memoryCacheEnabled;
     public final int maxParallelRequests;
-    public final l3.Precision precision;
+    public final coil.decode.ExifOrientationPolicy precision;
 
     /**
      * Defaults: both caches and hardware allowed, at most four requests in parallel.
      */
     public CacheConfig() {
-        l3.Precision precision = l3.Precision.RESPECT_PERFORMANCE;
+        coil.decode.ExifOrientationPolicy precision = coil.decode.ExifOrientationPolicy.RESPECT_PERFORMANCE;
         this.precision = precision;
         this.memoryCacheEnabled = true;
         this.diskCacheEnabled = true;

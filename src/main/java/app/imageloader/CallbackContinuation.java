@@ -1,42 +1,41 @@
 package app.imageloader;
 
-import Z5.Callback;
-import Z5.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-import d6.RealCall;
+import kotlin.Unit;
 
-import h5.Unit;
-
-import i5.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.IOException;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges a callback-style call to a suspended continuation. As a Function1 it serves as the
  * cancellation handler.
  */
 public final class CallbackContinuation implements Callback, Function1 {
-    public final RealCall call;
-    public final H5.CancellableContinuationImpl continuation;
+    public final Call call;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public CallbackContinuation(RealCall call, H5.CancellableContinuationImpl continuation) {
+    public CallbackContinuation(Call call, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.call = call;
         this.continuation = continuation;
     }
 
-    @Override // Z5.Callback
-    public final void onFailure(RealCall realCall, IOException iOException) {
+    @Override // okhttp3.Callback
+    public final void onFailure(Call realCall, IOException iOException) {
         // A failure caused by cancelling the call is not reported, since cancellation already
         // ended the continuation.
-        if (realCall.canceled) {
+        if (realCall.isCanceled()) {
             return;
         }
         this.continuation.resumeWith(ResultKt.createFailure(iOException));
     }
 
-    @Override // v5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Errors thrown while cancelling are swallowed so the cancellation handler itself never
         // throws.
@@ -47,8 +46,8 @@ public final class CallbackContinuation implements Callback, Function1 {
         return Unit.INSTANCE;
     }
 
-    @Override // Z5.Callback
-    public final void onResponse(Response response) {
+    @Override // okhttp3.Callback
+    public final void onResponse(Call realCall, Response response) {
         this.continuation.resumeWith(response);
     }
 }

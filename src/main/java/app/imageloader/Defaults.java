@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * Shared dispatcher instance for image loading.
      */
-    public static final Dispatcher dispatcher = Dispatcher.INSTANCE;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 }

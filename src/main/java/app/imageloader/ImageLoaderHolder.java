@@ -5,5 +5,5 @@ package app.imageloader;
  */
 public final class ImageLoaderHolder {
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
-    public static m3.ImageLoader imageLoader;
+    public static coil.ImageLoader imageLoader;
 }

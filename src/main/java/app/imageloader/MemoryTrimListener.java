@@ -2,8 +2,6 @@ package app.imageloader;
 
 import A.ConnectivityNetworkObserver;
 
-import Q.WeakCache;
-
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -20,9 +18,9 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
     public final WeakReference imageLoaderRef;
     public boolean isOnline = true;
     public boolean isShutdown;
-    public t3.NetworkObserver networkObserver;
+    public coil.network.NetworkObserver networkObserver;
 
-    public MemoryTrimListener(j3.RealImageLoader imageLoader) {
+    public MemoryTrimListener(coil.RealImageLoader imageLoader) {
         this.imageLoaderRef = new WeakReference(imageLoader);
     }
 
@@ -31,8 +29,8 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
      * is off, the service is missing, or permission is denied.
      */
     public final synchronized void registerNetworkObserver() {
-        t3.NetworkObserver observer;
-        j3.RealImageLoader imageLoader = (j3.RealImageLoader) this.imageLoaderRef.get();
+        coil.network.NetworkObserver observer;
+        coil.RealImageLoader imageLoader = (coil.RealImageLoader) this.imageLoaderRef.get();
         if (imageLoader == null) {
             shutdown();
             return;
@@ -40,22 +38,22 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
         if (this.networkObserver != null) {
             return;
         }
-        if (imageLoader.options.networkObserverEnabled) {
-            Context context = imageLoader.context;
-            ConnectivityManager connectivityManager = X0.ContextCompat.getSystemService(context, ConnectivityManager.class);
+        if (imageLoader.getOptions().getNetworkObserverEnabled()) {
+            Context context = imageLoader.getContext();
+            ConnectivityManager connectivityManager = androidx.core.content.ContextCompat.getSystemService(context, ConnectivityManager.class);
             // checkSelfPermission returns 0 only when the permission is granted.
-            if (connectivityManager == null || x5.PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
-                observer = new X5.DefaultNetworkObserver(17);
+            if (connectivityManager == null || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
+                observer = new coil.network.EmptyNetworkObserver();
             } else {
                 try {
                     // Construction may throw; any exception falls back to the default observer.
                     observer = new ConnectivityNetworkObserver(connectivityManager, this);
                 } catch (Exception e) {
-                    observer = new X5.DefaultNetworkObserver(17);
+                    observer = new coil.network.EmptyNetworkObserver();
                 }
             }
         } else {
-            observer = new X5.DefaultNetworkObserver(17);
+            observer = new coil.network.EmptyNetworkObserver();
         }
         this.networkObserver = observer;
         this.isOnline = observer.isOnline();
@@ -73,7 +71,7 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
         if (context != null) {
             context.unregisterComponentCallbacks(this);
         }
-        t3.NetworkObserver observer = this.networkObserver;
+        coil.network.NetworkObserver observer = this.networkObserver;
         if (observer != null) {
             observer.shutdown();
         }
@@ -83,7 +81,7 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
 
     @Override // android.content.ComponentCallbacks
     public final synchronized void onConfigurationChanged(Configuration configuration) {
-        if (((j3.RealImageLoader) this.imageLoaderRef.get()) == null) {
+        if (((coil.RealImageLoader) this.imageLoaderRef.get()) == null) {
             shutdown();
         }
     }
@@ -97,24 +95,16 @@ public final class MemoryTrimListener implements ComponentCallbacks2 {
 
     @Override // android.content.ComponentCallbacks2
     public final synchronized void onTrimMemory(int i) {
-        j3.RealImageLoader imageLoader = (j3.RealImageLoader) this.imageLoaderRef.get();
+        coil.RealImageLoader imageLoader = (coil.RealImageLoader) this.imageLoaderRef.get();
         if (imageLoader == null) {
             shutdown();
             return;
         }
-        s3.RealMemoryCache memoryCache = (s3.RealMemoryCache) imageLoader.memoryCacheLazy.getValue();
+        coil.memory.RealMemoryCache memoryCache = (coil.memory.RealMemoryCache) imageLoader.getMemoryCacheLazy().getValue();
         if (memoryCache != null) {
-            memoryCache.strongCache.trimMemory(i);
-            WeakCache weakCache = memoryCache.weakCache;
-            synchronized (weakCache) {
-                // The weak cache is cleared for levels of 10 and above, except 20. For example, 15
-                // clears it, 20 keeps it, 5 keeps it.
-                if (i >= 10) {
-                    if (i != 20) {
-                        weakCache.clear();
-                    }
-                }
-            }
+            // Trims the strong cache; the weak cache is cleaned for levels of 10 and above, except
+            // 20. For example, 15 cleans it, 20 keeps it, 5 keeps it.
+            memoryCache.trimMemory(i);
         }
     }
 }

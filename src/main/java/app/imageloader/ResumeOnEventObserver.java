@@ -3,16 +3,16 @@ package app.imageloader;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import h5.Unit;
+import kotlin.Unit;
 
 /**
  * Lifecycle observer that resumes a suspended continuation with Unit the first time the owner
  * reaches the started state.
  */
 public final class ResumeOnEventObserver implements DefaultLifecycleObserver {
-    public final H5.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ResumeOnEventObserver(H5.CancellableContinuationImpl continuation) {
+    public ResumeOnEventObserver(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

@@ -11,7 +11,7 @@ public abstract class ScaleTypeMapping {
     static {
         // Each write sits in its own try so a missing enum constant leaves that slot at 0 instead
         // of failing class initialisation.
-        int[] decodeModes = new int[l3.DecodeMode.values().length];
+        int[] decodeModes = new int[coil.decode.DataSource.values().length];
         try {
             decodeModes[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -41,7 +41,7 @@ public abstract class ScaleTypeMapping {
         } catch (NoSuchFieldError e) {}
         // Only the scale-type table is published; the decode-mode and scale tables stay local.
         scaleTypeSwitchMap = scaleTypes;
-        int[] scales = new int[v3.Scale.values().length];
+        int[] scales = new int[coil.size.Scale.values().length];
         try {
             scales[0] = 1;
         } catch (NoSuchFieldError e) {}
