@@ -1,12 +1,12 @@
 package app.sync;
 
-import app.store.Loader;
-import app.storage.Store;
+import androidx.room.PooledConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
- * Exposes a ChannelImpl as both a Loader and a Provider2 by forwarding every call to it.
+ * Exposes a ChannelImpl as both a PooledConnection and a Provider2 by forwarding every call to it.
  */
-public final class ChannelAdapter implements Loader, Provider2 {
+public final class ChannelAdapter implements PooledConnection, Provider2 {
     public final ChannelImpl delegate;
 
     public ChannelAdapter(ChannelImpl channelImpl) {
@@ -14,13 +14,13 @@ public final class ChannelAdapter implements Loader, Provider2 {
     }
 
     @Override
-    public final Object load(String key, v5.c_2 block, n5.c_2 continuation) {
+    public final Object usePrepared(String key, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         // Forwards unchanged; any suspension comes from the delegate.
         return delegate.load(key, block, continuation);
     }
 
     @Override
-    public final Store getStore() {
+    public final SQLiteConnection getStore() {
         // Returns the delegate's store field directly, so both views share one store.
         return delegate.store;
     }

@@ -1,14 +1,15 @@
 package app.sync;
 
-import app.store.Cursor;
+import androidx.room.Transactor.SQLiteTransactionType;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume frame for ChannelImpl.fetch, holding its locals across suspension points.
  */
 public final class FetchContinuation extends n5.c_2 {
     public ChannelImpl channel;
-    public Cursor cursor;
-    public Session session;
+    public SQLiteTransactionType cursor;
+    public Mutex session;
     public Object result;
     public final ChannelImpl this$0;
     public int label;

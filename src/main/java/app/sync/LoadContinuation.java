@@ -1,15 +1,17 @@
 package app.sync;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resume frame for ChannelImpl.load, keeping key and block across suspension.
  */
 public final class LoadContinuation extends n5.c_2 {
-    public v5.c_2 block;
+    public kotlin.jvm.functions.Function1 block;
     public ChannelImpl channel;
     public String key;
 
     public Object result;
-    public Session session;
+    public Mutex session;
     public final ChannelImpl this$0;
     public int label;
 

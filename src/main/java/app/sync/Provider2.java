@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.storage.Store;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Supplies the Store a component reads from.
  */
 public interface Provider2 {
-    Store getStore();
+    SQLiteConnection getStore();
 }

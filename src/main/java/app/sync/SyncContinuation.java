@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resume frame for ChannelImpl.sync across suspension points.
  */
@@ -7,7 +9,7 @@ public final class SyncContinuation extends n5.c_2 {
     public ChannelImpl channel;
     public boolean flag;
     public Object result;
-    public Session session;
+    public Mutex session;
     public final ChannelImpl this$0;
     public int label;
 
