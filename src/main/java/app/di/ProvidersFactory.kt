@@ -24,7 +24,7 @@ class ProvidersFactory<T>(
                 // A new OkHttpClient and Retrofit instance is built on every call, so callers
                 // needing a single instance must cache the result.
                 return Retrofit.Builder()
-                    .baseUrl("https://api.dandanplay.net/api/")
+                    .baseUrl(System.getProperty("danmaku.api.url", "https://api.dandanplay.net/api/"))
                     .client(OkHttpClient())
                     .addConverterFactory(u4.a_2(T1_2.I("application/json"), l4.U0_2(JsonFormat.json)))
                     .build()

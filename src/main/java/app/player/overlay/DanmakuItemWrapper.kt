@@ -7,6 +7,14 @@ class DanmakuItemWrapper(content: String, val item: DanmakuItemData) {
     private var currentItem = item
     private var copyCount = 1
 
+    /** Counts [next] as a repeat when it comes within MERGE_WINDOW_MS of the last one; false otherwise. */
+    fun add(next: DanmakuItemData): Boolean {
+        if (next.position - currentItem.position > MERGE_WINDOW_MS) return false
+        currentItem = next
+        copyCount++
+        return true
+    }
+
     fun addTo(list: ArrayList<DanmakuItemData>) {
         // A single occurrence adds the original item. Otherwise a copy is added, plus a second
         // entry showing the count before the text. That entry is placed 100 after the original and
@@ -30,5 +38,9 @@ class DanmakuItemWrapper(content: String, val item: DanmakuItemData) {
                 ),
             )
         }
+    }
+
+    companion object {
+        const val MERGE_WINDOW_MS = 10_000L
     }
 }

@@ -1,0 +1,3 @@
+package app.anime.common
+
+typealias DanmakuSetting = app.setting.DanmakuSetting

@@ -1,0 +1,4 @@
+package app.anime.source
+
+// The danmaku episodes listed for matching (see app.anime.model.MatchCandidate).
+typealias PlaySource = app.anime.model.MatchCandidate

@@ -1,0 +1,3 @@
+package app.danmaku.model
+
+typealias EpisodeDetail = app.anime.model.MatchCandidate
