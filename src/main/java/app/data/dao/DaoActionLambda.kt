@@ -99,7 +99,7 @@ class DaoActionLambda(
             PlayerView(context).apply {
                 // The built-in controller is disabled and the video is fitted without cropping
                 // inside a full-size, centred frame.
-                subtitleView?.g()
+                subtitleView?.setUserDefaultStyle()
                 useController = false
                 resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
                 setPlayer(exoPlayer)

@@ -18,8 +18,9 @@ class EpisodeProgressDao(
         EntityUpdateAdapter(0)
     )
 
-    // DaoActionLambda mode 0 holds this same upsert; it joins here once its danmaku modes compile.
-    suspend fun upsert(progress: EpisodeProgress): Unit = performSuspending(database, false, true) { upsertHelper.upsert(it, progress) }
+    suspend fun upsert(progress: EpisodeProgress) {
+        performSuspending(database, false, true, DaoActionLambda(this, 0, progress))
+    }
 
     /** The saved progress of one episode of anime [aid], or null. */
     suspend fun getProgress(aid: Long, titleHash: Int): EpisodeProgress? = performSuspending(database, true, false, EpisodeProgressQuery(aid, titleHash))

@@ -20,10 +20,13 @@ class FavoriteAnimeDao(
      */
     val updateAdapter = EntityUpdateAdapter(1)
 
-    // DaoActionLambda modes 2 and 1 hold these same writes; they join here once its danmaku modes compile.
-    suspend fun insert(vararg favorites: FavoriteAnime): Unit = performSuspending(database, false, true) { insertAdapter.insert(it, favorites) }
+    suspend fun insert(vararg favorites: FavoriteAnime) {
+        performSuspending(database, false, true, DaoActionLambda(this, 2, favorites))
+    }
 
-    suspend fun delete(favorite: FavoriteAnime): Unit = performSuspending(database, false, true) { updateAdapter.handle(it, favorite) }
+    suspend fun delete(favorite: FavoriteAnime) {
+        performSuspending(database, false, true, DaoActionLambda(this, 1, favorite))
+    }
 
     /** The favorite with this id, or null, again after each write to the table. */
     @Suppress("UNCHECKED_CAST")
