@@ -16,8 +16,8 @@ class B_2(
     @JvmField
     val v: L5.a_2 = shared as L5.a_2
 
-    override fun create(value: Any?, completion: l5.d_2): l5.d_2 {
-        val copy = B_2(u, v as D_2, w, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val copy = B_2(u, v as D_2, w, completion as l5.d_2)
         // The argument is stored on a fresh copy, so each invoke runs its own state machine from
         // label 0.
         copy.t = value
@@ -25,10 +25,10 @@ class B_2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as N_2, p2 as l5.d_2) as B_2).invokeSuspend(h5.z_2.a)
+        return (create(p1 as N_2, p2 as l5.d_2) as B_2).invokeSuspend(Result.success(h5.z_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = m5.a_2.COROUTINE_SUSPENDED
         val label = this.s
         // Only label 1 is a valid resume point, after the collect below has suspended.
@@ -36,9 +36,9 @@ class B_2(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            i5.z_2.s0(result)
+            result.getOrThrow()
         } else {
-            i5.z_2.s0(result)
+            result.getOrThrow()
             val ordinal = (t as N_2).ordinal
             val shared = this.v
             if (ordinal != 0) {

@@ -1,6 +1,7 @@
 package K5
 
 import A.Z0_2
+import l5.s
 
 class C_2(
     @JvmField val t: U_2,
@@ -16,17 +17,17 @@ class C_2(
     @JvmField
     val v: L5.a_2 = shared as L5.a_2
 
-    override fun create(value: Any?, completion: l5.d_2): l5.d_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // The incoming value is not kept, because this state machine reads only its constructor
         // fields.
-        return C_2(t, u, v as D_2, w, completion)
+        return C_2(t, u, v as D_2, w, completion as l5.d_2)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as H5.A_2, p2 as l5.d_2) as C_2).invokeSuspend(h5.z_2.a)
+        return (create(p1 as H5.A_2, p2 as l5.d_2) as C_2).invokeSuspend(Result.success(h5.z_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = m5.a_2.COROUTINE_SUSPENDED
         val label = this.s
         val upstream = this.u
@@ -34,19 +35,19 @@ class C_2(
         // Labels 1, 3 and 4 finish on resume, while label 2 continues into the final collect.
         if (label != 0) {
             if (label == 1) {
-                i5.z_2.s0(result)
+                result.getOrThrow()
                 return h5.z_2.a
             }
             if (label != 2) {
                 if (label != 3 && label != 4) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                i5.z_2.s0(result)
+                result.getOrThrow()
                 return h5.z_2.a
             }
-            i5.z_2.s0(result)
+            result.getOrThrow()
         } else {
-            i5.z_2.s0(result)
+            result.getOrThrow()
             val started = this.t
             // First strategy: collect right away
             if (started === P_2.a) {

@@ -9,7 +9,7 @@ class I_2(
     @JvmField val u: Any?,
     @JvmField val v: i_2
 ) : N_2 {
-    override fun a() {
+    override fun dispose() {
         val owner = s
         synchronized(owner) {
             // Entries below owner.o() are already gone, so there is nothing to clear.
