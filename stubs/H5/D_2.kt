@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -13,6 +14,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 typealias A_2 = CoroutineScope
 
 object D_2 {
+    @JvmStatic
+    fun d(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
     @JvmStatic
     fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job {
         @Suppress("UNCHECKED_CAST")
@@ -28,3 +32,5 @@ object L_2 {
     @JvmField
     val b: CoroutineContext = Dispatchers.IO
 }
+
+fun CoroutineScope.k(): CoroutineContext = coroutineContext

@@ -26,6 +26,27 @@ import java.util.concurrent.atomic.AtomicBoolean
 import l4.N0_2
 import org.jsoup.SerializationException
 import u6.W_2
+import B1.a
+import B1.d
+import B1.e
+import B1.m
+import B1.o
+import B1.E
+import F2.a
+import F2.b
+import F2.d
+import F2.e
+import a2.t
+import k.d
+import k.g
+import k.h
+import k.i
+import k.s
+import k.u
+import r6.t
+import r6.v
+import r6.w
+import r6.x
 
 /**
  * Shared holder whose primary and secondary slots mean different things per constructor and kind,
@@ -409,7 +430,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
 
     fun getInputMethodManager(): InputMethodManager = (secondary as Lazy<*>).value as InputMethodManager
 
-    override fun a(key: u6.e_2, error: Throwable) {
+    override fun onFailure(key: u6.e_2, error: Throwable) {
         (secondary as u6.o_2).s.execute(M_2(this, primary as u6.h_2, error, 5))
     }
 
@@ -427,7 +448,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         }
     }
 
-    override fun c(key: r6.r, i: Int) {
+    override fun head(key: r6.r, i: Int) {
         try {
             key.w(primary as StringBuilder, i, secondary as r6.f_2)
         } catch (e: IOException) {
@@ -455,7 +476,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         }
     }
 
-    override fun f(key: u6.e_2, response: W_2) {
+    override fun onResponse(key: u6.e_2, response: W_2) {
         (secondary as u6.o_2).s.execute(M_2(this, primary as u6.h_2, response, 4))
     }
 
@@ -497,7 +518,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         return settings
     }
 
-    override fun j(key: r6.r, i: Int) {
+    override fun tail(key: r6.r, i: Int) {
         // Text nodes are skipped when their closing output is written.
         if (key.t() != "#text") {
             try {

@@ -10,6 +10,10 @@ import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.internal.measurement.R1
 import kotlin.jvm.internal.Lambda
 import w0.Y_2
+import H5.k
+import c.c
+import O0.b
+import t0.G
 
 /** No-argument deferred call dispatched by the various core classes. */
 class ThunkInvoker(

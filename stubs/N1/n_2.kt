@@ -1,0 +1,14 @@
+// media3-exoplayer-hls' HlsPlaylistParser (not served): reads a playlist's lines into a playlist of
+// its tags (media playlist when built for a multivariant one).
+package N1
+
+import android.net.Uri
+import java.io.InputStream
+
+class n_2(val multivariant: l_2?, val previous: i_2?) : W1.l_2 {
+    override fun parse(uri: Uri, input: InputStream): Any {
+        val tags = input.bufferedReader().readLines().map { it.trim() }.filter { it.isNotEmpty() }
+        require(tags.firstOrNull() == "#EXTM3U") { "Input does not start with the #EXTM3U header." }
+        return if (multivariant != null) i_2(uri.toString(), tags) else l_2(uri.toString(), tags)
+    }
+}

@@ -1,0 +1,10 @@
+// Compose ui-text's ShaderBrushSpan (internal): its brush (a, b creates the shader for a packed size)
+// and size state (c).
+package O0
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ShaderBrush
+
+class b_2(@JvmField val a: ShaderBrush, @JvmField val c: L.i0_2)
+
+fun ShaderBrush.b(size: Long) = createShader(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))

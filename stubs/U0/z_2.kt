@@ -1,0 +1,18 @@
+// Compose ui's PopupLayout (internal): the popup's parent coordinates (h), its content size, position
+// provider and position update (m).
+package U0
+
+open class z_2 {
+    @JvmField var parentCoordinates: t0.q_2? = null
+    @JvmField var contentSize: Any? = null
+    @JvmField var positionProvider: D_2? = null
+    @JvmField var updates = 0
+
+    fun getPopupContentSize_bOM6tXw(): Any? = contentSize
+    fun setPositionProvider(provider: D_2) { positionProvider = provider }
+    fun m() { updates++ }
+
+    companion object {
+        @JvmStatic fun h(layout: z_2): t0.q_2? = layout.parentCoordinates
+    }
+}

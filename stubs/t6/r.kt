@@ -1,0 +1,4 @@
+// Shrinker name of jsoup's NodeVisitor.
+package t6
+
+typealias r = org.jsoup.select.NodeVisitor
