@@ -9,7 +9,21 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import androidx.media3.decoder.CryptoConfig;
+import androidx.media3.decoder.CryptoInfo;
+import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.extractor.text.CuesWithTiming;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 
 import com.badlogic.gdx.utils.reflect.ReflectionException;
 
@@ -25,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * casts payload to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, P1.m_2, U1.a_2, U1.c_2, K5.f_2, Y1.t_2, v3.i_2 {
+public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, P1.m_2, U1.a_2, U1.c_2, kotlinx.coroutines.flow.Flow, Y1.t_2, coil.size.SizeResolver {
     public static MediaTrackHolder sharedInstance;
     public final int kind;
     public Object payload;
@@ -67,31 +81,31 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         }
     }
 
-    public int supportsFormat(final B1.v_2 format) {
-        final String sampleMimeType = format.m;
+    public int supportsFormat(final Format format) {
+        final String sampleMimeType = format.sampleMimeType;
         // A null MIME type, or one that is neither of type image nor the image URI type, gets 0 as
         // the first argument.
-        if (sampleMimeType == null || (!"image".equals(B1.L_2.f(sampleMimeType))
+        if (sampleMimeType == null || (!MimeTypes.isImage(sampleMimeType)
                 && !"application/x-image-uri".equals(sampleMimeType))) {
-            return I1.d_2.f(0, 0, 0, 0);
+            return RendererCapabilities.create(0, 0, 0, 0);
         }
         switch (sampleMimeType) {
             case "image/heif":
                 // HEIF gets 4 only from SDK 26. Below that it falls through to 1, like the image
                 // URI type and unlisted image subtypes.
-                if (E1.E_2.a >= 26) {
-                    return I1.d_2.f(4, 0, 0, 0);
+                if (Util.SDK_INT >= 26) {
+                    return RendererCapabilities.create(4, 0, 0, 0);
                 }
                 break;
             case "image/jpeg":
             case "image/webp":
             case "image/bmp":
             case "image/png":
-                return I1.d_2.f(4, 0, 0, 0);
+                return RendererCapabilities.create(4, 0, 0, 0);
             default:
                 break;
         }
-        return I1.d_2.f(1, 0, 0, 0);
+        return RendererCapabilities.create(1, 0, 0, 0);
     }
 
     /**
@@ -108,8 +122,8 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
      * flags.
      */
     @Override
-    public void c(final int index, final H1.c_2 info, final long presentationTimeUs, final int size) {
-        final MediaCodec.CryptoInfo frameworkCryptoInfo = info.i;
+    public void c(final int index, final CryptoInfo info, final long presentationTimeUs, final int size) {
+        final MediaCodec.CryptoInfo frameworkCryptoInfo = info.getFrameworkCryptoInfo();
         ((MediaCodec) payload).queueSecureInputBuffer(index, 0, frameworkCryptoInfo, presentationTimeUs, size);
     }
 
@@ -118,17 +132,17 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
      * expects a K5.X_2 payload and always returns the suspension marker.
      */
     @Override
-    public Object collect(final K5.g collector, final l5.d_2 continuation) {
+    public Object collect(final kotlinx.coroutines.flow.FlowCollector collector, final kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 21:
-                final Object collect = ((K5.f_2) payload).collect(new U4.b0_2(collector, 0), continuation);
-                if (collect == m5.a_2.COROUTINE_SUSPENDED) {
+                final Object collect = ((kotlinx.coroutines.flow.Flow) payload).collect(new U4.b0_2(collector, 0), continuation);
+                if (collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
-                return h5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ((K5.X_2) payload).collect(new U4.b0_2(collector, 1), continuation);
-                return m5.a_2.COROUTINE_SUSPENDED;
+                ((kotlinx.coroutines.flow.MutableStateFlow) payload).collect(new U4.b0_2(collector, 1), continuation);
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 
@@ -153,14 +167,14 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         if (cueList.isEmpty()) {
             return Long.MIN_VALUE;
         }
-        if (timeUs < ((w2.a_2) cueList.get(0)).b) {
-            return ((w2.a_2) cueList.get(0)).b;
+        if (timeUs < ((CuesWithTiming) cueList.get(0)).startTimeUs) {
+            return ((CuesWithTiming) cueList.get(0)).startTimeUs;
         }
         for (int i = 1; i < cueList.size(); ++i) {
-            final w2.a_2 cuesWithTiming2 = (w2.a_2) cueList.get(i);
-            if (timeUs < cuesWithTiming2.b) {
-                final long endTimeUs = ((w2.a_2) cueList.get(i - 1)).d;
-                final long startTimeUs = cuesWithTiming2.b;
+            final CuesWithTiming cuesWithTiming2 = (CuesWithTiming) cueList.get(i);
+            if (timeUs < cuesWithTiming2.startTimeUs) {
+                final long endTimeUs = ((CuesWithTiming) cueList.get(i - 1)).endTimeUs;
+                final long startTimeUs = cuesWithTiming2.startTimeUs;
                 // With cues 0–5 and 10–open, time 3 gives 5 (the previous cue ends before the next
                 // starts) and time 7 gives 10. An end at or past the next start is ignored.
                 if (endTimeUs == -9223372036854775807L || endTimeUs <= timeUs || endTimeUs >= startTimeUs) {
@@ -171,7 +185,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         }
         // Past the last start, only a set end of the last cue that is still ahead counts. With cue
         // 10–open, time 12 gives Long.MIN_VALUE.
-        final long endTimeUs2 = ((w2.a_2) o4.t_2.j(cueList)).d;
+        final long endTimeUs2 = ((CuesWithTiming) Iterables.getLast(cueList)).endTimeUs;
         if (endTimeUs2 != -9223372036854775807L && timeUs < endTimeUs2) {
             return endTimeUs2;
         }
@@ -185,44 +199,41 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
     @Override
     public long h(final long timeUs) {
         final ArrayList cueList = (ArrayList) payload;
-        if (cueList.isEmpty() || timeUs < ((w2.a_2) cueList.get(0)).b) {
+        if (cueList.isEmpty() || timeUs < ((CuesWithTiming) cueList.get(0)).startTimeUs) {
             return -9223372036854775807L;
         }
         for (int i = 1; i < cueList.size(); ++i) {
-            final long startTimeUs = ((w2.a_2) cueList.get(i)).b;
+            final long startTimeUs = ((CuesWithTiming) cueList.get(i)).startTimeUs;
             if (timeUs == startTimeUs) {
                 return startTimeUs;
             }
             if (timeUs < startTimeUs) {
-                final w2.a_2 cuesWithTiming2 = (w2.a_2) cueList.get(i - 1);
-                final long endTimeUs = cuesWithTiming2.d;
+                final CuesWithTiming cuesWithTiming2 = (CuesWithTiming) cueList.get(i - 1);
+                final long endTimeUs = cuesWithTiming2.endTimeUs;
                 // With cues 0–5 and 10–open, time 3 gives 0 (the first cue is still running) and
                 // time 7 gives 5 (its end).
                 if (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) {
-                    return cuesWithTiming2.b;
+                    return cuesWithTiming2.startTimeUs;
                 }
                 return endTimeUs;
             }
         }
-        final w2.a_2 cuesWithTiming2 = (w2.a_2) o4.t_2.j(cueList);
-        final long endTimeUs = cuesWithTiming2.d;
+        final CuesWithTiming cuesWithTiming2 = (CuesWithTiming) Iterables.getLast(cueList);
+        final long endTimeUs = cuesWithTiming2.endTimeUs;
         if (endTimeUs == -9223372036854775807L || timeUs < endTimeUs) {
-            return cuesWithTiming2.b;
+            return cuesWithTiming2.startTimeUs;
         }
         return endTimeUs;
     }
 
     /**
-     * Payload must be a K1.P_2. The error is always logged but is forwarded only when the handler
-     * held in X0 is non-null.
+     * Payload must be the audio renderer's event dispatcher. The error is always logged but is
+     * forwarded only when the dispatcher holds a handler.
      */
     public void onAudioSinkError(final Exception e) {
-        E1.a_2.o("MediaCodecAudioRenderer", "Audio sink error", e);
-        final C.y_2 error = ((K1.P_2) payload).X0;
-        final Handler surfaceCallbackHandler = (Handler) error.u;
-        if (surfaceCallbackHandler != null) {
-            surfaceCallbackHandler.post(new K1.o_2(error, e, 1));
-        }
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", e);
+        final androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher error = (androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) payload;
+        error.audioSinkError(e);
     }
 
     /** Returns a command code for the key event; 0 means none, so the fallback mapping decides. */
@@ -232,7 +243,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         // Shift+Ctrl is tested before Ctrl alone; otherwise Ctrl+Shift+arrow would take the Ctrl
         // mapping. Here up maps to 38 and down to 37.
         if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
-            final long key = p6.g.d(keyEvent.getKeyCode());
+            final long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
             if (n0.a_2.a(key, KeyCodes.directionLeft)) {
                 mappedCode = 35;
             } else if (n0.a_2.a(key, KeyCodes.directionRight)) {
@@ -245,7 +256,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
                 mappedCode = 0;
             }
         } else if (keyEvent.isCtrlPressed()) {
-            final long key2 = p6.g.d(keyEvent.getKeyCode());
+            final long key2 = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
             if (n0.a_2.a(key2, KeyCodes.directionLeft)) {
                 mappedCode = 4;
             } else if (n0.a_2.a(key2, KeyCodes.directionRight)) {
@@ -266,7 +277,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
                 mappedCode = 0;
             }
         } else if (keyEvent.isShiftPressed()) {
-            final long key3 = p6.g.d(keyEvent.getKeyCode());
+            final long key3 = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
             if (n0.a_2.a(key3, KeyCodes.moveHome)) {
                 mappedCode = 41;
             } else if (n0.a_2.a(key3, KeyCodes.moveEnd)) {
@@ -278,7 +289,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
             // Alt is consulted only when neither Ctrl nor Shift is held, and it maps only
             // backspace and delete.
             if (keyEvent.isAltPressed()) {
-                final long key4 = p6.g.d(keyEvent.getKeyCode());
+                final long key4 = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                 int altMappedCode = 0;
                 if (n0.a_2.a(key4, KeyCodes.backspace)) {
                     altMappedCode = 24;
@@ -298,10 +309,10 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         return ((FallbackKeyMapping) payload).mapKeyEvent(keyEvent);
     }
 
-    public void onCueChanged(final L1.d_2 cue) {
+    public void onCueChanged(final CueGroup cue) {
     }
 
-    public void onCuesChanged(final L1.d_2 cue) {
+    public void onCuesChanged(final CueGroup cue) {
     }
 
     @Override
@@ -325,12 +336,12 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
     }
 
     /**
-     * Payload must be a B1.r. Disabling throws on a null tracker but otherwise changes nothing.
+     * Payload must be a FlagSet.Builder. Disabling throws on a null tracker but otherwise changes nothing.
      */
     public void onSelectionChange(final int trackGroupIndex, final boolean enabled) {
-        final B1.r dialogSelectionTracker = (B1.r) payload;
+        final androidx.media3.common.FlagSet.Builder dialogSelectionTracker = (androidx.media3.common.FlagSet.Builder) payload;
         if (enabled) {
-            dialogSelectionTracker.a(trackGroupIndex);
+            dialogSelectionTracker.add(trackGroupIndex);
             return;
         }
         dialogSelectionTracker.getClass();
@@ -341,23 +352,21 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         ((ArrayList) payload).clear();
     }
 
-    public H1.b_2 getEmptyConfig() {
+    public CryptoConfig getEmptyConfig() {
         return null;
     }
 
     /**
-     * Items are read after p() and before o(). The count is t, read once before the loop.
+     * Items are read between begin() and end(). The count is size, read once before the loop.
      */
     public void registerFamilyListener(final z3.i_2 familyListener) {
-        final D3.o_2 snapshot = (D3.o_2) payload;
-        snapshot.p();
-        final Object[] items = snapshot.w = snapshot.s;
-        ++snapshot.y;
-        final int size = snapshot.t;
+        final com.badlogic.gdx.utils.SnapshotArray snapshot = (com.badlogic.gdx.utils.SnapshotArray) payload;
+        final Object[] items = snapshot.begin();
+        final int size = snapshot.size;
         for (int i = 0; i < size; ++i) {
             ((z3.f_2) items[i]).a.familyManager.b(familyListener);
         }
-        snapshot.o();
+        snapshot.end();
     }
 
     public DrmSession.DrmSessionException getError() {
@@ -369,7 +378,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
     }
 
     public UUID getUuid() {
-        return B1.i_2.a;
+        return C.UUID_NIL;
     }
 
     /** Returns the index of the first cue starting after the given time, or the list size. */
@@ -379,7 +388,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         int i = 0;
         final ArrayList cueList = (ArrayList) payload;
         while (i < cueList.size()) {
-            if (timeUs < ((w2.a_2) cueList.get(i)).b) {
+            if (timeUs < ((CuesWithTiming) cueList.get(i)).startTimeUs) {
                 return i;
             }
             ++i;
@@ -388,23 +397,21 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
     }
 
     /**
-     * Returns the cues of the last cue started by timeUs if it has not ended, otherwise o4.Y_2.w.
+     * Returns the cues of the last cue started by timeUs if it has not ended, otherwise an empty list.
      * The end is exclusive, so cue 0–5 is gone at time 5.
      */
     @Override
-    public o4.F a(final long timeUs) {
+    public ImmutableList a(final long timeUs) {
         final int leadingCueIndex = findCueIndex(timeUs);
         if (leadingCueIndex == 0) {
-            final o4.D_2 s = o4.F.t;
-            return o4.Y_2.w;
+            return ImmutableList.of();
         }
-        final w2.a_2 cuesWithTiming2 = (w2.a_2) ((ArrayList) payload).get(leadingCueIndex - 1);
-        final long endTimeUs = cuesWithTiming2.d;
+        final CuesWithTiming cuesWithTiming2 = (CuesWithTiming) ((ArrayList) payload).get(leadingCueIndex - 1);
+        final long endTimeUs = cuesWithTiming2.endTimeUs;
         if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
-            final o4.D_2 s2 = o4.F.t;
-            return o4.Y_2.w;
+            return ImmutableList.of();
         }
-        return cuesWithTiming2.a;
+        return cuesWithTiming2.cues;
     }
 
     /**
@@ -413,22 +420,22 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
      * by timeUs.
      */
     @Override
-    public boolean l(final w2.a_2 cue, final long timeUs) {
-        final long j = cue.b;
+    public boolean l(final CuesWithTiming cue, final long timeUs) {
+        final long j = cue.startTimeUs;
         // The start must be set; the assertion rejects the unset value.
-        E1.a_2.d(j != -9223372036854775807L);
-        final boolean b = j <= timeUs && ((cue.d) == -9223372036854775807L || timeUs < cue.d);
+        Assertions.checkArgument(j != -9223372036854775807L);
+        final boolean b = j <= timeUs && ((cue.endTimeUs) == -9223372036854775807L || timeUs < cue.endTimeUs);
         final ArrayList cueList = (ArrayList) payload;
         boolean b2;
         int i;
         // Inserting start 5 into starts 0 and 8 at time 9 gives 0, 5, 8 and returns false, because
         // 8 starts later yet has started by 9.
         for (i = cueList.size() - 1, b2 = b; i >= 0; --i) {
-            if (j >= ((w2.a_2) cueList.get(i)).b) {
+            if (j >= ((CuesWithTiming) cueList.get(i)).startTimeUs) {
                 cueList.add(i + 1, cue);
                 return b2;
             }
-            if (((w2.a_2) cueList.get(i)).b <= timeUs) {
+            if (((CuesWithTiming) cueList.get(i)).startTimeUs <= timeUs) {
                 b2 = false;
             }
         }
@@ -448,8 +455,8 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
     }
 
     @Override
-    public Object n(final j3.f_2 collector) {
-        return K5.L_2.l(new MediaTrackHolder(28, ((k3.j_2) payload).x), collector);
+    public Object size(final kotlin.coroutines.Continuation collector) {
+        return ((coil.compose.ConstraintsSizeResolver) payload).size(collector);
     }
 
     /**
@@ -457,18 +464,18 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
      * an audio type. If both fail, a width or height marks video, and a channel count or A_3 marks
      * audio.
      */
-    public String getTrackLabel(final B1.v_2 format) {
-        int trackType = B1.L_2.g(format.m);
-        final int channelCount = format.z;
-        final int height = format.s;
-        final int width = format.r;
+    public String getTrackLabel(final Format format) {
+        int trackType = MimeTypes.getTrackType(format.sampleMimeType);
+        final int channelCount = format.channelCount;
+        final int height = format.height;
+        final int width = format.width;
         if (trackType == -1) {
-            final String codecs = format.j;
+            final String codecs = format.codecs;
             String videoMimeType = null;
             if (codecs != null) {
-                for (final String codec : E1.E_2.Y(codecs)) {
-                    final String mimeType = B1.L_2.c(codec);
-                    if (mimeType != null && B1.L_2.j(mimeType)) {
+                for (final String codec : Util.splitCodecs(codecs)) {
+                    final String mimeType = MimeTypes.getMediaMimeType(codec);
+                    if (mimeType != null && MimeTypes.isVideo(mimeType)) {
                         videoMimeType = mimeType;
                         break;
                     }
@@ -477,9 +484,9 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
             if (videoMimeType == null) {
                 String audioMimeType = null;
                 if (codecs != null) {
-                    for (final String codec : E1.E_2.Y(codecs)) {
-                        final String mimeType = B1.L_2.c(codec);
-                        if (mimeType != null && B1.L_2.h(mimeType)) {
+                    for (final String codec : Util.splitCodecs(codecs)) {
+                        final String mimeType = MimeTypes.getMediaMimeType(codec);
+                        if (mimeType != null && MimeTypes.isAudio(mimeType)) {
                             audioMimeType = mimeType;
                             break;
                         }
@@ -488,7 +495,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
                 if (audioMimeType == null) {
                     if (width != -1 || height != -1) {
                         trackType = 2;
-                    } else if (channelCount == -1 && format.A_3 == -1) {
+                    } else if (channelCount == -1 && format.sampleRate == -1) {
                         trackType = -1;
                     } else {
                         trackType = 1;
@@ -501,7 +508,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
             }
         }
         final Resources resources = (Resources) payload;
-        final int bitrate = format.i;
+        final int bitrate = format.bitrate;
         // Bitrate in bits per second is shown in millions: 2500000 gives 2.5.
         final String bitrateLabel = bitrate != -1 ? resources.getString(2131689524, Float.valueOf(bitrate / 1E06F)) : "";
         String b;
@@ -536,7 +543,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         if (b.length() != 0) {
             return b;
         }
-        final String language = format.d;
+        final String language = format.language;
         if (language == null || language.trim().isEmpty()) {
             return resources.getString(2131689540);
         }
@@ -555,12 +562,12 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         this.kind = kind;
     }
 
-    public String buildLanguageLabel(final B1.v_2 format) {
-        final String language = format.d;
+    public String buildLanguageLabel(final Format format) {
+        final String language = format.language;
         String displayName;
         // "und" is treated as no language.
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
-            final int sdkInt = E1.E_2.a;
+            final int sdkInt = Util.SDK_INT;
             // Locale.forLanguageTag needs SDK 21 and Locale.Category needs SDK 24, hence the two
             // branches.
             final Locale locale = sdkInt >= 21 ? Locale.forLanguageTag(language) : new Locale(language);
@@ -588,9 +595,9 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
         }
         String label = this.joinNonEmpty(displayName, this.buildRoleFlagsLabel(format));
         if (TextUtils.isEmpty(label)) {
-            // The label in format.b is used only when neither the language name nor the role flags
+            // The label in format.label is used only when neither the language name nor the role flags
             // give any text.
-            final String fallbackLabel = format.b;
+            final String fallbackLabel = format.label;
             label = !TextUtils.isEmpty(fallbackLabel) ? fallbackLabel : "";
         }
         return label;
@@ -600,16 +607,16 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
      * Bits 0x2, 0x4 and 0x8 each add one label, in that order. Bits 0x40 and 0x400 share one
      * label, added once even if both are set.
      */
-    public String buildRoleFlagsLabel(final B1.v_2 format) {
+    public String buildRoleFlagsLabel(final Format format) {
         final Resources resources = (Resources) payload;
         String joinNonEmpty;
-        if ((format.f & 0x2) != 0x0) {
+        if ((format.roleFlags & 0x2) != 0x0) {
             joinNonEmpty = resources.getString(2131689527);
         }
         else {
             joinNonEmpty = "";
         }
-        final int roleFlags = format.f;
+        final int roleFlags = format.roleFlags;
         if ((roleFlags & 0x4) != 0x0) {
             joinNonEmpty = joinNonEmpty(joinNonEmpty, resources.getString(2131689530));
         }
@@ -626,17 +633,17 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
      * The argument is only null-checked. The attributes are fixed to content type 0, flags 0 and
      * usage 1, with extra builder calls from SDK 29 and from SDK 32.
      */
-    public MediaTrackHolder(final B1.f_2 audioAttributes) {
+    public MediaTrackHolder(final androidx.media3.common.AudioAttributes audioAttributes) {
         this.kind = 3;
         final AudioAttributes.Builder builder = new AudioAttributes.Builder();
         audioAttributes.getClass();
         final AudioAttributes.Builder setUsage = builder.setContentType(0).setFlags(0).setUsage(1);
-        final int sdkInt = E1.E_2.a;
+        final int sdkInt = Util.SDK_INT;
         if (sdkInt >= 29) {
-            B1.c_2.a(setUsage, 1);
+            setUsage.setAllowedCapturePolicy(1);
         }
         if (sdkInt >= 32) {
-            B1.e_2.a(setUsage, 0);
+            setUsage.setSpatializationBehavior(0);
         }
         this.payload = setUsage.build();
     }
@@ -649,13 +656,13 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
     }
 
     /**
-     * Kinds not listed here, including 0, get a D3.o_2 payload. Defaults builds its kind 0 holder
+     * Kinds not listed here, including 0, get a SnapshotArray payload. Defaults builds its kind 0 holder
      * with the two-argument constructor instead.
      */
     public MediaTrackHolder(final int kind) {
         switch (this.kind = kind) {
             case 4: {
-                this.payload = new B1.r();
+                this.payload = new androidx.media3.common.FlagSet.Builder();
                 return;
             }
             case 16: {
@@ -675,7 +682,7 @@ public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, 
                 return;
             }
             default: {
-                this.payload = new D3.o_2();
+                this.payload = new com.badlogic.gdx.utils.SnapshotArray();
                 return;
             }
         }
