@@ -1,6 +1,6 @@
 package app.drm;
 
-import util.MediaUtil;
+import androidx.media3.common.util.Util;
 
 import device.DeviceChecker;
 
@@ -12,8 +12,8 @@ public abstract class AmazonDeviceCheck implements DeviceChecker {
         boolean fireTv;
         // Manufacturer and model are compared exactly and case-sensitively; any other device
         // yields false.
-        if ("Amazon".equals(MediaUtil.manufacturer)) {
-            String model = MediaUtil.model;
+        if ("Amazon".equals(Util.MANUFACTURER)) {
+            String model = Util.MODEL;
             if ("AFTM".equals(model) || "AFTB".equals(model)) {
                 fireTv = true;
             } else {

@@ -1,13 +1,12 @@
 package app.drm;
 
-import media.RequestData;
+import androidx.media3.common.MediaItem;
 
 import android.view.autofill.AutofillId;
 
 import java.util.HashMap;
 
-import registry.ListenerRegistry;
-import input.Source;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
 public final class AutofillIdWrapper {
    public Object value;
@@ -20,8 +19,8 @@ public final class AutofillIdWrapper {
       this.value = new Object();
    }
 
-   public static DrmManagerBase createManager(Source source) {
-      new ListenerRegistry();
+   public static DrmManagerBase createManager(MediaItem.DrmConfiguration source) {
+      new DefaultHttpDataSource.Factory();
       source.getClass();
 
       new HashMap<>();
@@ -33,9 +32,9 @@ public final class AutofillIdWrapper {
       return new AutofillIdWrapper(id);
    }
 
-   public DrmSessionManager acquireSessionManager(final RequestData request) {
-      request.payload.getClass();
-      request.payload.getClass();
+   public DrmSessionManager acquireSessionManager(final MediaItem request) {
+      request.localConfiguration.getClass();
+      request.localConfiguration.getClass();
       return DrmSessionManager.DUMMY;
    }
 

@@ -1,10 +1,10 @@
 package app.drm;
 
-import app.runtime.SessionResult;
+import app.runtime.MediaTrackHolder;
 
-import media.Format;
+import androidx.media3.common.Format;
 
-import player.PlayerId;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 import android.os.Looper;
 
@@ -20,7 +20,7 @@ public interface DrmSessionManager {
    default void acquireReference() {
    }
 
-   SessionResult acquireSession(LoadEventDispatcher dispatcher, Format format);
+   MediaTrackHolder acquireSession(LoadEventDispatcher dispatcher, Format format);
 
    int getCryptoType(Format format);
 

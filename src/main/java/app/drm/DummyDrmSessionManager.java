@@ -1,26 +1,26 @@
 package app.drm;
 
-import app.runtime.SessionResult;
+import app.runtime.MediaTrackHolder;
 
-import media.Format;
+import androidx.media3.common.Format;
 
-import player.PlayerId;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 import android.os.Looper;
 
-import androidx.media3.exoplayer.drm.DrmSession$DrmSessionException;
+import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
 public final class DummyDrmSessionManager implements DrmSessionManager {
    @Override
-   public final SessionResult acquireSession(LoadEventDispatcher dispatcher, Format format) {
+   public final MediaTrackHolder acquireSession(LoadEventDispatcher dispatcher, Format format) {
       // Formats without DRM init data need no session, so no result is returned.
       if (format.drmInitData == null) {
          return null;
       }
 
       // Any protected format yields an error result, because this manager supports no DRM scheme.
-      return new SessionResult(15, new DrmSession$DrmSessionException(6001, new UnsupportedDrmException()));
+      return new MediaTrackHolder(15, new DrmSession.DrmSessionException(new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001));
    }
 
    @Override

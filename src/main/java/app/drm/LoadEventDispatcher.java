@@ -1,19 +1,18 @@
 package app.drm;
 
-import media.Format;
-
-import util.MediaUtil;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
 
 import events.LoadErrorTask;
 import events.MediaEventTask;
 import events.UpstreamDiscardTask;
 
 import source.ListenerHolder;
-import source.LoadEventInfo;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 import source.LoadEventTask;
-import source.MediaLoadData;
-import source.MediaPeriodId;
-import source.MediaSourceEventListener;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -45,7 +44,7 @@ public final class LoadEventDispatcher {
          ListenerHolder holder = (ListenerHolder)iterator.next();
          Object listener = holder.listener;
          LoadEventTask task = new LoadEventTask(this, (MediaSourceEventListener)listener, loadEventInfo, mediaLoadData, 0);
-         MediaUtil.postOrRun(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
 
    }
@@ -57,7 +56,7 @@ public final class LoadEventDispatcher {
          ListenerHolder holder = (ListenerHolder)iterator.next();
          Object listener = holder.listener;
          LoadEventTask task = new LoadEventTask(this, (MediaSourceEventListener)listener, loadEventInfo, mediaLoadData, 1);
-         MediaUtil.postOrRun(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
 
    }
@@ -69,7 +68,7 @@ public final class LoadEventDispatcher {
          ListenerHolder holder = (ListenerHolder)iterator.next();
          Object listener = holder.listener;
          LoadEventTask task = new LoadEventTask(this, (MediaSourceEventListener)listener, loadEventInfo, mediaLoadData, 2);
-         MediaUtil.postOrRun(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
 
    }
@@ -85,7 +84,7 @@ public final class LoadEventDispatcher {
          ListenerHolder holder = (ListenerHolder)iterator.next();
          Object listener = holder.listener;
          LoadErrorTask task = new LoadErrorTask(this, listener, loadEventInfo, mediaLoadData, error, wasCanceled, 1);
-         MediaUtil.postOrRun(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
 
    }
@@ -101,7 +100,7 @@ public final class LoadEventDispatcher {
          ListenerHolder holder = (ListenerHolder)iterator.next();
          Object listener = holder.listener;
          UpstreamDiscardTask task = new UpstreamDiscardTask(this, listener, periodId, mediaLoadData, 3);
-         MediaUtil.postOrRun(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
 
    }
@@ -110,22 +109,22 @@ public final class LoadEventDispatcher {
     * Start and end times arrive in microseconds and are converted to milliseconds before dispatch.
     */
    public void notifyLoadCanceled(LoadEventInfo loadEventInfo, int dataType, int trackType, Format format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs) {
-      MediaLoadData mediaLoadData = new MediaLoadData(dataType, trackType, format, selectionReason, selectionData, MediaUtil.usToMs(startTimeUs), MediaUtil.usToMs(endTimeUs));
+      MediaLoadData mediaLoadData = new MediaLoadData(dataType, trackType, format, selectionReason, selectionData, Util.usToMs(startTimeUs), Util.usToMs(endTimeUs));
       this.dispatchLoadCanceled(loadEventInfo, mediaLoadData);
    }
 
    public void notifyLoadCompleted(LoadEventInfo loadEventInfo, int dataType, int trackType, Format format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs) {
-      MediaLoadData mediaLoadData = new MediaLoadData(dataType, trackType, format, selectionReason, selectionData, MediaUtil.usToMs(startTimeUs), MediaUtil.usToMs(endTimeUs));
+      MediaLoadData mediaLoadData = new MediaLoadData(dataType, trackType, format, selectionReason, selectionData, Util.usToMs(startTimeUs), Util.usToMs(endTimeUs));
       this.dispatchLoadCompleted(loadEventInfo, mediaLoadData);
    }
 
    public void notifyLoadError(LoadEventInfo loadEventInfo, int dataType, int trackType, Format format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, IOException error, boolean wasCanceled) {
-      MediaLoadData mediaLoadData = new MediaLoadData(dataType, trackType, format, selectionReason, selectionData, MediaUtil.usToMs(startTimeUs), MediaUtil.usToMs(endTimeUs));
+      MediaLoadData mediaLoadData = new MediaLoadData(dataType, trackType, format, selectionReason, selectionData, Util.usToMs(startTimeUs), Util.usToMs(endTimeUs));
       this.dispatchLoadError(loadEventInfo, mediaLoadData, error, wasCanceled);
    }
 
    public void notifyLoadStarted(LoadEventInfo loadEventInfo, int dataType, int trackType, Format format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs) {
-      MediaLoadData mediaLoadData = new MediaLoadData(dataType, trackType, format, selectionReason, selectionData, MediaUtil.usToMs(startTimeUs), MediaUtil.usToMs(endTimeUs));
+      MediaLoadData mediaLoadData = new MediaLoadData(dataType, trackType, format, selectionReason, selectionData, Util.usToMs(startTimeUs), Util.usToMs(endTimeUs));
       this.dispatchLoadStarted(loadEventInfo, mediaLoadData);
    }
 
@@ -139,7 +138,7 @@ public final class LoadEventDispatcher {
          ListenerHolder holder = (ListenerHolder)iterator.next();
          Object listener = holder.listener;
          MediaEventTask task = new MediaEventTask(this, listener, mediaLoadData, 2);
-         MediaUtil.postOrRun(holder.handler, task);
+         Util.postOrRun(holder.handler, task);
       }
 
    }
