@@ -1,7 +1,7 @@
 // Shrinker names of kotlin.Pair (first and second read as `s` and `t`) and kotlin.Unit.
 package h5
 
-typealias j_2<A, B> = kotlin.Pair<A, B>
+typealias j_2 = kotlin.Pair<Any?, Any?>
 typealias Pair<A, B> = kotlin.Pair<A, B>
 typealias Unit = kotlin.Unit
 

@@ -1,7 +1,7 @@
 package app.anime.detail;
 
 /** 空操作 */
-public final class NoOpAction implements v5.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction ZERO = new NoOpAction(0);
     public static final NoOpAction ONE = new NoOpAction(1);
 

@@ -6,15 +6,15 @@ import java.util.List;
 import java.util.Map;
 
 /** 按页码与位置查找匹配候选项，并将其与当前条目一起回调 */
-public final class PageLoadAction implements v5.a_2 {
-    public final v5.e_2 action;
-    public final h5.j_2 item;
+public final class PageLoadAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2 action;
+    public final kotlin.Pair item;
     public final int index;
     public final int page;
     public final List items;
     public final Map cache;
 
-    public PageLoadAction(v5.e_2 action, h5.j_2 item, int index, int page, List items, Map cache) {
+    public PageLoadAction(kotlin.jvm.functions.Function2 action, kotlin.Pair item, int index, int page, List items, Map cache) {
         this.action = action;
         this.item = item;
         this.index = index;
@@ -27,7 +27,7 @@ public final class PageLoadAction implements v5.a_2 {
     public final Object invoke() {
         // Pages hold 20 items, so page 2, index 3 maps to absolute position 43.
         int item_index = (this.page * 20) + this.index;
-        h5.j_2 current = this.item;
+        kotlin.Pair current = this.item;
         int pageIndex = item_index;
         List list = this.items;
         MatchCandidate candidate = MatchListKt.findCandidate(current, pageIndex, list, this.cache);

@@ -4,17 +4,17 @@ import java.util.Collection;
 import java.util.List;
 
 /** 选择指定索引位置的匹配结果 */
-public final class SelectItemAction implements v5.a_2 {
+public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final List items;
     public final int position;
     public final int page;
     public final List entries;
-    public final L.f0_2 state;
-    public final L.b0_2 selected;
-    public final L.b0_2 highlighted;
+    public final androidx.compose.runtime.MutableIntState state;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState highlighted;
 
-    public SelectItemAction(List items, int position, int page, List entries, L.f0_2 state,
-                            L.b0_2 selected, L.b0_2 highlighted) {
+    public SelectItemAction(List items, int position, int page, List entries, androidx.compose.runtime.MutableIntState state,
+                            androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState highlighted) {
         this.items = items;
         this.position = position;
         this.page = page;
@@ -36,8 +36,8 @@ public final class SelectItemAction implements v5.a_2 {
             int index = pageSize + itemIndex;
             float spacing = MatchListKt.spacing;
             // The index is written to state before selected and highlighted are updated.
-            this.state.i(index);
-            h5.j_2 entry = (h5.j_2) this.entries.get(index);
+            this.state.setIntValue(index);
+            kotlin.Pair entry = (kotlin.Pair) this.entries.get(index);
             this.selected.setValue(entry);
             this.highlighted.setValue(Boolean.TRUE);
         }
