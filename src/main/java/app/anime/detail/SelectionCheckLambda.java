@@ -2,17 +2,17 @@ package app.anime.detail;
 
 import app.anime.model.SourceDetail;
 import app.anime.model.SourceItem;
-import app.state.Resource;
+import app.anime.state.LoadState;
 
 /** 渲染单选按钮：标志开启且当前详情的来源与此项一致时选中 */
-public final class SelectionCheckLambda implements v5.e_2 {
-    public final L.b0_2 flag;
+public final class SelectionCheckLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState flag;
     public final SourceItem state;
-    public final s.j_2 item;
-    public final L.b0_2 selected;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource item;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public SelectionCheckLambda(L.b0_2 flag, SourceItem state,
-                                s.j_2 item, L.b0_2 selected) {
+    public SelectionCheckLambda(androidx.compose.runtime.MutableState flag, SourceItem state,
+                                androidx.compose.foundation.interaction.MutableInteractionSource item, androidx.compose.runtime.MutableState selected) {
         this.flag = flag;
         this.state = state;
         this.item = item;
@@ -21,13 +21,13 @@ public final class SelectionCheckLambda implements v5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        L.o_2 composer = (L.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             boolean isSelected;
             // The item counts as selected only when the flag is true and the resource holds data.
             // Null data means unselected.
             if ((Boolean) this.flag.getValue()) {
-                SourceDetail entry = (SourceDetail) ((Resource) this.selected.getValue()).data;
+                SourceDetail entry = (SourceDetail) ((LoadState) this.selected.getValue()).data;
                 if (entry != null) {
                     int entrySourceId = entry.sourceId;
                     int itemId = this.state.id;
@@ -42,7 +42,7 @@ public final class SelectionCheckLambda implements v5.e_2 {
             // Clicking does nothing, because the selection is driven entirely by the flags.
             f3.b0_2.a(isSelected, NoOpAction.ZERO, null, false, null, this.item, composer, 196656);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return h5.z_2.a;
     }

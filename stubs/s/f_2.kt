@@ -1,0 +1,20 @@
+// Shrinker name of Compose foundation's interaction collectors, called with an explicit composer:
+// `f` is collectIsFocusedAsState.
+package s
+
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+
+object f_2 {
+    @JvmStatic
+    fun f(interactionSource: InteractionSource, composer: Composer, changed: Int): State<Boolean> {
+        lateinit var focused: State<Boolean>
+        val body: @Composable () -> Unit = { focused = interactionSource.collectIsFocusedAsState() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+        return focused
+    }
+}
