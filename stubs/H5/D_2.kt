@@ -14,6 +14,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 typealias A_2 = CoroutineScope
 
 object D_2 {
+    // unboxState: a completed job's state is its value.
+    @JvmStatic
+    fun B(state: Any?): Any? = state
+
     @JvmStatic
     fun d(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 

@@ -1,4 +1,4 @@
-// Shrinker names of kotlinx.coroutines flows: MutableStateFlow (X_2) and the flow helpers the files
+// Shrinker names of kotlinx.coroutines flows: MutableStateFlow (X_2, h updates its state) and the flow helpers the files
 // call: c MutableStateFlow(), a the NO_VALUE marker, e setBufferAt, j distinctUntilChanged, h
 // collectLatest and m first(predicate) (the last two with an explicit continuation).
 package K5
@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 typealias X_2 = MutableStateFlow<Any?>
+
+// StateFlowImpl.updateState: a null expectation sets the value outright.
+fun X_2.h(expected: Any?, value: Any?): Boolean = if (expected == null) { this.value = value; true } else compareAndSet(expected, value)
 
 @Suppress("UNCHECKED_CAST")
 object L_2 {

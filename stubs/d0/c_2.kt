@@ -8,5 +8,8 @@ class c_2(@JvmField val a: Long) {
 
         @JvmStatic fun a(offset: Long, y: Float, mask: Int): Long =
             pack(Float.fromBits((offset shr 32).toInt()), if (mask and 2 != 0) Float.fromBits(offset.toInt()) else y)
+
+        // An offset along one axis: mask 1 puts delta on x, any other on y.
+        @JvmStatic fun a(delta: Float, zero: Float, mask: Int): Long = if (mask == 1) pack(delta, zero) else pack(zero, delta)
     }
 }

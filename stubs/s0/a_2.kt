@@ -1,5 +1,6 @@
 // Shrinker name of a class the shrinker merged; here the full-screen surface (f) the screens sit on,
-// called with an explicit composer, handing on to material3's Surface.
+// called with an explicit composer, handing on to material3's Surface; q throws an
+// IllegalStateException.
 package s0
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +11,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object a_2 {
+    // Compose's throwIllegalStateException.
+    @JvmStatic
+    fun q(message: String): Nothing = throw IllegalStateException(message)
+
     @JvmStatic
     fun f(enabled: Boolean, colors: Any?, content: (Composer, Int) -> Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {

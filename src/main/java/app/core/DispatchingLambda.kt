@@ -24,6 +24,36 @@ import w0.Y_2
 import w0.Z0_2
 import w0.d0_2
 import w0.y0_2
+import E5.b
+import E5.s
+import E5.t
+import p0.c
+import p0.a
+import K5.h
+import J2.t
+import J2.x
+import J2.z
+import J2.E
+import J2.g_2
+import J2.q
+import J2.c
+import K0.a
+import K0.b
+import E0.a
+import X.i
+import g0.t
+import g0.E
+import g0.r0
+import e0.a
+import Q0.s
+import v0.a
+import q.l
+import w0.a
+import N.u
+import N.s
+import N.i
+import H5.O
+import L.t
 
 /**
  * Single-argument lambda shared by several call sites; [kind] selects the body

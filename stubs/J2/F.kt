@@ -1,0 +1,13 @@
+// Shrinker name of navigation's NavController: g_2 its back stack (q() its top), c its graph or null.
+package J2
+
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+
+typealias F = NavController
+
+@Suppress("RestrictedApi")
+val NavController.g_2: List<NavBackStackEntry> get() = currentBackStack.value
+fun List<NavBackStackEntry>.q(): NavBackStackEntry? = lastOrNull()
+val NavController.c: NavGraph? get() = runCatching { graph }.getOrNull()
