@@ -5,6 +5,7 @@ import composition.ComposeUtils
 import composition.ContentScope
 import composition.MutableValueState
 import composition.StateMarker
+import composition.recordEnd
 import graphics.ColorValue
 import kotlin.jvm.internal.Intrinsics
 import lambdas.ComposableLambda3

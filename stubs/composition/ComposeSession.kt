@@ -1,0 +1,10 @@
+// Readable name the files give Compose's Composer; recordEnd is endToMarker (end groups down to a marker).
+package composition
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+
+typealias ComposeSession = Composer
+
+@OptIn(InternalComposeApi::class)
+fun Composer.recordEnd(marker: Int) = endToMarker(marker)

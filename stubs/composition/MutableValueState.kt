@@ -1,0 +1,4 @@
+// Readable name of Compose's MutableState.
+package composition
+
+typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
