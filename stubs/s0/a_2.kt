@@ -1,19 +1,34 @@
 // Shrinker name of a class the shrinker merged; here the full-screen surface (f) the screens sit on,
-// called with an explicit composer, handing on to material3's Surface.
+// called with an explicit composer, handing on to material3's Surface (in the given f3.l0_2 colours),
+// and a centred message (c).
 package s0
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
     fun f(enabled: Boolean, colors: Any?, content: (Composer, Int) -> Any?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
-            Surface(Modifier.fillMaxSize()) { content(currentComposer, 0) }
+            val surfaceColors = colors as? f3.l0_2
+            if (surfaceColors == null) Surface(Modifier.fillMaxSize()) { content(currentComposer, 0) }
+            else Surface(Modifier.fillMaxSize(), color = surfaceColors.containerColor, contentColor = surfaceColors.contentColor) { content(currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @JvmStatic
+    fun c(message: String, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(message) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)

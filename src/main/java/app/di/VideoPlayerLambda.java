@@ -1,17 +1,17 @@
 package app.di;
 
-import L.W_2;
+import androidx.compose.runtime.Composer;
 
 import h5.z_2;
 
-import V.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import f3.D_2;
+import androidx.compose.material3.ColorScheme;
 import f3.F;
 import f3.l0_2;
 import f3.m0_2;
 
-public final class VideoPlayerLambda implements v5.e_2 {
+public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
 
     public final int switchId;
 
@@ -38,55 +38,55 @@ public final class VideoPlayerLambda implements v5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                L.o_2 composer = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Player only when id, title and url are all present; otherwise an error message.
                     if (this.videoId <= 0 || this.videoTitle == null || this.videoTitle.length() == 0 || this.videoUrl == null || this.videoUrl.length() == 0) {
                         // Each branch opens its own group with a distinct key, so switching
                         // branches replaces content instead of reusing it.
-                        composer.S(-1195181588);
+                        composer.startReplaceGroup(-1195181588);
                         s0.a_2.c("\u89c6\u9891\u5730\u5740\u9519\u8bef", false, composer, 6, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(-1195071197);
-                        composer.S(-1285475931);
+                        composer.startReplaceGroup(-1195071197);
+                        composer.startReplaceGroup(-1285475931);
                         // The state list is made only on first composition and reused after that.
-                        Object remembered = composer.I();
-                        W_2 empty = L.k_2.a;
+                        Object remembered = composer.rememberedValue();
+                        Object empty = L.k_2.a;
                         if (remembered == empty) {
-                            remembered = new v_2();
-                            composer.c0(remembered);
+                            remembered = new SnapshotStateList();
+                            composer.updateRememberedValue(remembered);
                         }
-                        v_2 stateList = (v_2) remembered;
-                        composer.q(false);
-                        y4.k_2 state = v4.b_2.d(composer);
-                        composer.S(-1285468741);
+                        SnapshotStateList stateList = (SnapshotStateList) remembered;
+                        composer.endReplaceGroup();
+                        android.app.Activity state = v4.b_2.d(composer);
+                        composer.startReplaceGroup(-1285468741);
                         // The action is rebuilt whenever state changes, so it never holds an
                         // outdated state.
-                        boolean changed = composer.f(state);
-                        Object remembered2 = composer.I();
+                        boolean changed = composer.changed(state);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed || remembered2 == empty) {
                             remembered2 = new PlaybackAction(stateList, 0, state);
-                            composer.c0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        v5.a_2 action = (v5.a_2) remembered2;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered2;
+                        composer.endReplaceGroup();
                         s1.o_2.a(action, composer, 0);
                         // The stored position is passed so playback can begin from it.
-                        android.support.v4.media.session.b_2.a(this.videoId, this.videoTitle, this.videoUrl, this.videoPosition, null, stateList, composer, 196608);
-                        composer.q(false);
+                        app.playback.PlaybackScreenKt.PlaybackScreen(this.videoId, this.videoTitle, this.videoUrl, this.videoPosition, null, stateList, composer, 196608);
+                        composer.endReplaceGroup();
                     }
                 }
                 break;
             case 1:
-                L.o_2 composer2 = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    f3.d_2 defaults = m0_2.a;
-                    l0_2 layout = m0_2.a(e0.t_2.b, ((D_2) composer2.k(F.a)).f(), composer2, 6, 0);
+                    m0_2 defaults = m0_2.INSTANCE;
+                    l0_2 layout = m0_2.a(e0.t_2.b(), f3.D_2Kt.f((ColorScheme) composer2.consume(F.a)), composer2, 6, 0);
                     String url = this.videoUrl;
                     long position = this.videoPosition;
                     // The inner lambda uses switchId 0, so this layer wraps the player branch with
@@ -95,9 +95,9 @@ public final class VideoPlayerLambda implements v5.e_2 {
                 }
                 break;
             default:
-                L.o_2 composer3 = (L.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String url2 = this.videoUrl;
                     long position2 = this.videoPosition;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import app.anime.viewmodel.EpisodeViewModel
-import model.EpisodeProgress
-import player.PlayerState
+import app.data.entity.EpisodeProgress
+import androidx.media3.exoplayer.ExoPlayer as PlayerState
 
 // 返回键监听：在 DisposableEffect 中注册保存进度的回调，销毁时移除
 class BackListenerRegistration(

@@ -4,9 +4,9 @@ import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.anime.viewmodel.EpisodeViewModel
 import app.screen.SnackbarState
-import model.EpisodeProgress
-import player.PlayerState
-import player.PlayerTimeline
+import app.data.entity.EpisodeProgress
+import androidx.media3.exoplayer.ExoPlayer as PlayerState
+import androidx.media3.common.Player as PlayerTimeline
 import kotlinx.coroutines.delay
 
 // 协程1：播放结束处理
@@ -21,17 +21,17 @@ suspend fun playbackEndCoroutine(
 ) {
     // Does nothing unless playback was running when the end was reached.
     if (!isPlaying.value) return
-    if (episodeProgress.value.episodeId == episodeId) {
+    if (episodeProgress.value.aid == episodeId) {
         playerState.value?.let { state ->
             val timeline = state as PlayerTimeline
             // Position is set to the full duration so the episode is stored as watched to the end.
-            episodeProgress.value.position = timeline.duration
+            episodeProgress.value.progress = timeline.duration
             episodeProgress.value.duration = timeline.duration
-            episodeProgress.value.updatedAt = System.currentTimeMillis()
+            episodeProgress.value.updateAt = System.currentTimeMillis()
             viewModel.saveProgress(episodeProgress.value)
         }
     }
-    snackbarManager.showMessage("\u64ad\u653e\u7ed3\u675f,\u5373\u5c06\u8fd4\u56de")
+    SnackbarState.showMessage(snackbarManager, "\u64ad\u653e\u7ed3\u675f,\u5373\u5c06\u8fd4\u56de")
     // The screen stays for 3 s so the message can be read before closing. A null activity just
     // skips the close.
     delay(3000)

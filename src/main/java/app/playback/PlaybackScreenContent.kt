@@ -1,7 +1,7 @@
 package app.playback
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 import app.anime.viewmodel.EpisodeViewModel
 
 class PlaybackScreenContent(

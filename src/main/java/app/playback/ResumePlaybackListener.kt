@@ -1,15 +1,17 @@
 package app.playback
 
-import B1.P_2
+import androidx.media3.common.Player.Listener as P_2
+import B1.g
 import B1.h_2
 import I1.n_2
 import I1.z_2
+import I1.q
 import L.b0_2
 import androidx.media3.common.Player
-import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.media3.common.PlaybackException
 import app.screen.SnackbarState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import history.PlaybackHistory
+import app.data.entity.EpisodeProgress as PlaybackHistory
 import java.util.Locale
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -23,32 +25,32 @@ class ResumePlaybackListener(
     val positionState: b0_2<PlaybackHistory>,
     val endedState: b0_2<Boolean>,
 ) : P_2 {
-    override fun n() {
+    override fun onRenderedFirstFrame() {
         // Runs once per listener: the holder is recorded on the first call, so later calls skip
         // the seek and the message.
         if (mediaSourceState.value == null) {
             mediaSourceState.value = playerHolder
             // Resume only from a positive stored position; a zero or negative one leaves playback
             // at the start.
-            if (positionState.value.position > 0) {
+            if (positionState.value.progress > 0) {
                 // Example: duration 60000 ms, position 58000 ms gives 55000 ms, five seconds
                 // before the end; position equal to duration restarts at 0.
                 val resumePosition = when {
-                    positionState.value.position == positionState.value.duration -> 0L // 重新开始
-                    positionState.value.duration > 5.seconds.inWholeMilliseconds && positionState.value.position > positionState.value.duration - 5.seconds.inWholeMilliseconds -> positionState.value.duration - 5.seconds.inWholeMilliseconds
-                    else -> positionState.value.position
+                    positionState.value.progress == positionState.value.duration -> 0L // 重新开始
+                    positionState.value.duration > 5.seconds.inWholeMilliseconds && positionState.value.progress > positionState.value.duration - 5.seconds.inWholeMilliseconds -> positionState.value.duration - 5.seconds.inWholeMilliseconds
+                    else -> positionState.value.progress
                 }
                 // Zero means restart, which needs neither a seek nor a message.
                 if (resumePosition > 0) {
                     (playerHolder as h_2).g((playerHolder as z_2).q(), resumePosition, false)
                     // Shown as hours, minutes, seconds, e.g. 3725000 ms becomes 01:02:05.
-                    player.showMessage("跳转到上次播放位置: ${resumePosition.milliseconds.toComponents { h, m, s, _ -> String.format(Locale.getDefault(), "%02d:%02d:%02d", h, m, s) }}")
+                    SnackbarState.showMessage(player, "跳转到上次播放位置: ${resumePosition.milliseconds.toComponents { h, m, s, _ -> String.format(Locale.getDefault(), "%02d:%02d:%02d", h, m, s) }}")
                 }
             }
         }
     }
 
-    override fun q(e: ExoPlaybackException?) {
+    override fun onPlayerError(e: PlaybackException) {
         player.showError(2, e)
         // The error is shown even when null, but only a non-null exception is logged with the
         // media URL and recorded.
@@ -61,7 +63,7 @@ class ResumePlaybackListener(
         }
     }
 
-    override fun v(state: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
         val ended = state == Player.STATE_ENDED
         // Written only on change, so an unchanged state causes no write.
         if (endedState.value != ended) endedState.value = ended

@@ -1,7 +1,9 @@
 package app.anime.detail
 
 import L.V0_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
+import B1.f
+import L.*
 import e0.S_2
 
 /**
@@ -56,7 +58,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                 } else {
                     // The box fills the available size and passes a box scope with flags 6 to the
                     // captured content.
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
                     val measurePolicy = t.m_2.e(X.b_2.w, false)
                     val keyHash = composer.P
                     val localMap = composer.m()

@@ -2,8 +2,8 @@ package app.player.overlay
 
 import android.icu.text.DateFormat
 import androidx.compose.runtime.MutableState
-import app.player.PlayerState
-import app.player.OverlayContent
+import androidx.media3.exoplayer.ExoPlayer as PlayerState
+import app.timer.ui.formatDuration
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.microseconds
@@ -25,11 +25,11 @@ class ClockTicker(
             clockText.value = now
             // A duration of zero or less is treated as not yet known. Both position and duration
             // then show the placeholder, so a position is never shown without a duration.
-            val p = state.duration() > 0
+            val p = state.duration > 0
             positionText.value =
-                if (p) OverlayContent.formatTime(state.position()) else "--:--:--"
+                if (p) formatDuration(state.currentPosition) else "--:--:--"
             durationText.value =
-                if (state.duration() > 0) OverlayContent.formatTime(state.duration()) else "--:--:--"
+                if (state.duration > 0) formatDuration(state.duration) else "--:--:--"
             delay(100.microseconds)
         }
     }

@@ -1,25 +1,25 @@
 package app.player.overlay;
 
-import H5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import I1.n_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import L.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import h5.z_2;
 
-import l5.d_2;
+import kotlin.coroutines.Continuation;
 
 import n5.i_2;
 
-import v5.e_2;
+import kotlin.jvm.functions.Function2;
 
 // Registers a listener on the player that writes into the given state.
-public final class CollectorContinuation extends i_2 implements e_2 {
-    public final n_2 source;
-    public final b0_2 store;
+public final class CollectorContinuation extends i_2 implements Function2<Object, Object, Object> {
+    public final ExoPlayer source;
+    public final MutableState store;
 
-    public CollectorContinuation(n_2 source, b0_2 store, d_2 continuation) {
+    public CollectorContinuation(ExoPlayer source, MutableState store, Continuation continuation) {
         // Arity 2 matches the two-argument invoke entry point.
         super(2, continuation);
         this.source = source;
@@ -27,7 +27,7 @@ public final class CollectorContinuation extends i_2 implements e_2 {
     }
 
     @Override
-    public d_2 create(Object value, d_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new CollectorContinuation(source, store, continuation);
     }
 
@@ -35,8 +35,8 @@ public final class CollectorContinuation extends i_2 implements e_2 {
     public Object invoke(Object arg0, Object arg1) {
         // Each invocation builds a fresh continuation, so listener registration never reuses the
         // state of an earlier run.
-        CollectorContinuation collector = (CollectorContinuation) create((A_2) arg0, (d_2) arg1);
-        z_2 unit = z_2.a;
+        CollectorContinuation collector = (CollectorContinuation) create((CoroutineScope) arg0, (Continuation) arg1);
+        Object unit = z_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class CollectorContinuation extends i_2 implements e_2 {
         i5.z_2.s0(obj);
 
         TrackInfoListener listener = new TrackInfoListener(store);
-        ((I1.z_2) source).l.a(listener);
+        ((ExoPlayer) source).addListener(listener);
 
         return z_2.a;
     }

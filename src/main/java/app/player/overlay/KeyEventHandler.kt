@@ -3,7 +3,7 @@ package app.player.overlay
 import android.view.KeyEvent
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
-import controls.OverlayContent
+import app.timer.ui.ListStaticSetterB
 
 class KeyEventHandler(
     val selectedState: MutableState<Int>, val navigator: Player,
@@ -50,27 +50,27 @@ class KeyEventHandler(
       }
 
       keyEvent.keyCode == KeyEvent.KEYCODE_DPAD_CENTER -> {
-        if (keyEvent.action == KeyEvent.ACTION_DOWN) OverlayContent.setPressed(centerPressed, true)
+        if (keyEvent.action == KeyEvent.ACTION_DOWN) ListStaticSetterB(centerPressed, true)
         else if (keyEvent.action == KeyEvent.ACTION_UP) {
-          OverlayContent.setPressed(centerPressed, false)
+          ListStaticSetterB(centerPressed, false)
           // Center toggles playback on release, pausing when playing and starting otherwise.
           if (navigator.isPlaying) navigator.playWhenReady = false else navigator.playWhenReady = true
         }
       }
 
       keyEvent.keyCode == KeyEvent.KEYCODE_MEDIA_PLAY -> {
-        if (keyEvent.action == KeyEvent.ACTION_DOWN) OverlayContent.setPressed(centerPressed, true)
+        if (keyEvent.action == KeyEvent.ACTION_DOWN) ListStaticSetterB(centerPressed, true)
         else if (keyEvent.action == KeyEvent.ACTION_UP) {
-          OverlayContent.setPressed(centerPressed, false)
+          ListStaticSetterB(centerPressed, false)
           // Play only starts playback and never pauses.
           if (!navigator.isPlaying) navigator.playWhenReady = true
         }
       }
 
       keyEvent.keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE -> {
-        if (keyEvent.action == KeyEvent.ACTION_DOWN) OverlayContent.setPressed(centerPressed, true)
+        if (keyEvent.action == KeyEvent.ACTION_DOWN) ListStaticSetterB(centerPressed, true)
         else if (keyEvent.action == KeyEvent.ACTION_UP) {
-          OverlayContent.setPressed(centerPressed, false)
+          ListStaticSetterB(centerPressed, false)
           // Pause only stops playback and never starts it.
           if (navigator.isPlaying) navigator.playWhenReady = false
         }

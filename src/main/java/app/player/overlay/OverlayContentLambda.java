@@ -1,23 +1,23 @@
 package app.player.overlay;
 
-import I1.n_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import L.b0_2;
-import L.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import L.p_2;
 
 import h5.z_2;
 
-import v5.e_2;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the overlay composable with the captured arguments.
-public final class OverlayContentLambda implements e_2 {
+public final class OverlayContentLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final n_2 state;
-    public final b0_2 style;
+    public final ExoPlayer state;
+    public final MutableState style;
     public final int changed;
 
-    public OverlayContentLambda(boolean enabled, n_2 state, b0_2 style, int changed) {
+    public OverlayContentLambda(boolean enabled, ExoPlayer state, MutableState style, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.style = style;
@@ -26,12 +26,12 @@ public final class OverlayContentLambda implements e_2 {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        o_2 composer = (o_2) arg0;
+        Composer composer = (Composer) arg0;
         // Setting the low bit before the call forces the composable to be treated as changed on
         // this re-invocation.
         int updatedChanged = p_2.W(this.changed | 1);
         // The composer comes from the first argument; the second is ignored.
-        u1.OverlayContent.render(enabled, state, style, composer, updatedChanged);
+        app.timer.ui.OverlayContentKt.DrawTimerPanel(enabled, state, style, composer, updatedChanged);
         return z_2.a;
     }
 }

@@ -15,8 +15,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.anime.detail.IconBox
-import app.player.OverlayContent
-import app.player.PlayerState
+import androidx.media3.exoplayer.ExoPlayer as PlayerState
+import app.timer.ui.DrawDateTimeRow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,10 +30,10 @@ import androidx.compose.ui.unit.dp
 class VideoInfoOverlay(val titleState: MutableState<String>,
                        val player: PlayerState,
                        val showDebug: Boolean,
-                       val statusText: MutableState<String>,
+                       val statusText: MutableState<Int>,
                        val firstSwitch: MutableState<Boolean>,
                        val secondSwitch: MutableState<Boolean>,
-                       val thirdSwitch: MutableState<Boolean>) :(@Composable AnimatedVisibilityScope.()  -> Unit){
+                       val thirdSwitch: MutableState<Boolean>) :(@Composable (AnimatedVisibilityScope)  -> Unit){
     /**
      * Both columns fill the whole overlay and are drawn on top of each other. The first keeps its
      * text at the top-left and the second pushes its content to the bottom, so they do not
@@ -58,7 +58,7 @@ class VideoInfoOverlay(val titleState: MutableState<String>,
         }
         // Player details and indicators at the bottom
         Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.Bottom ) {
-            OverlayContent.PlayerInfo(player)
+            DrawDateTimeRow(player)
             Spacer(modifier = Modifier.height(20.dp))
             Row(
                 Modifier.fillMaxWidth(),

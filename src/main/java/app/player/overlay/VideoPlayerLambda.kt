@@ -1,7 +1,7 @@
 package app.player.overlay
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 
 /**
  * Restart lambda that calls VideoPlayer.Content again with the captured arguments.

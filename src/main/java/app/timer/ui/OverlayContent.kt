@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package app.timer.ui
 
 import android.icu.text.DateFormat
@@ -31,7 +33,10 @@ import app.player.overlay.CountdownCoroutine
 import app.player.overlay.KeyEventHandler
 import app.player.overlay.PlaybackProgress
 import app.player.overlay.VideoInfoOverlay
+import I1.x
 import f3.F
+import f3.l
+import f3.q
 import f3.W0_2
 import java.io.Serializable
 import java.util.ArrayList
@@ -40,6 +45,20 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import v0.D_2
+import v0.Q
+import v0.c
+import v0.l
+import v0.m
+import v0.p
+import v0.s
+import v0.v0
+import w2.h
+import w2.l
+import w2.u
+import w2.x
+import w2.a
+import w2.b
+import androidx.compose.ui.platform.c
 
 @Composable
 fun DrawTimerPanel(showDebug: Boolean, player: I1.n_2, lastKeyMode: MutableState<Int>) {
@@ -47,7 +66,7 @@ fun DrawTimerPanel(showDebug: Boolean, player: I1.n_2, lastKeyMode: MutableState
 	val usingRightState = remember { mutableStateOf(false) };
 	val hideInactiveCursor = remember { mutableStateOf(false) };
 	val videoInfo = remember { mutableStateOf("") };
-	LaunchedEffect(Unit, block = { CountdownCoroutine(lastKeyMode) });
+	LaunchedEffect(Unit, block = { CountdownCoroutine(lastKeyMode)(this) });
 	Box(modifier = Modifier
 		.fillMaxSize()
 		.focusable()
@@ -62,7 +81,7 @@ fun DrawTimerPanel(showDebug: Boolean, player: I1.n_2, lastKeyMode: MutableState
 					usingRightState,
 					hideInactiveCursor
 				)
-			}
+			} as (androidx.compose.ui.input.key.KeyEvent) -> Boolean
 		), contentAlignment = X.b_2.s,
 		content = {
 			AnimatedVisibility(modifier = Modifier
@@ -80,11 +99,11 @@ fun DrawTimerPanel(showDebug: Boolean, player: I1.n_2, lastKeyMode: MutableState
 						usingLeftKey,
 						hideInactiveCursor,
 						usingRightState
-					);
+					)(this);
 				});
 		});
 	// Keyed on player, so collection restarts when a different player is passed.
-	LaunchedEffect(player, block = { CollectorContinuation(player, videoInfo) });
+	LaunchedEffect(player, block = { (CollectorContinuation(player, videoInfo, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) });
 }
 
 @Composable
@@ -120,7 +139,7 @@ fun DrawDateTimeRow(player: I1.n_2) {
 			currentDateTime,
 			currentPosition,
 			videoDuration
-		)
+		).tick()
 	});
 }
 
@@ -191,7 +210,7 @@ fun D_2.isLtrLayout(): Boolean {
 	}
 }
 
-fun emitLineSegment(segments: w2.d_2, index: Int, consumer: E1.d_2) {
+fun emitLineSegment(segments: w2.d_2, index: Int, consumer: E1.d_2<w2.a_2>) {
 	val startCharIndex = segments.l(index);
 	val data = segments.u(startCharIndex);
 	// Empty text gives no segment, even for the last index.
@@ -227,7 +246,7 @@ fun hasPrefix(a: ByteArray, b: ByteArray?): Boolean {
 	return true;
 }
 
-fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: E1.d_2) {
+fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: E1.d_2<w2.a_2>) {
 	val rangeStart = range.a;
 	var truncationRangeStartLine: Int;
 	// When the start equals this value, scanning begins at line 0 and no leading partial segment

@@ -1,0 +1,17 @@
+package app.player.overlay
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.media3.exoplayer.ExoPlayer
+import app.anime.detail.IconBoxLambda
+
+// The overlay's key icons: back and forward arrows, and play or pause as the player stands.
+@Composable
+fun BoxScope.LeadingIcon() = NavArrowIcons.ARROW_BACK(this, currentComposer, 0)
+
+@Composable
+fun BoxScope.TrailingIcon() = NavArrowIcons.ARROW_FORWARD(this, currentComposer, 0)
+
+@Composable
+fun BoxScope.PlayerIcon(player: ExoPlayer) = IconBoxLambda(2, player)(this, currentComposer, 0)

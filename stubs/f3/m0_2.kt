@@ -1,0 +1,12 @@
+// Shrinker name of the TV material SurfaceDefaults (TV material is not served): `a` makes the
+// surface colours (colours as packed values for the Java callers).
+package f3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+object m0_2 {
+    @JvmStatic
+    fun a(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): l0_2 =
+        l0_2(Color(containerColor.toULong()), Color(contentColor.toULong()))
+}

@@ -1,0 +1,20 @@
+// Shrinker name of Compose ui's LayoutNode, with the internal members the files call: `p` folded
+// children, `l`/`m` lookahead/plain child measurables, `Q` layout delegate (its `c` the layout state),
+// `s` parent; `v0` is a MeasureScopeWithLayoutNode's node.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package v0
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.MeasureScopeWithLayoutNode
+
+typealias D_2 = LayoutNode
+
+fun MeasureScopeWithLayoutNode.v0(): LayoutNode = layoutNode
+fun D_2.p() = foldedChildren
+fun D_2.l() = childLookaheadMeasurables
+fun D_2.m() = childMeasurables
+fun D_2.s(): LayoutNode? = parent
+val D_2.Q: LayoutNodeLayoutDelegate get() = layoutDelegate
+val LayoutNodeLayoutDelegate.c get() = layoutState
