@@ -1,6 +1,7 @@
 // Shrinker name of the TV material Text (TV material is not served), called with an explicit
 // composer; draws with material3's Text. `defaults` has a bit set for each parameter left to its
-// default (bit 1 modifier, 2 color, 11 overflow, 13 maxLines, 16 style).
+// default (bit 1 modifier, 2 color, 11 overflow, 13 maxLines, 16 style); the @Composable b is for
+// Compose callers.
 package f3
 
 import androidx.compose.material3.LocalTextStyle
@@ -11,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.style.TextAlign
 
 object W0_2 {
     @JvmStatic
@@ -34,4 +36,8 @@ object W0_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    @Composable
+    fun b(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null, maxLines: Int = Int.MAX_VALUE) =
+        Text(text, modifier, color, textAlign = textAlign, maxLines = maxLines)
 }

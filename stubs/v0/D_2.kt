@@ -1,23 +1,22 @@
-// Compose ui's LayoutNode (internal): Y sets its modifier, P its node chain (f head, e tail), Q its
-// layout delegate (d layout pending), s() its parent, p() its children vector; S requests a remeasure.
+// Shrinker name of Compose ui's LayoutNode, with the internal members the files call: `p` folded
+// children, `l`/`m` lookahead/plain child measurables, `Q` layout delegate (its `c` the layout state),
+// `s` parent, `Y` sets the modifier; `v0` is a MeasureScopeWithLayoutNode's node.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package v0
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.MeasureScopeWithLayoutNode
 
-open class D_2 {
-    class Delegate(@JvmField var d: Boolean = false)
+typealias D_2 = LayoutNode
 
-    @JvmField var modifier: Modifier = Modifier
-    @JvmField val P = L.t_2()
-    @JvmField val Q = Delegate()
-    @JvmField var parent: D_2? = null
-    @JvmField val children = N.a_2()
-
-    fun Y(value: Modifier) { modifier = value }
-    fun s(): D_2? = parent
-    fun p(): Any = children
-
-    companion object {
-        @JvmStatic fun S(node: D_2, forceRequest: Boolean, defaults: Int) { node.Q.d = true }
-    }
-}
+fun MeasureScopeWithLayoutNode.v0(): LayoutNode = layoutNode
+fun D_2.p() = foldedChildren
+fun D_2.l() = childLookaheadMeasurables
+fun D_2.m() = childMeasurables
+fun D_2.s(): LayoutNode? = parent
+val D_2.Q: LayoutNodeLayoutDelegate get() = layoutDelegate
+val LayoutNodeLayoutDelegate.c get() = layoutState
+fun D_2.Y(value: Modifier) { modifier = value }
