@@ -1,5 +1,6 @@
 package app.core
 
+import v0.Y
 import android.view.Choreographer
 import android.view.MotionEvent
 import E.T_2

@@ -86,7 +86,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     m0_2 defaults = m0_2.INSTANCE;
-                    l0_2 layout = m0_2.a(e0.t_2.b(), f3.D_2Kt.f((ColorScheme) composer2.consume(F.a)), composer2, 6, 0);
+                    l0_2 layout = m0_2.a(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), f3.D_2Kt.f((ColorScheme) composer2.consume(F.a)), composer2, 6, 0);
                     String url = this.videoUrl;
                     long position = this.videoPosition;
                     // The inner lambda uses switchId 0, so this layer wraps the player branch with

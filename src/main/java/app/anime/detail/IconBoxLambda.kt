@@ -4,7 +4,8 @@ import L.V0_2
 import androidx.compose.ui.Modifier
 import B1.f
 import L.*
-import e0.S_2
+import androidx.compose.ui.graphics.SolidColor as S_2
+import e0.b
 
 /**
  * Three-argument composable body; kind 0 is a list item, 1 a filled box and any other value a

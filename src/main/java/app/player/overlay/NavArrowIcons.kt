@@ -2,7 +2,8 @@ package app.player.overlay
 
 import L.V0_2
 import androidx.compose.runtime.Composer
-import e0.S_2
+import androidx.compose.ui.graphics.SolidColor as S_2
+import e0.b
 import e0.t_2
 import f3.Q_2
 import t.p_2
