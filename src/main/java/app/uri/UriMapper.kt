@@ -6,14 +6,14 @@ import android.content.res.Resources
 import android.net.Uri
 import androidx.annotation.AnyRes
 import androidx.core.net.toUri
-import app.imageloader.ImageRequest
-import app.imageloader.request.Options
+import coil.request.Options
+import okhttp3.HttpUrl as ImageRequest
 import app.imageloader.util.ImageUris
 import java.io.File
 import java.nio.ByteBuffer
 
 /**
- * type picks the conversion: 0 ByteArray, 1 file Uri, 2 request Uri, 3 resource id, 4 named
+ * type picks the conversion: 0 ByteArray, 1 file Uri, 2 HTTP URL, 3 resource id, 4 named
  * resource Uri; any other value parses data as a String.
  */
 class UriMapper(val type: Int) {
@@ -24,7 +24,7 @@ class UriMapper(val type: Int) {
             // The casts throw ClassCastException when data does not match what type expects.
             0 -> ByteBuffer.wrap(data as ByteArray)
             1 -> (data as Uri).getFilePath()
-            2 -> (data as ImageRequest).uri
+            2 -> (data as ImageRequest).toString()
             3 -> // Support referencing resources by the resource id.
                 context.resolveUri((data as Number).toInt())
             4 -> // Support android.resource Uri with full package and type names.
