@@ -19,13 +19,13 @@ public final class FeatureFlags implements MainActivityInjector, PlaybackActivit
         Boolean enabled = Boolean.TRUE;
         // All seven keys map to the same TRUE; adding a view model means adding its key here and a
         // matching SwitchingProvider id.
-        builder.put("U4.v", enabled);
-        builder.put("U4.L", enabled);
-        builder.put("U4.Q", enabled);
-        builder.put("U4.U", enabled);
-        builder.put("U4.c0", enabled);
-        builder.put("U4.f0", enabled);
-        builder.put("U4.i0", enabled);
+        builder.put("app.anime.viewmodel.AnimeViewModel", enabled);
+        builder.put("viewmodel.SettingsViewModel", enabled);
+        builder.put("U4.Q_2", enabled);
+        builder.put("app.anime.viewmodel.CatalogViewModel", enabled);
+        builder.put("app.anime.viewmodel.EpisodeViewModel", enabled);
+        builder.put("app.anime.viewmodel.DetailViewModel", enabled);
+        builder.put("app.anime.viewmodel.SettingsViewModel", enabled);
         ImmutableMap<String, Boolean> keys = builder.buildOrThrow();
         return new d5.b_2(keys);
     }

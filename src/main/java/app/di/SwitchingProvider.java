@@ -1,17 +1,16 @@
 package app.di;
 
-import U4.L_2;
+import viewmodel.SettingsViewModel;
 import U4.Q_2;
-import U4.U_2;
-import U4.c0_2;
-import U4.f0_2;
-import U4.i0_2;
-import U4.v_2;
+import app.anime.viewmodel.CatalogViewModel;
+import app.anime.viewmodel.EpisodeViewModel;
+import app.anime.viewmodel.DetailViewModel;
+import app.anime.viewmodel.AnimeViewModel;
 
 import app.data.dao.EpisodeProgressDao;
 import app.data.dao.FavoriteAnimeDao;
-import app.data.repo.AnimeRepository;
-import app.data.store.SettingsRepository;
+import api.DanDanPlayApiService;
+import repository.AppRepository;
 
 import provider.Provider;
 
@@ -38,20 +37,20 @@ public final class SwitchingProvider implements Provider {
             case 0:
                 // Only this view model receives the activity handle; the others take app-wide
                 // providers or nothing.
-                return new v_2(this.activityComponent.handle, (AnimeRepository) appComponent.animeRepositoryProvider.get(), (FavoriteAnimeDao) appComponent.favoriteAnimeDaoProvider.get(), (EpisodeProgressDao) appComponent.episodeProgressDaoProvider.get());
+                return new AnimeViewModel(this.activityComponent.handle, (DanDanPlayApiService) appComponent.animeRepositoryProvider.get(), (FavoriteAnimeDao) appComponent.favoriteAnimeDaoProvider.get(), (EpisodeProgressDao) appComponent.episodeProgressDaoProvider.get());
             case 1:
-                return new L_2((SettingsRepository) appComponent.settingsRepositoryProvider.get());
+                return new SettingsViewModel((AppRepository) appComponent.settingsRepositoryProvider.get());
             case 2:
                 return new Q_2((FavoriteAnimeDao) appComponent.favoriteAnimeDaoProvider.get());
             case 3:
                 // Ids 3, 5 and 6 construct view models without dependencies.
-                return new U_2();
+                return new CatalogViewModel();
             case 4:
-                return new c0_2((AnimeRepository) appComponent.animeRepositoryProvider.get(), (SettingsRepository) appComponent.settingsRepositoryProvider.get(), (EpisodeProgressDao) appComponent.episodeProgressDaoProvider.get());
+                return new EpisodeViewModel((DanDanPlayApiService) appComponent.animeRepositoryProvider.get(), (AppRepository) appComponent.settingsRepositoryProvider.get(), (EpisodeProgressDao) appComponent.episodeProgressDaoProvider.get());
             case 5:
-                return new f0_2();
+                return new DetailViewModel();
             case 6:
-                return new i0_2();
+                return new app.anime.viewmodel.SettingsViewModel();
             default:
                 // Reaching here means an id was created that has no case above.
                 throw new AssertionError(i);
