@@ -40,7 +40,7 @@ object p_2 {
     fun <T> L(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)
 
     @JvmStatic
-    fun a(value: ProvidedValue<*>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
+    fun a(value: ProvidedValue<*>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { CompositionLocalProvider(value) { content(currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)

@@ -1,6 +1,20 @@
 // Shrinker name of a class the shrinker merged from several libraries; here the members the files
-// call, each handing on to the served library that holds it.
+// call, each handing on to the served library that holds it. `Q` is Modifier.shadow(elevation dp,
+// shape); `i` is tv-material's TabRowScope.Tab (stand-in f3.Tab) in its defaults form: the files pass
+// null/false in the defaulted slots (modifier, enabled, interactionSource), which take Tab's defaults.
 package d4
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import f3.L0_2
+import f3.T0_2
+import f3.Tab
 
 object a_2 {
     // Guava's checkNonnegative.
@@ -8,5 +22,19 @@ object a_2 {
     fun p(value: Int, name: String): Int {
         require(value >= 0) { "$name cannot be negative but was: $value" }
         return value
+    }
+
+    @JvmStatic fun Q(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
+
+    @JvmStatic
+    fun i(
+        scope: T0_2, selected: Boolean, onFocus: () -> Unit, modifier: Modifier?, onClick: () -> Unit, enabled: Boolean,
+        colors: L0_2, interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            scope.Tab(selected, onFocus, modifier ?: Modifier, onClick, true, colors, interactionSource, T.lambda<@Composable RowScope.() -> Unit>(content))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
     }
 }

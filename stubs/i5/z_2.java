@@ -7,4 +7,9 @@ public final class z_2 {
     public static void s0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Compose runtime-saveable's rememberSaveableStateHolder.
+    public static androidx.compose.runtime.saveable.SaveableStateHolder k0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 // Shrinker name of a class the shrinker merged; here the app theme composable (f), called with an
-// explicit composer, handing on to material3's MaterialTheme with a dark colour scheme.
+// explicit composer, handing on to material3's MaterialTheme with a dark colour scheme; `b()` is the
+// default DialogProperties.
 package s
 
 import androidx.compose.material3.MaterialTheme
@@ -7,6 +8,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.DialogProperties
 
 object o_2 {
     @JvmStatic
@@ -17,4 +19,6 @@ object o_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    @JvmStatic fun b(): DialogProperties = DialogProperties()
 }

@@ -1,20 +1,21 @@
 package app.compose;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
-import routes.NavigationOptions;
+import app.navigation.Route;
+import app.navigation2.Routes;
 
-import model.AnimeItem;
-import model.ItemState;
+import app.anime.model.AnimeItem;
+import app.anime.model.ItemState;
 
-import helpers.ScreenHelpers;
-import screens.ScreenKt;
-import logging.Logger;
+import app.util.args.RouteArgs;
+import app.navigation.helper.NavigationHelper;
+import app.util.Logger;
 import http2.Http2Connection;
 import http2.Http2Reader;
-import internal.Util;
+import okhttp3.internal.Util;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.screen.BrowserState;
 import app.screen.OverlayStyle;
@@ -22,9 +23,9 @@ import app.screen.OverlayStyle;
 import java.io.IOException;
 import java.util.List;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickActionTask implements NoArgFunction {
+public final class ClickActionTask implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -60,18 +61,18 @@ public final class ClickActionTask implements NoArgFunction {
          case 1: {
             AnimeItem item = (AnimeItem)this.first;
             Logger.log("Click " + item);
-            NavigationOptions options = NavigationOptions.DEFAULT;
-            List paths = ScreenHelpers.invoke(String.valueOf(item.id()));
-            ScreenKt.navigateTo((NavController)this.second, options, paths);
+            Route options = Routes.anime;
+            List paths = RouteArgs.encode(String.valueOf(item.id()));
+            NavigationHelper.navigateTo((NavController)this.second, options, paths);
             return Unit.INSTANCE;
          }
          case 2: {
             ItemState itemState = (ItemState)this.second;
             Logger.log("Click " + itemState);
-            NavigationOptions options = NavigationOptions.DEFAULT;
+            Route options = Routes.anime;
             // The id is read from the state at click time, not captured when the task was built.
-            List paths = ScreenHelpers.invoke(String.valueOf(((Number)itemState.idState.getValue()).longValue()));
-            ScreenKt.navigateTo((NavController)this.first, options, paths);
+            List paths = RouteArgs.encode(String.valueOf(((Number)itemState.idState.getValue()).longValue()));
+            NavigationHelper.navigateTo((NavController)this.first, options, paths);
             return Unit.INSTANCE;
          }
          default: {

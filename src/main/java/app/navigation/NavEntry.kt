@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.os.Bundle
+import androidx.navigation.NavDestination
 
 /**
  * Orders entries by urgency, then priority, then presence and size of arguments, then restored

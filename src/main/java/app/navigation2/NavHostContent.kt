@@ -3,7 +3,10 @@ package app.navigation2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.actions.ActionLambda
+import J2.c
+import L.*
+import app.jcy.video.ActionDispatcher as ActionLambda
+import w0.a
 import app.anime.detail.DetailContentLambda
 import app.anime.viewmodel.CatalogViewModel
 import app.home.tabs.TabsScreen
@@ -18,7 +21,7 @@ class NavHostContent(
     @JvmField val receiver: Any?,
 ) : v5.g {
 
-    override fun b(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
             0 -> {
                 val entry = p2 as J2.k_2

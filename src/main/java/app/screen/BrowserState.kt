@@ -9,7 +9,7 @@ import androidx.compose.runtime.setValue
 /**
  * Saveable state holding a page URL, its type and its headers.
  */
-class BrowserState(url: String?, initType: AnimeType, initHeaders: Map<String, String>) {
+class BrowserState(url: String?, initType: OverlayStyle, initHeaders: Map<String, String>) {
     var url by mutableStateOf(url)
     var pageType by mutableStateOf(initType)
     /**
@@ -30,7 +30,7 @@ class BrowserState(url: String?, initType: AnimeType, initHeaders: Map<String, S
             restore = {
                 BrowserState(
                     it[0] as String?,
-                    it[1] as AnimeType,
+                    it[1] as OverlayStyle,
                     mapOf(),
                 )
             },

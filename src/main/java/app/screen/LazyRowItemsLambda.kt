@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import card.CardContent
+import app.ui.row.HomeRowSlot as CardContent
 import kotlin.jvm.internal.Ref
-import theme.Dimens
+import app.ui.theme.Dimens
+import u.LazyItems
 import u.h_2
 
 /**
@@ -46,7 +47,7 @@ class LazyRowItemsLambda(
               RowItemContentLambda(
                   modifier, content, index, item, itemColor,
                   onItemClick, onItemFocused, onItemLongClick, onItemKey)
-          h_2.w(scope, a_2(1562164509, rowItem, true), 2)
+          LazyItems.w(scope, a_2(1562164509, rowItem, true), 2)
         }
         return Unit
       }
@@ -61,7 +62,7 @@ class LazyRowItemsLambda(
               RowItemContentLambda(
                   index, requester, content, item, itemColor,
                   onItemClick, onItemFocused, onItemLongClick, onItemKey)
-          h_2.w(scope, a_2(1710668640, rowItem, true), 2)
+          LazyItems.w(scope, a_2(1710668640, rowItem, true), 2)
         }
         return Unit
       }

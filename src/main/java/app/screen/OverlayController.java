@@ -7,6 +7,10 @@ import androidx.compose.runtime.MutableState;
 
 import T.ComposableLambdaImpl;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import app.home.tabs.TabItemContent;
+
 import f3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 
@@ -54,5 +58,24 @@ public class OverlayController {
         // Content is set before opening so the drawer never opens with stale content.
         this.content.setValue(content);
         this.visibility.valueState.setValue(DrawerValue.Open);
+    }
+
+    /** The drawer route's content: the overlay the controller holds now. */
+    public static void show(OverlayController model, Composer composer, int changed) {
+        model.renderContent(composer, changed);
+    }
+
+    /** The overlay host's surface: the content, then the snackbar's message box while it shows. */
+    public static void overlayHost(SnackbarState state, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+        composer.startReplaceGroup(-1395634215);
+        if (state.getVisible().getValue()) {
+            new TabItemContent(3, state).invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

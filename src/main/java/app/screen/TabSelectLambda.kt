@@ -1,7 +1,7 @@
 package app.screen
 
 import androidx.compose.runtime.MutableIntState
-import tabs.TabList
+import app.home.tabs.HomePageRenderer as TabList
 
 /**
  * One class for several tab callbacks; kinds 0 to 3 forward index and argument to a two-argument
@@ -13,7 +13,7 @@ class TabSelectLambda : () -> Any? {
   val target: Any?
   val argument: Any?
 
-  constructor(tabIndex: Int, page: PageState, selectedTabIndex: MutableIntState) {
+  constructor(tabIndex: Int, page: BrowserState, selectedTabIndex: MutableIntState) {
     this.kind = 4
     this.index = tabIndex
     this.target = page
@@ -38,14 +38,14 @@ class TabSelectLambda : () -> Any? {
         (target as (Any?, Any?) -> Any?).invoke(index, argument)
       }
       else -> {
-        val page = target as PageState
+        val page = target as BrowserState
         val selectedTabIndex = argument as MutableIntState
-        val tabs = TabList.tabs
+        val tabs = TabList.entries
         // Reselecting the current tab does nothing; a switch clears the URL and sets the page to
         // BLUR before the index moves.
         if (selectedTabIndex.intValue != index) {
-          page.setUrl(null)
-          page.setPageType(PageType.BLUR)
+          page.url = null
+          page.pageType = OverlayStyle.BLUR
           selectedTabIndex.intValue = index
         }
       }

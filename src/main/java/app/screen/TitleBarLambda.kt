@@ -1,9 +1,9 @@
 package app.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
-import card.CardContent
+import app.ui.row.HomeRowSlot as CardContent
 import rows.TitledRow
 import u.x_2
 

@@ -2,9 +2,9 @@ package app.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.url.UrlInt
+import app.ui.shared.UiHelpers.Companion.showImageContent as UrlInt
 
 /**
  * Lambda forwarding a call to [UrlInt] with pre-bound arguments.

@@ -1,10 +1,10 @@
 package app.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.url.UrlLoad
-import app.web.UrlSettings
+import app.ui.shared.UiHelpers.Companion.loadImageSection as UrlLoad
+import app.model.Attribution as UrlSettings
 
 /**
  * Lambda forwarding a call to [UrlLoad] with pre-bound arguments.

@@ -1,10 +1,11 @@
 package app.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.url.UrlTimed
-import app.web.UrlSettings
+import app.screen.CardSize as TimedOptions
+import app.ui.shared.UiHelpers.Companion.showImageByStyle as UrlTimed
+import app.model.Attribution as UrlSettings
 
 /**
  * Lambda forwarding a call to [UrlTimed] with pre-bound arguments.

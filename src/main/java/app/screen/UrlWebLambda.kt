@@ -1,11 +1,11 @@
 package app.screen
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.url.UrlPage
-import app.url.UrlWeb
-import app.web.UrlSettings
+import app.ui.shared.UiHelpers.Companion.showBlurredImage as UrlPage
+import app.ui.shared.UiHelpers.Companion.showCardImage as UrlWeb
+import app.model.Attribution as UrlSettings
 
 /**
  * Lambda forwarding a call to [UrlWeb] or, for a non-zero variant, [UrlPage] with pre-bound arguments.

@@ -7,7 +7,10 @@ import app.navigation.HomeDestination
 import app.navigation2.NavHostContent
 import app.navigation.ScreenContents
 import app.navigation.SettingDestination
-import app.screen.DrawerController
+import app.screen.OverlayController as DrawerController
+import androidx.lifecycle.a
+import androidx.lifecycle.g
+import u.x
 import app.ui.list.ListFooterContent
 
 /**
@@ -36,7 +39,7 @@ class NavigationBuilderLambda(@JvmField val owner: Any?, @JvmField val kind: Int
                 // Items come from the second element of the pair; a footer is always appended
                 // after them.
                 listScope.x(size, null, keyFactory, T.a_2(-632812321, itemContent, true))
-                u.h_2.w(listScope, ListFooterContent.footer, 3)
+                u.LazyItems.w(listScope, ListFooterContent.footer, 3)
                 Unit
             }
             else -> {

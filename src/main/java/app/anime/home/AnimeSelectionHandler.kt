@@ -1,7 +1,7 @@
 package app.anime.home
 
 import androidx.compose.runtime.MutableState
-import app.anime.data.AnimeItem
+import app.anime.model.AnimeItem
 import app.screen.BrowserState
 import app.screen.OverlayStyle
 
@@ -23,7 +23,7 @@ class AnimeSelectionHandler(
         // Writing these MutableStates recomposes the header that reads them.
         subTitle.value = anime.subTitle
         // The immersive row uses a scrim overlay, while other rows use blur.
-        scope.setPageType(OverlayStyle.SCRIM)
-        scope.setUrl(anime.url)
+        scope.pageType = OverlayStyle.SCRIM
+        scope.url = anime.url
     }
 }

@@ -1,11 +1,12 @@
 package app.anime.home
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.anime.data.AnimeItem
+import app.anime.model.AnimeItem
 import app.navigation.NavController
 import app.screen.BrowserState
 import app.ui.components.ImmersiveList
@@ -29,6 +30,7 @@ class HomeRowItem(
         composer: Composer,
         changed: Int
     ) {
+        val body: @Composable () -> Unit = {
         // Skip check: if no input changed and the composer is skipping, the group is left as it
         // was.
         if ((changed and 0x11) == 0x10 && composer.skipping) {
@@ -80,5 +82,7 @@ class HomeRowItem(
                 )
             )
         }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -1,10 +1,11 @@
 package app.anime.home
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.anime.data.AnimeItem
+import app.anime.model.AnimeItem
 import app.navigation.NavController
 import app.screen.BrowserState
 import app.ui.components.HomeRow
@@ -25,14 +26,15 @@ class HomeRowItemLayout(
         composer: Composer,
         changed: Int
     ) {
+        val body: @Composable () -> Unit = {
         // Skip check that reuses the prior composition when nothing changed.
         if ((changed and 0x11) == 0x10 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // The tag adds 1 to index, so the first row laid out here gets mainScreen_row_1, the
-            // same tag as the immersive row.
+            // The tag adds 2 to index: the immersive row is mainScreen_row_1, so the rows laid out
+            // here are numbered from mainScreen_row_2.
             HomeRow(
-                modifier = Modifier.testTag("mainScreen_row_${index + 1}"),
+                modifier = Modifier.testTag("mainScreen_row_${index + 2}"),
                 null,
                 title = rowData.first,
                 items = rowData.second,
@@ -50,5 +52,7 @@ class HomeRowItemLayout(
                 )
             )
         }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

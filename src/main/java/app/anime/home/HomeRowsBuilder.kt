@@ -1,9 +1,10 @@
 package app.anime.home
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.anime.data.AnimeItem
+import app.anime.model.AnimeItem
 import app.navigation.NavController
 import app.screen.BrowserState
+import u.item
 
 // Adds the home rows to the LazyList
 class HomeRowsBuilder(

@@ -3,12 +3,13 @@ package app.anime.home
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.anime.data.AnimeItem
+import app.anime.model.AnimeItem
 import app.navigation.NavController
 import app.screen.BrowserState
 import app.ui.common.VerticalSpacer
@@ -34,6 +35,7 @@ class ImmersiveListContent(
         composer: Composer,
         changed: Int
     ) {
+        val body: @Composable () -> Unit = {
         // Same skip check as the header: nothing changed, so a skipping composer keeps its
         // previous output.
         if ((changed and 0x11) == 0x10 && composer.skipping) {
@@ -70,5 +72,7 @@ class ImmersiveListContent(
                 )
             }
         }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -2,6 +2,7 @@ package app.anime.home
 
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -26,6 +27,7 @@ class ImmersiveListHeader(
         composer: Composer,
         changed: Int
     ) {
+        val body: @Composable () -> Unit = {
         // Compose skip check: bit 0x10 set with bit 0x01 clear means no parameter changed, so a
         // skipping composer can reuse the previous output.
         if ((changed and 0x11) == 0x10 && composer.skipping) {
@@ -45,5 +47,7 @@ class ImmersiveListHeader(
                 maxLines = 3
             )
         }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -1,6 +1,6 @@
 package app.anime.home
 
-import app.anime.data.AnimeItem
+import app.anime.model.AnimeItem
 import app.navigation.NavController
 import app.navigation.helper.NavigationHelper
 import app.navigation2.Routes

@@ -1,6 +1,6 @@
 package app.anime.home
 
-import app.anime.data.AnimeItem
+import app.anime.model.AnimeItem
 import app.screen.BrowserState
 import app.screen.OverlayStyle
 
@@ -19,8 +19,8 @@ class ScrimOrBlurHandler(
         return when (type) {
             // Blur overlay for the ordinary rows, then the backdrop URL is loaded.
             0 -> {
-                (scope as BrowserState).setPageType(OverlayStyle.BLUR)
-                scope.setUrl(anime.url)
+                (scope as BrowserState).pageType = OverlayStyle.BLUR
+                scope.url = anime.url
                 Unit
             }
 

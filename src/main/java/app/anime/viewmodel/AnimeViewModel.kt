@@ -1,5 +1,8 @@
 package app.anime.viewmodel
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import api.DanDanPlayApiService
@@ -12,4 +15,12 @@ class AnimeViewModel(
     repository: DanDanPlayApiService,
     val favoriteAnimeDao: FavoriteAnimeDao,
     episodeProgressDao: EpisodeProgressDao,
-) : ViewModel()
+) : ViewModel() {
+    /** The danmaku search text; each set, equal or not, is a new search (refresh sets it again). */
+    val selectedAnimeValue: MutableState<String> = mutableStateOf("", neverEqualPolicy())
+}
+
+/** Sets the state again, so its readers see a change even for an equal value. */
+fun <T> MutableState<T>.refresh(value: T) {
+    this.value = value
+}

@@ -1,5 +1,7 @@
 package app.home.tabs
 
+import L.g
+import L.i
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds

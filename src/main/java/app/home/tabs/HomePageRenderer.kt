@@ -1,16 +1,17 @@
 package app.home.tabs
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import t.HorizontalAlignElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import anime.AnimeHomePage
 import app.anime.viewmodel.CatalogViewModel
 import com.google.android.gms.internal.measurement.T1_2
-import i5.z_2
+import f3.TabRowKt as z_2
 import manga.MangaHomePage
 import novel.NovelHomePage
 
@@ -26,8 +27,8 @@ object HomePageRenderer {
         val browserState = rememberBrowserState()
         // rememberSaveable keeps the first index across recompositions and recreation, so a later
         // different index argument is ignored here.
-        val initialTab = rememberSaveable { mutableStateOf(index) }
-        val selectedTab = rememberSaveable { mutableStateOf(initialTab.value) }
+        val initialTab = rememberSaveable { mutableIntStateOf(index) }
+        val selectedTab = rememberSaveable { mutableIntStateOf(initialTab.value) }
         // The page that is actually rendered follows the selected tab
         val shownTab = remember { mutableStateOf(selectedTab.value) }
 

@@ -1,11 +1,15 @@
 package app.home.tabs
 
+import L.*
 import app.screen.OverlayController
-import app.screen.MessageState
-import app.screen.ScreenHost
+import app.screen.SnackbarState as MessageState
+import app.screen.OverlayController as ScreenHost
 import app.screen.SurfaceContentLambda
 import app.screen.TabSelectLambda
-import app.screen.TabSelectionHandler
+import app.screen.BrowserState as TabSelectionHandler
+import app.home.tabs.HomePageRenderer.entries as homeTabs
+import e0.a
+import e0.b
 
 class HomeTabRowContent(
     private val tabState: Any?,

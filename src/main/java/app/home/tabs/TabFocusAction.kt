@@ -1,5 +1,7 @@
 package app.home.tabs
 
+import L.i
+
 class TabFocusAction(
     private val tabIndex: Int,
     private val focusedTabIndex: L.f0_2

@@ -1,5 +1,10 @@
 package app.home.tabs
 
+import L.g
+import L.k
+import e0.b
+import e0.f
+
 class TabIndicatorPlacer(
     private val selectedTabState: L.f0_2,
     private val previousTabState: L.f0_2

@@ -2,9 +2,16 @@ package app.home.tabs
 
 import app.focus.BoundsTracker
 import app.lambda.BoundsProvider
+import L.*
+import Q0.t
+import app.home.tabs.HomeTab as TabLabel
 import app.screen.OverlayController
-import app.screen.MessageState
-import app.screen.OverlayModel
+import app.screen.SnackbarState as MessageState
+import app.screen.OverlayController as OverlayModel
+import f3.a
+import f3.b
+import t.b
+import t.d
 
 class TabItemContent(
     private val kind: Int,

@@ -12,6 +12,9 @@ import app.anime.viewmodel.AnimeViewModel
 import app.anime.viewmodel.CatalogViewModel
 import app.anime.viewmodel.CategoryViewModel
 import app.anime.viewmodel.DetailViewModel
+import app.anime.viewmodel.loadCatalog
+import app.anime.viewmodel.loadDetail
+import app.anime.viewmodel.refresh
 import app.compose.TabIndexDelegate
 import app.compose.boxIndex
 import app.exif.ExifReader
@@ -24,6 +27,10 @@ import app.imageloader.ExifStreamWrapper
 import app.imageloader.ImageDecodeDefaults
 import app.imageloader.ImageRequest
 import app.imageloader.ImageResult
+import app.imageloader.decoder
+import app.imageloader.noUpscale
+import app.imageloader.precision
+import app.imageloader.premultiplied
 import app.imageloader.size.AccuracyTypes
 import app.imageloader.size.SizeTypes
 import app.imageloader.state.ImageHolder
@@ -403,7 +410,7 @@ class ActionDispatcher(private val kind: Int, private val target: Any) : () -> A
         }
 
         else -> {
-            (target as SnackbarState).showMessage("再次点击返回键退出")
+            SnackbarState.showMessage(target as SnackbarState, "再次点击返回键退出")
             Unit
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation.compose
 
+import J2.x
 import m.D_2
 import n.d_2
 

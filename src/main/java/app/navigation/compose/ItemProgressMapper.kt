@@ -1,6 +1,10 @@
 package app.navigation.compose
 
+import J2.x
+import K2.c
 import m.J_2
+import m.b
+import m.c
 import m.K_2
 import m.l_2
 import m.v_2

@@ -1,5 +1,12 @@
 package app.navigation.compose
 
+import J2.t
+import K2.A
+import L.*
+import Q0.a
+import t0.f
+import t0.y
+
 class NavHostLambda(
     private val receiver: Any?,
     private val kind: Int,
@@ -92,7 +99,7 @@ class NavHostLambda(
                 } else {
                     // The scope is rebuilt from the current Boolean on every run of this branch,
                     // so the content always sees the latest value.
-                    val scope = f3.T0_2((receiver as L.b0_2).value as Boolean)
+                    val scope = f3.T0_2((receiver as L.b0_2<*>).value as Boolean)
                     (content as T.a_2).invoke(scope, composer, 0)
                 }
                 Unit

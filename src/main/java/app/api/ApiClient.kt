@@ -1,0 +1,69 @@
+package app.api
+
+import app.anime.model.AnimeItem
+import app.jcy.video.JcyRankVideoInfo
+import app.jcy.video.JcySimpleVideoInfo
+import com.norderel.jcytv.exception.DataRequestException
+import org.jsoup.HttpStatusException
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
+import java.net.URLEncoder
+
+/**
+ * Reads the catalog site's pages. The site's address is the system property [PROPERTY], by default
+ * [SITE].
+ */
+object ApiClient {
+    const val PROPERTY = "catalog.site.url"
+    const val SITE = "https://9ciyuan.com"
+
+    private fun page(path: String): Document {
+        val url = System.getProperty(PROPERTY, SITE).trimEnd('/') + path
+        try {
+            return Jsoup.connect(url).get()
+        } catch (e: HttpStatusException) {
+            throw DataRequestException("${e.statusCode} ${e.url}")
+        }
+    }
+
+    private fun simpleInfo(e: Element) = JcySimpleVideoInfo(
+        e.attr("title"), e.selectFirst(".module-item-note")?.text().orEmpty(), e.attr("href"),
+        e.selectFirst("img")?.absUrl("data-original").orEmpty(),
+    )
+
+    private fun rankInfo(e: Element): JcyRankVideoInfo {
+        val link = e.selectFirst("a")!!
+        return JcyRankVideoInfo(
+            link.attr("title"), e.selectFirst(".rank-note")?.text().orEmpty(), link.attr("href"),
+            e.selectFirst("img")?.absUrl("data-original").orEmpty(), e.attr("data-hot").toInt(),
+            e.selectFirst(".rank-index")!!.text().toInt(),
+        )
+    }
+
+    private fun item(info: JcySimpleVideoInfo) = AnimeItem(info.getLazyId(), info.title, info.subTitle, info.imageUrl)
+
+    /** A home row: its items without repeated ids (the first one stays), or null when it has none. */
+    fun row(title: String, items: List<AnimeItem>): Pair<String, List<AnimeItem>>? =
+        items.distinctBy { it.id }.takeIf { it.isNotEmpty() }?.let { title to it }
+
+    /** The home page's rows, in page order; a ranking row lists its items by rank. */
+    @JvmStatic
+    fun fetchHome(): List<Pair<String, List<AnimeItem>>> = page("/").select(".module").mapNotNull { module ->
+        val title = module.selectFirst(".module-title")?.text() ?: return@mapNotNull null
+        val items = if (module.hasClass("module-rank")) {
+            module.select(".rank-item").map(::rankInfo).sortedBy { it.index }
+                .map { AnimeItem(it.lazyId.value as Long, it.title, it.subTitle, it.imageUrl) }
+        } else {
+            module.select(".module-item").map { item(simpleInfo(it)) }
+        }
+        row(title, items)
+    }
+
+    /** One page of the filtered list: the query's keys and values make the page's path. */
+    @JvmStatic
+    fun fetchPage(query: Map<String, String>): List<AnimeItem> {
+        val path = query.toSortedMap().entries.joinToString("/") { "${it.key}/${URLEncoder.encode(it.value, "UTF-8")}" }
+        return page("/index.php/vod/show/$path.html").select(".module-item").map { item(simpleInfo(it)) }
+    }
+}

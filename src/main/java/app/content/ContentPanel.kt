@@ -1,0 +1,11 @@
+package app.content
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.screen.ScreenContent
+
+/** A panel with no content of its own yet (an empty page). */
+object ContentPanel {
+    @JvmStatic
+    fun show(modifier: Modifier?, composer: Composer, changed: Int) = ScreenContent.show(modifier, null, composer, changed)
+}

@@ -1,0 +1,13 @@
+// Shrinker name of Compose ui-graphics' Color; the files carry colors as their Long value: `a` reads
+// it, `t_2.b(color, alpha)` is copy(alpha = ...), `t_2.f` is Transparent.
+package e0
+
+import androidx.compose.ui.graphics.Color
+
+typealias t_2 = Color
+
+val Color.a: Long get() = value.toLong()
+
+fun Color.Companion.b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+val Color.Companion.f: Long get() = Transparent.value.toLong()

@@ -1,0 +1,28 @@
+// Shrinker name of a merged holder: `l` is viewModel(class, owner, factory, extras) of lifecycle's
+// viewmodel-compose, `e` is the lazy layout's SkippableItem (internal there).
+package s1
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+object o_2 {
+    @JvmStatic
+    fun <VM : ViewModel> l(modelClass: Class<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
+                           extras: CreationExtras, composer: Composer): VM =
+        (if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory, extras)
+        else ViewModelProvider.create(owner, extras = extras)).get(modelClass)
+
+    @JvmStatic
+    fun e(items: w.v_2, holder: Any?, index: Int, key: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            (holder as SaveableStateHolder).SaveableStateProvider(key) { items.d(index, key, androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}

@@ -1,0 +1,4 @@
+// Shrinker name of Compose foundation-layout's BoxScope.
+package t
+
+typealias p_2 = androidx.compose.foundation.layout.BoxScope

@@ -1,0 +1,26 @@
+// Shrinker name of Compose foundation's LazyListScope; `x` is items(count, key, contentType, content).
+// Its item$default, which the files call statically as `h_2.w`, is `LazyItems.w` (an interface has no
+// static members in Kotlin).
+package u
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+typealias h_2 = LazyListScope
+
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.x(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: Any) =
+    items(count, key, contentType, T.lambda<@Composable LazyItemScope.(Int) -> Unit>(content))
+
+object LazyItems {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun w(scope: LazyListScope, content: Any, defaults: Int) =
+        scope.item(content = T.lambda<@Composable LazyItemScope.() -> Unit>(content))
+}
+
+// LazyListScope.item with the files' composer-taking item content objects.
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.item(content: (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit) =
+    item(content = T.lambda<@Composable LazyItemScope.() -> Unit>(content))

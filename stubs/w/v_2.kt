@@ -1,0 +1,12 @@
+// Shrinker name of Compose foundation's LazyLayoutItemProvider (experimental there): a stand-in interface
+// with the members the lazy layout calls: `b()` item count, `c(i)` key, `a(key)` index, `d(...)` the item.
+package w
+
+import androidx.compose.runtime.Composer
+
+interface v_2 {
+    fun b(): Int
+    fun c(index: Int): Any
+    fun a(key: Any): Int
+    fun d(index: Int, key: Any, composer: Composer, changed: Int)
+}
