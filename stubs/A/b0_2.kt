@@ -1,14 +1,14 @@
-// Shrinker name of the Compose runtime steps inline layouts take: `t` stores and applies the
-// composite key hash, `u` runs the modifier materializer and opens the content group.
+// Shrinker name of Compose's layout helpers: `t` stores a new composite key hash in the node, `u` runs
+// the modifier materializer and opens the content group.
 package A
 
 import androidx.compose.runtime.Composer
 
 object b0_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun t(hash: Int, composer: Composer, value: Int, block: Any) {
-        composer.updateRememberedValue(hash)
+    fun t(keyHash: Int, composer: Composer, value: Int, block: Any) {
+        composer.updateRememberedValue(keyHash)
+        @Suppress("UNCHECKED_CAST")
         composer.apply(value, block as Any?.(Int) -> Unit)
     }
 

@@ -1,15 +1,18 @@
-// Shrinker name of tv-material's ColorScheme (not served): a stand-in over material3's ColorScheme whose
-// getters give the colors as Long values.
+// Shrinker name of the TV material ColorScheme (TV material is not served): material3's
+// ColorScheme, with the colour getters the files call (c, e, g, i, o, r give the colour's Long value).
 package f3
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 
-class D_2(@JvmField val scheme: ColorScheme) {
-    fun c(): Long = scheme.inverseSurface.value.toLong()
-    fun e(): Long = scheme.secondaryContainer.value.toLong()
-    fun g(): Long = scheme.inverseOnSurface.value.toLong()
-    fun i(): Long = scheme.primary.value.toLong()
-    fun l(): Long = scheme.onSurface.value.toLong()
-    fun o(): Long = scheme.onPrimaryContainer.value.toLong()
-    fun r(): Long = scheme.surface.value.toLong()
-}
+typealias D_2 = ColorScheme
+
+fun D_2.f(): Color = onBackground
+fun D_2.l(): Color = onSurface
+fun D_2.q(): Color = surface
+fun D_2.c(): Long = inverseSurface.value.toLong()
+fun D_2.e(): Long = secondaryContainer.value.toLong()
+fun D_2.g(): Long = inverseOnSurface.value.toLong()
+fun D_2.i(): Long = primary.value.toLong()
+fun D_2.o(): Long = onPrimaryContainer.value.toLong()
+fun D_2.r(): Long = surface.value.toLong()

@@ -22,7 +22,7 @@ class O0_2 {
         inactiveColor: Long, composer: Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
-            val scheme = F.a.current.scheme
+            val scheme = F.a.current
             val active = if (defaults and 8 != 0) scheme.onSurface else color(activeColor)
             val inactive = if (defaults and 16 != 0) scheme.secondaryContainer.copy(alpha = 0.4f) else color(inactiveColor)
             Box(

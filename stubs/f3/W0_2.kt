@@ -1,5 +1,7 @@
-// Shrinker name of tv-material's text composables (not served), handing on to material3: `a` is
-// ProvideTextStyle, `b` is Text with the files' defaults mask.
+// Shrinker name of the TV material text composables (TV material is not served), handing on to
+// material3: `a` is ProvideTextStyle; `b` is Text called with an explicit composer, `defaults` having a
+// bit set for each parameter left to its default (bit 1 modifier, 2 color, 3 fontSize, ... 16 style);
+// the @Composable b is for Compose callers.
 package f3
 
 import androidx.compose.material3.LocalTextStyle
@@ -36,11 +38,12 @@ object W0_2 {
     }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
         defaults: Int,
     ) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
@@ -48,16 +51,21 @@ object W0_2 {
             Text(
                 text, if (d(1) || modifier == null) Modifier else modifier,
                 if (d(2)) Color.Unspecified else color(color), if (d(3)) unit(0L) else unit(fontSize),
-                if (d(4)) null else fontStyle, if (d(5)) null else fontWeight, if (d(6)) null else fontFamily,
-                if (d(7)) unit(0L) else unit(letterSpacing), if (d(8)) null else textDecoration,
-                if (d(9)) null else textAlign, if (d(10)) unit(0L) else unit(lineHeight),
+                if (d(4)) null else fontStyle as FontStyle?, if (d(5)) null else fontWeight as FontWeight?,
+                if (d(6)) null else fontFamily as FontFamily?, if (d(7)) unit(0L) else unit(letterSpacing),
+                if (d(8)) null else textDecoration as TextDecoration?, if (d(9)) null else textAlign as TextAlign?,
+                if (d(10)) unit(0L) else unit(lineHeight),
                 if (d(11)) TextOverflow.Clip else overflow(overflow), d(12) || softWrap,
                 if (d(13)) Int.MAX_VALUE else maxLines, if (d(14)) 1 else minLines,
-                if (d(15) || onTextLayout == null) ({}) else onTextLayout,
+                if (d(15) || onTextLayout == null) ({}) else onTextLayout as (TextLayoutResult) -> Unit,
                 if (d(16) || style == null) LocalTextStyle.current else style,
             )
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    @Composable
+    fun b(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null, maxLines: Int = Int.MAX_VALUE) =
+        Text(text, modifier, color, textAlign = textAlign, maxLines = maxLines)
 }

@@ -1,4 +1,5 @@
-// Shrinker name of Compose foundation's MutableInteractionSource (type and factory).
+// Shrinker name of Compose foundation's MutableInteractionSource (its implementation is built by
+// MutableInteractionSource()).
 package s
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,7 +1,9 @@
-// Shrinker name of a merged holder: `l` is viewModel(class, owner, factory, extras) of lifecycle's
-// viewmodel-compose, `e` is the lazy layout's SkippableItem (internal there).
+// Shrinker name of a class the shrinker merged; here `a`, activity-compose's BackHandler, called with
+// an explicit composer; `l` is viewModel(class, owner, factory, extras) of lifecycle's viewmodel-compose,
+// `e` is the lazy layout's SkippableItem (internal there).
 package s1
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -11,6 +13,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 object o_2 {
+    @JvmStatic
+    fun a(onBack: () -> Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { BackHandler { onBack() } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @JvmStatic
     fun <VM : ViewModel> l(modelClass: Class<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
                            extras: CreationExtras, composer: Composer): VM =

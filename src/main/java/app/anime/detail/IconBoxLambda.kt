@@ -1,8 +1,11 @@
 package app.anime.detail
 
 import L.V0_2
-import androidx.compose.foundation.layout.FillElement
-import e0.S_2
+import androidx.compose.ui.Modifier
+import B1.f
+import L.*
+import androidx.compose.ui.graphics.SolidColor as S_2
+import e0.b
 
 /**
  * Three-argument composable body; kind 0 is a list item, 1 a filled box and any other value a
@@ -56,7 +59,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                 } else {
                     // The box fills the available size and passes a box scope with flags 6 to the
                     // captured content.
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
                     val measurePolicy = t.m_2.e(X.b_2.w, false)
                     val keyHash = composer.P
                     val localMap = composer.m()

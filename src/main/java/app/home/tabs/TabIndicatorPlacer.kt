@@ -1,5 +1,6 @@
 package app.home.tabs
 
+import f3.e
 import L.g
 import L.k
 import e0.b

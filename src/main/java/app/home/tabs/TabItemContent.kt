@@ -1,5 +1,7 @@
 package app.home.tabs
 
+import f3.c
+import f3.g
 import app.focus.BoundsTracker
 import app.lambda.BoundsProvider
 import L.*
