@@ -1,21 +1,23 @@
 package app.anime.viewmodel;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.di.PreferenceKeys;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the merge switch in preferences with the given value.
  */
-public final class SetFlagEffect extends n5.i_2 implements v5.e_2 {
+public final class SetFlagEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object prefs;
 
-    public SetFlagEffect(boolean enabled, l5.d_2 continuation) {
+    public SetFlagEffect(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
     }
 
     @Override
-    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SetFlagEffect setFlagEffect = new SetFlagEffect(this.$enabled, continuation);
         setFlagEffect.prefs = value;
         return setFlagEffect;
@@ -23,14 +25,14 @@ public final class SetFlagEffect extends n5.i_2 implements v5.e_2 {
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SetFlagEffect) create((r1.b_2) prefs, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+        return ((SetFlagEffect) create((MutablePreferences) prefs, (Continuation) continuation)).invokeSuspend(h5.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         // Rethrows if the outcome carries a failure before writing.
         i5.z_2.s0(outcome);
-        ((r1.b_2) this.prefs).d(PreferenceKeys.danmakuMergeEnable, this.$enabled);
+        ((MutablePreferences) this.prefs).set(PreferenceKeys.danmakuMergeEnable, this.$enabled);
         return h5.z_2.a;
     }
 }
