@@ -1,6 +1,7 @@
 // Shrinker name of a class the shrinker merged; here the full-screen surface (f) the screens sit on,
 // called with an explicit composer, handing on to material3's Surface (in the given f3.l0_2 colours),
-// a centred message (c); q throws an IllegalStateException.
+// a centred message (c), a dimming scrim that takes clicks (Scrim) and a flag or toggle shown as a
+// read-only check box or switch (Flag, Toggle); q throws an IllegalStateException.
 package s0
 
 import androidx.compose.foundation.layout.Box
@@ -12,6 +13,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Switch
+import androidx.compose.ui.graphics.Color
 
 object a_2 {
     // Compose's throwIllegalStateException.
@@ -34,6 +40,29 @@ object a_2 {
         val body: @Composable () -> Unit = {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(message) }
         }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @JvmStatic
+    fun Scrim(onClick: () -> Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)).clickable { onClick() })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @JvmStatic
+    fun Flag(enabled: Boolean, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Checkbox(enabled, null) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @JvmStatic
+    fun Toggle(enabled: Boolean, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Switch(enabled, null) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }

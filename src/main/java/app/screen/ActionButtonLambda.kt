@@ -2,7 +2,7 @@ package app.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
 
 /**

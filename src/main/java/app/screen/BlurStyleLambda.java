@@ -1,15 +1,15 @@
 package app.screen;
 
-import f3.ContainerColors;
+import f3.l0_2;
 
-import L.Composer;
-import L.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import T.ComposableLambdaImpl;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for BlurContainer that forwards the captured defaults mask unchanged.
@@ -19,9 +19,9 @@ public final class BlurStyleLambda implements Function2 {
     public final int $$default;
     public final ComposableLambdaImpl $style;
     public final boolean $useIntrinsicSize;
-    public final ContainerColors $visibility;
+    public final l0_2 $visibility;
 
-    public BlurStyleLambda(boolean useIntrinsicSize, ContainerColors visibility, ComposableLambdaImpl style, int i, int defaults) {
+    public BlurStyleLambda(boolean useIntrinsicSize, l0_2 visibility, ComposableLambdaImpl style, int i, int defaults) {
         this.$useIntrinsicSize = useIntrinsicSize;
         this.$visibility = visibility;
         this.$style = style;
@@ -29,13 +29,13 @@ public final class BlurStyleLambda implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
         // Only the changed flags get the force bit; the defaults mask stays as captured.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int i = this.$$default;
-        s0.Components.BlurContainer(this.$useIntrinsicSize, this.$visibility, this.$style, (Composer) composer, updatedFlags, i);
+        s0.a_2.f(this.$useIntrinsicSize, this.$visibility, this.$style, (Composer) composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }

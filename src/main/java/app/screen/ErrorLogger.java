@@ -12,17 +12,17 @@ public final class ErrorLogger implements u3.ErrorListener {
     }
 
     @Override // u3.ErrorListener
-    public final void onError(u3.ErrorResult result) {
+    public final void onError(coil.request.ErrorResult result) {
         switch (this.kind) {
             case 0:
-                Throwable throwable = result.throwable;
+                Throwable throwable = result.getThrowable();
                 l4.Logger logger = w6.Logging.logger;
                 Object[] args = new Object[0];
                 logger.getClass();
                 l4.Logger.log(args);
                 break;
             default:
-                Throwable throwable2 = result.throwable;
+                Throwable throwable2 = result.getThrowable();
                 l4.Logger logger2 = w6.Logging.logger;
                 Object[] args2 = new Object[0];
                 logger2.getClass();

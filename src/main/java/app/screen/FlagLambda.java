@@ -1,11 +1,11 @@
 package app.screen;
 
-import L.Composer;
-import L.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Flag; it forwards enabled with the force bit set.
@@ -19,10 +19,10 @@ public final class FlagLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
-        s0.Components.Flag(this.$enabled, (Composer) composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+        s0.a_2.Flag(this.$enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

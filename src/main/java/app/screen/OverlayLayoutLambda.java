@@ -1,32 +1,33 @@
 package app.screen;
 
-import f3.ShapeSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 
-import L.Composer;
-import L.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function1;
-import v5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TitledLayout that replays every captured argument in the same order.
  */
 public final class OverlayLayoutLambda implements Function2 {
     public final int $$changed;
-    public final s.Border $border;
+    public final BorderStroke $border;
     public final float $elevation;
     public final boolean $enabled;
     public final Function1 $leading;
-    public final ShapeSpec $shape;
+    public final Shape $shape;
     public final boolean $showTitleWhenSelected;
     public final Function2 $title;
     public final Modifier $titleModifier;
 
-    public OverlayLayoutLambda(boolean enabled, Function1 leading, Modifier titleModifier, Function2 title, boolean showTitleWhenSelected, ShapeSpec shape, s.Border border, float f, int i) {
+    public OverlayLayoutLambda(boolean enabled, Function1 leading, Modifier titleModifier, Function2 title, boolean showTitleWhenSelected, Shape shape, BorderStroke border, float f, int i) {
         this.$enabled = enabled;
         this.$leading = leading;
         this.$titleModifier = titleModifier;
@@ -38,11 +39,11 @@ public final class OverlayLayoutLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
         // The force bit makes the restarted call re-evaluate even when the inputs are unchanged.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         t0.TitledLayoutKt.TitledLayout(this.$enabled, this.$leading, this.$titleModifier, this.$title, this.$showTitleWhenSelected, this.$shape, this.$border, this.$elevation, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.screen;
 
-import L.Composer;
-import L.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import T.ComposableLambdaImpl;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Panel; it replays the captured modifier, flags, content and elevation.
@@ -31,11 +31,11 @@ public final class PanelContentLambda implements Function2 {
         this.$elevation = elevation;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
         // OR-ing in 1 forces the restarted call to re-check its parameters instead of skipping.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         v0.PanelKt.Panel(this.$panelModifier, this.$panelExpanded, this.$panelDismissible, this.$panelContent, (Composer) composer, updatedFlags, this.$elevation);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.screen;
 
-import L.Composer;
-import L.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import T.ComposableLambdaImpl;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes Scaffold with the captured arguments when its scope recomposes.
@@ -27,12 +27,12 @@ public final class ScaffoldContentLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
         // Sets the low bit of the captured changed flags to force re-evaluation on restart.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        s1.ScreenKt.Scaffold(this.$modifier, this.$topBar, this.$content, (Composer) composer, updatedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        s1.o_2.Scaffold(this.$modifier, this.$topBar, this.$content, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.screen;
 
-import L.Composer;
-import L.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function0;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 restarts BackHandler; any other kind restarts Scrim. Both use the same callback.
@@ -22,19 +22,19 @@ public final class ScrimLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
         switch (this.kind) {
             case 0:
                 // The force bit is added before forwarding, so the restarted call does not skip.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                s1.ScreenKt.BackHandler(this.$onScrimClick, (Composer) composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                s1.o_2.a(this.$onScrimClick, (Composer) composer, updatedFlags);
                 break;
             default:
                 Function0 onScrimClick = this.$onScrimClick;
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                s0.Components.Scrim(onScrimClick, (Composer) composer, updatedFlags2);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                s0.a_2.Scrim(onScrimClick, (Composer) composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

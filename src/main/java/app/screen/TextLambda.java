@@ -1,11 +1,11 @@
 package app.screen;
 
-import L.Composer;
-import L.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Label; it keeps the text, the single-line flag, and both masks.
@@ -23,12 +23,12 @@ public final class TextLambda implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
         // OR 1 forces recomposition of the restarted label.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        s0.Components.Label(this.$content, this.$singleLine, (Composer) composer, updatedFlags, this.$$default);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        s0.a_2.c(this.$content, this.$singleLine, (Composer) composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }
