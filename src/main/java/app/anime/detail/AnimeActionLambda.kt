@@ -2,7 +2,7 @@ package app.anime.detail
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.anime.data.FavoriteAnime
+import app.data.entity.FavoriteAnime
 import app.anime.model.AnimeDetail
 import app.anime.viewmodel.AnimeViewModel
 import app.anime.viewmodel.FavoriteToggleJob
@@ -45,7 +45,7 @@ class AnimeActionLambda(
                 val overlay = payload as OverlayController
                 // Kind 0 has no dedicated constructor. It shows ContentLambda kind 2 with the
                 // state and the view model.
-                overlay.showOverlay(T.a_2(-604018739, ContentLambda(2, stateHolder as MutableState<Any?>, viewModel as AnimeViewModel), true))
+                overlay.showOverlay(T.a_2(-604018739, ConditionalLambda(2, stateHolder as MutableState<Any?>, viewModel as AnimeViewModel), true))
                 Unit
             }
             1 -> {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -19,13 +21,14 @@ import androidx.tv.material3.Button
 import androidx.tv.material3.IconButton
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
-import app.anime.common.ActionLambda
-import app.anime.common.DetailState
+import app.jcy.video.ActionDispatcher as ActionLambda
+import app.anime.model.AnimeDetail as DetailState
+import app.anime.model.SourceDetail
 import app.anime.viewmodel.AnimeViewModel
 import app.anime.widget.DanmakuSwitch
-import app.navigation.Navigator
+import J2.F as Navigator
 import app.screen.OverlayController
-import app.state.DetailStateHolder
+import app.anime.state.LoadState as DetailStateHolder
 
 /**
  * Renders the playback-source and danmaku row of the detail list; implements the lazy-item content
@@ -34,15 +37,14 @@ import app.state.DetailStateHolder
 internal class DetailInfoItem(
     val overlayController: OverlayController,
     val animeDetail: DetailState,
-    val danmakuSearchState: MutableState<Boolean>,
+    val danmakuSearchState: MutableState<*>,
     val viewModel: AnimeViewModel,
     val enabledDanmakuState: MutableState<Boolean>,
     val navigator: Navigator,
-    val playbackSourceState: MutableState<Pair<String, String>?>,
+    val playbackSourceState: MutableState<Pair<String, *>?>,
     val detailState: MutableState<DetailStateHolder>
 ) :
     Function3<LazyItemScope, Composer, Int, Unit> {
-    @Composable
     override fun invoke(
         item: LazyItemScope,
         composer: Composer,
@@ -53,6 +55,7 @@ internal class DetailInfoItem(
         if (changed and 0x11 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            val body: @Composable () -> Unit = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = "播放源: " + (playbackSourceState.value?.first ?: "--"),
@@ -63,20 +66,20 @@ internal class DetailInfoItem(
                 // Keyed on the controller and detail only; playbackSourceState is captured but not
                 // a key, so a new state object would keep the old action.
                 val sourceAction = remember(overlayController, animeDetail) {
-                    DetailClickAction(overlayController, animeDetail, playbackSourceState)
+                    AnimeActionLambda(overlayController, animeDetail, playbackSourceState)
                 }
-                IconButton(onClick = sourceAction, content = DetailInfoSingletons.sourceButtonContent)
+                IconButton(onClick = sourceAction, content = PresetsB.presetB as @Composable BoxScope.() -> Unit)
                 Spacer(modifier = Modifier.width(25.dp))
-                // The same DetailClickAction type is built with different arguments here, so the
+                // The same AnimeActionLambda type is built with different arguments here, so the
                 // two buttons run different behaviour.
                 val danmakuAction = remember(danmakuSearchState, viewModel, animeDetail) {
-                    DetailClickAction(viewModel, animeDetail, danmakuSearchState)
+                    AnimeActionLambda(viewModel, animeDetail, danmakuSearchState)
                 }
                 Button(
                     onClick = danmakuAction,
-                    content = rememberComposableLambda(-1624765424, true, DetailButtonContent(danmakuSearchState, 0))
+                    content = rememberComposableLambda(-1624765424, true, OutlinedButtonContent(danmakuSearchState, 0)) as @Composable RowScope.() -> Unit
                 )
-                val danmakuAnime = detailState.value.data
+                val danmakuAnime = detailState.value.data as SourceDetail?
                 Spacer(modifier = Modifier.width(25.dp))
                 Text(
                     text = "弹弹Play匹配剧集: ",
@@ -100,9 +103,12 @@ internal class DetailInfoItem(
                 // Keyed on navigator alone, so the action object survives recompositions until the
                 // navigator changes.
                 val navigateAction = remember(navigator) { ActionLambda(5, navigator) }
-                Button(onClick = navigateAction, content = DetailInfoSingletons.navigateButtonContent)
+                Button(onClick = navigateAction, content = PresetsB.presetC as @Composable RowScope.() -> Unit)
             }
             Spacer(modifier = Modifier.height(20.dp))
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer, 0)
         }
     }
 }

@@ -14,11 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-import app.anime.common.DetailState
+import app.anime.model.AnimeDetail as DetailState
+import app.anime.model.SourceDetail
 import app.anime.viewmodel.AnimeViewModel
 import app.danmaku.model.EpisodeDetail
 import app.screen.SnackbarState
-import app.state.DetailStateHolder
+import app.anime.state.LoadState as DetailStateHolder
 
 /**
  * Renders the episode list with danmaku matches; like the info row, it is the lazy-item content
@@ -36,7 +37,6 @@ internal class EpisodeListItem(
     val enabledDanmakuState: MutableState<Boolean>
 ) :
     Function3<LazyItemScope, Composer, Int, Unit> {
-    @Composable
     override fun invoke(
         item: LazyItemScope,
         composer: Composer,
@@ -47,8 +47,9 @@ internal class EpisodeListItem(
         if (changed and 0x11 == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            val body: @Composable () -> Unit = {
             // With no matched danmaku data the list gets no danmaku episodes rather than null.
-            val danmakuEpisodes = detailState.value.data?.episodes ?: emptyList()
+            val danmakuEpisodes = (detailState.value.data as SourceDetail?)?.episodes ?: emptyList()
             val relationMap = episodeDetailMap.value
             // enabledDanmakuState is captured but not a remember key; the handler reads its
             // current value at click time.
@@ -69,6 +70,9 @@ internal class EpisodeListItem(
                 onEpisodeMatchChange
             )
             Spacer(modifier = Modifier.height(25.dp))
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer, 0)
         }
     }
 }

@@ -1,22 +1,26 @@
 package app.anime.detail;
 
 import app.screen.SnackbarState;
-import app.state.Resource;
-import app.state.Status;
+import app.anime.state.LoadState;
+import app.anime.state.LoadStatus;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** 状态为失败时通过 SnackbarState 显示错误的协程 */
-public final class FailureHandlerCoroutine extends n5.i_2 implements v5.e_2 {
+public final class FailureHandlerCoroutine extends n5.i_2 implements Function2<Object, Object, Object> {
     public final SnackbarState viewModel;
-    public final L.b0_2 state;
+    public final MutableState state;
 
-    public FailureHandlerCoroutine(SnackbarState snackbarState, L.b0_2 mutableState, l5.d_2 continuation) {
+    public FailureHandlerCoroutine(SnackbarState snackbarState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = snackbarState;
         this.state = mutableState;
     }
 
     @Override
-    public final l5.d_2 create(Object coroutineScope, l5.d_2 continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new FailureHandlerCoroutine(this.viewModel, this.state, continuation);
     }
 
@@ -24,7 +28,7 @@ public final class FailureHandlerCoroutine extends n5.i_2 implements v5.e_2 {
     public final Object invoke(Object coroutineScope, Object cont) {
         // Each invocation builds a new instance through create, so one coroutine object is not
         // resumed twice.
-        return ((FailureHandlerCoroutine) create((H5.A_2) coroutineScope, (l5.d_2) cont)).invokeSuspend(h5.z_2.a);
+        return ((FailureHandlerCoroutine) create((CoroutineScope) coroutineScope, (Continuation) cont)).invokeSuspend(h5.z_2.a);
     }
 
     @Override
@@ -32,8 +36,8 @@ public final class FailureHandlerCoroutine extends n5.i_2 implements v5.e_2 {
         // This rethrows when result carries a failure, before any state is read.
         i5.z_2.s0(result);
         // Only FAILURE shows an error. Any other status does nothing.
-        if (((Resource) this.state.getValue()).status == Status.FAILURE) {
-            Throwable stateValue = ((Resource) this.state.getValue()).error;
+        if (((LoadState) this.state.getValue()).status == LoadStatus.FAILURE) {
+            Throwable stateValue = ((LoadState) this.state.getValue()).error;
             SnackbarState viewModel = this.viewModel;
             viewModel.showError(1, stateValue);
         }

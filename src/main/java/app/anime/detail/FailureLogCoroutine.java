@@ -1,28 +1,32 @@
 package app.anime.detail;
 
 import app.screen.SnackbarState;
-import app.state.Resource;
-import app.state.Status;
+import app.anime.state.LoadState;
+import app.anime.state.LoadStatus;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** 状态为失败时通过 SnackbarState 显示错误的协程 */
-public final class FailureLogCoroutine extends n5.i_2 implements v5.e_2 {
+public final class FailureLogCoroutine extends n5.i_2 implements Function2<Object, Object, Object> {
     public final SnackbarState viewModel;
-    public final L.b0_2 state;
+    public final MutableState state;
 
-    public FailureLogCoroutine(SnackbarState snackbarState, L.b0_2 mutableState, l5.d_2 continuation) {
+    public FailureLogCoroutine(SnackbarState snackbarState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = snackbarState;
         this.state = mutableState;
     }
 
     @Override
-    public final l5.d_2 create(Object coroutineScope, l5.d_2 continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new FailureLogCoroutine(this.viewModel, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object cont) {
-        return ((FailureLogCoroutine) create((H5.A_2) coroutineScope, (l5.d_2) cont)).invokeSuspend(h5.z_2.a);
+        return ((FailureLogCoroutine) create((CoroutineScope) coroutineScope, (Continuation) cont)).invokeSuspend(h5.z_2.a);
     }
 
     @Override
@@ -31,8 +35,8 @@ public final class FailureLogCoroutine extends n5.i_2 implements v5.e_2 {
         i5.z_2.s0(result);
         // The status is read at the moment the coroutine runs, so a later change to FAILURE is not
         // seen here.
-        if (((Resource) this.state.getValue()).status == Status.FAILURE) {
-            Throwable cause = ((Resource) this.state.getValue()).error;
+        if (((LoadState) this.state.getValue()).status == LoadStatus.FAILURE) {
+            Throwable cause = ((LoadState) this.state.getValue()).error;
             SnackbarState viewModel = this.viewModel;
             viewModel.showError(1, cause);
         }

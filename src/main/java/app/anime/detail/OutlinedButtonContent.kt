@@ -1,58 +1,52 @@
 package app.anime.detail
 
-import data.FollowRecord
-import foundation.Spacers
-import graphics.ArgbColor
-import graphics.SolidBrush
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+import app.data.entity.FavoriteAnime as FollowRecord
 import iconcache.DeleteIcon
 import iconcache.ExitIcons
 import icons.FavoriteIcon
 import icons.FilterIcons
-import layout.RowScope
-import material.ButtonDimensions
-import material.ContentColors
-import material.IconComposables
-import material.Texts
-import runtime.Composer
-import runtime.PathBuilder
-import runtime.SnapshotState
 import theme.AccentColors
-import ui.ModifierRoot
-import vector.CloseNode
-import vector.HorizontalToNode
-import vector.MoveToNode
-import vector.RelativeLineToNode
-import vector.SharedPathNode
-import vector.VectorBuilder
-import vector.VectorImage
+import f3.Q_2
+import f3.W0_2
 
 class OutlinedButtonContent(
-    val state: SnapshotState,
+    val state: MutableState<*>,
     val mode: Int
 ) : Function3<RowScope, Composer, Int, Unit> {
 
     override fun invoke(modifier: RowScope, composer: Composer, changed: Int) {
-        val root = ModifierRoot.INSTANCE
+        val root = X.l_2.s
         when (mode) {
             0 -> {
                 // Mask 0x11 equal to 16 means the row scope did not change, so the content can be
                 // skipped when the composer allows it.
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    Texts.text(
-                        if ((state.getValue() as FollowRecord?) == null) "追番" else "已追",
+                    W0_2.b(
+                        if ((state.value as FollowRecord?) == null) "追番" else "已追",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(root, ButtonDimensions.iconSpacing))
+                    s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(root, ButtonDefaults.IconSpacing.value))
                     // The favourite vector is built once and cached in a shared field; later calls
                     // reuse it.
                     var icon = FavoriteIcon.cached
                     if (icon == null) {
-                        val builder = VectorBuilder("Outlined.Favorite", false)
-                        val fill = SolidBrush(ArgbColor.BLACK)
-                        val path = PathBuilder(2)
+                        val builder = ImageVector.Builder("Outlined.Favorite", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                        val fill = SolidColor(Color.Black)
+                        val path = PathBuilder()
                         // Outline of a heart, drawn on a 24-unit grid from the bottom tip around
                         // both lobes and back.
                         path.moveTo(12.0f, 21.35f)
@@ -65,95 +59,93 @@ class OutlinedButtonContent(
                         path.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f)
                         path.lineTo(12.0f, 21.35f)
                         path.close()
-                        VectorBuilder.addPath(builder, path.nodes, fill)
+                        builder.addPath(path.nodes, fill = fill)
                         icon = builder.build()
                         FavoriteIcon.cached = icon
                     }
                     composer.startReplaceGroup(1441880553)
                     // Unfollowed items use the local content colour; followed ones use the accent
                     // colour.
-                    val tint = if ((state.getValue() as FollowRecord?) == null) {
-                        (composer.consume(ContentColors.LOCAL) as ArgbColor).value
+                    val tint = if ((state.value as FollowRecord?) == null) {
+                        (composer.consume(LocalContentColor) as Color).value.toLong()
                     } else {
                         AccentColors.FOLLOWED
                     }
-                    composer.endGroup(false)
-                    IconComposables.icon(icon, "收藏", null, tint, composer, 48, 4)
+                    composer.endReplaceGroup()
+                    Q_2.a(icon, "收藏", null, tint, composer, 48, 4)
                 }
             }
 
             1 -> {
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    Texts.text(
+                    W0_2.b(
                         "筛选项",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(root, ButtonDimensions.iconSpacing))
-                    val iconModifier = androidx.compose.foundation.layout.c_2.h(root, ButtonDimensions.iconSize)
-                    val iconVector: VectorImage
+                    s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(root, ButtonDefaults.IconSpacing.value))
+                    val iconModifier = androidx.compose.foundation.layout.c_2.h(root, ButtonDefaults.IconSize.value)
+                    val iconVector: ImageVector
                     // A true state shows the collapse icon; false shows the drop-down arrow, built
                     // once and cached.
-                    if (state.getValue() as Boolean) {
+                    if (state.value as Boolean) {
                         iconVector = FilterIcons.collapseIcon()
                     } else {
                         var dropDown = android.support.v4.media.session.b_2.t
                         if (dropDown == null) {
-                            val builder = VectorBuilder("Outlined.ArrowDropDown", false)
-                            val fill = SolidBrush(ArgbColor.BLACK)
-                            val nodes = ArrayList<Any?>(32)
+                            val builder = ImageVector.Builder("Outlined.ArrowDropDown", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                            val fill = SolidColor(Color.Black)
+                            val nodes = ArrayList<PathNode>(32)
                             // Triangle pointing down: from (7,10) down-right 5, up-right 5, then
                             // back left to x 7.
-                            nodes.add(MoveToNode(7.0f, 10.0f))
-                            nodes.add(RelativeLineToNode(5.0f, 5.0f))
-                            nodes.add(RelativeLineToNode(5.0f, -5.0f))
-                            nodes.add(HorizontalToNode(7.0f))
-                            nodes.add(CloseNode.INSTANCE)
-                            VectorBuilder.addPath(builder, nodes, fill)
+                            nodes.add(PathNode.MoveTo(7.0f, 10.0f))
+                            nodes.add(PathNode.RelativeLineTo(5.0f, 5.0f))
+                            nodes.add(PathNode.RelativeLineTo(5.0f, -5.0f))
+                            nodes.add(PathNode.HorizontalTo(7.0f))
+                            nodes.add(PathNode.Close)
+                            builder.addPath(nodes, fill = fill)
                             dropDown = builder.build()
                             android.support.v4.media.session.b_2.t = dropDown
                         }
                         iconVector = dropDown
                     }
-                    IconComposables.icon(iconVector, "展开筛选项", iconModifier, 0L, composer, 48, 8)
+                    Q_2.a(iconVector, "展开筛选项", iconModifier, 0L, composer, 48, 8)
                 }
             }
 
             else -> {
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // A true state means delete mode is on, so both the label and the content
                     // description offer an exit.
-                    Texts.text(
-                        if (state.getValue() as Boolean) "退出" else "删除模式",
+                    W0_2.b(
+                        if (state.value as Boolean) "退出" else "删除模式",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(root, ButtonDimensions.iconSpacing))
-                    val icon: VectorImage
-                    if (state.getValue() as Boolean) {
+                    s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(root, ButtonDefaults.IconSpacing.value))
+                    val icon: ImageVector
+                    if (state.value as Boolean) {
                         icon = ExitIcons.exitIcon()
                     } else {
                         var deleteIcon = DeleteIcon.cached
                         if (deleteIcon == null) {
-                            val builder = VectorBuilder("Outlined.Delete", false)
-                            val fill = SolidBrush(ArgbColor.BLACK)
+                            val builder = ImageVector.Builder("Outlined.Delete", 24.dp, 24.dp, 24f, 24f, autoMirror = false)
+                            val fill = SolidColor(Color.Black)
                             // The delete icon has two subpaths: the bin body with lid first, then
                             // the outer outline drawn from (18,7).
-                            val path = PathBuilder(2)
+                            val path = PathBuilder()
                             path.moveTo(16.0f, 9.0f)
                             path.verticalLineToRelative(10.0f)
                             path.horizontalLineTo(8.0f)
                             path.verticalLineTo(9.0f)
                             path.horizontalLineToRelative(8.0f)
                             val nodes = path.nodes
-                            // This node is appended straight to the shared node list between
-                            // builder calls, so its position relative to the moves before and
-                            // after it matters.
-                            nodes.add(SharedPathNode(false, 3))
+                            // The lid starts 1.5 left of and 6 above the body's last point.
+                            path.moveToRelative(-1.5f, -6.0f)
                             path.horizontalLineToRelative(-5.0f)
                             path.lineToRelative(-1.0f, 1.0f)
                             path.horizontalLineTo(5.0f)
@@ -171,7 +163,7 @@ class OutlinedButtonContent(
                             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
                             path.verticalLineTo(7.0f)
                             path.close()
-                            VectorBuilder.addPath(builder, nodes, fill)
+                            builder.addPath(nodes, fill = fill)
                             deleteIcon = builder.build()
                             DeleteIcon.cached = deleteIcon
                         }
@@ -179,9 +171,9 @@ class OutlinedButtonContent(
                     }
                     // The description repeats the visible label, so screen readers announce the
                     // same action.
-                    IconComposables.icon(
+                    Q_2.a(
                         icon,
-                        if (state.getValue() as Boolean) "退出" else "删除模式",
+                        if (state.value as Boolean) "退出" else "删除模式",
                         null,
                         0L,
                         composer,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
-import app.anime.common.DetailState
+import app.anime.model.AnimeDetail as DetailState
 import app.danmaku.model.EpisodeDetail
 import app.player.PlayerImpl
 import app.screen.SnackbarState

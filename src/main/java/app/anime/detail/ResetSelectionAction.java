@@ -1,15 +1,18 @@
 package app.anime.detail;
 
+import androidx.compose.runtime.MutableState;
 import app.screen.OverlayController;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /** 将选中项设为给定条目并隐藏浮层 */
-public final class ResetSelectionAction implements v5.a_2 {
-    public final h5.j_2 item;
+public final class ResetSelectionAction implements Function0 {
+    public final Pair item;
     public final OverlayController resetter;
-    public final L.b0_2 selection;
+    public final MutableState selection;
 
-    public ResetSelectionAction(h5.j_2 item, OverlayController overlayController,
-                                L.b0_2 mutableState) {
+    public ResetSelectionAction(Pair item, OverlayController overlayController,
+                                MutableState mutableState) {
         this.item = item;
         this.resetter = overlayController;
         this.selection = mutableState;
@@ -18,8 +21,8 @@ public final class ResetSelectionAction implements v5.a_2 {
     @Override
     public final Object invoke() {
         OverlayController controller = this.resetter;
-        L.b0_2 mutableState = this.selection;
-        h5.j_2 selectedItem = this.item;
+        MutableState mutableState = this.selection;
+        Pair selectedItem = this.item;
         // The selection is written before the overlay is hidden, so it is already updated when
         // hiding takes effect.
         mutableState.setValue(selectedItem);

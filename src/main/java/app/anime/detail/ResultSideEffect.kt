@@ -3,11 +3,11 @@
 package app.anime.detail
 
 import app.anime.model.AnimeDetail
-import app.anime.model.AnimeDetailHolder
+import app.anime.model.AnimeDetailResult as AnimeDetailHolder
 import app.screen.BrowserState
 import app.screen.SnackbarState
-import app.state.FetchResult
-import app.state.FetchStatus
+import app.anime.state.LoadState as FetchResult
+import app.anime.state.LoadStatus as FetchStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -33,24 +33,24 @@ class ResultSideEffect(@JvmField val repository: SnackbarState, @JvmField val pl
         result.getOrThrow()
         val state = resultState
         // A failed fetch shows its error and sets no url.
-        if ((state.value as FetchResult<*>).status == FetchStatus.FAILURE) {
-            val error = (state.value as FetchResult<*>).error
+        if ((state.value as FetchResult).status == FetchStatus.FAILURE) {
+            val error = (state.value as FetchResult).error
             repository.showError(1, error)
         } else {
-            val succeeded = (state.value as FetchResult<*>).status == FetchStatus.SUCCESS
+            val succeeded = (state.value as FetchResult).status == FetchStatus.SUCCESS
             // Success without data leaves the player url untouched.
-            val hasData = if (succeeded) (state.value as FetchResult<*>).data != null else false
+            val hasData = if (succeeded) (state.value as FetchResult).data != null else false
             if (hasData) {
-                val holder = (favoriteState.value as FetchResult<*>).data as AnimeDetailHolder?
+                val holder = (favoriteState.value as FetchResult).data as AnimeDetailHolder?
                 // Favorites get their url passed through the text helper first
                 if (holder != null && holder.isFavorite) {
-                    val data = (state.value as FetchResult<*>).data
+                    val data = (state.value as FetchResult).data
                     val url = h6.l_2.F((data!! as AnimeDetail).url)
-                    playerState.setUrl(url)
+                    playerState.url = url
                 } else {
-                    val data = (state.value as FetchResult<*>).data
+                    val data = (state.value as FetchResult).data
                     val url = (data!! as AnimeDetail).url
-                    playerState.setUrl(url)
+                    playerState.url = url
                 }
             }
         }

@@ -5,25 +5,25 @@ import app.anime.detail.PlaybackLauncher;
 /**
  * Passes a fixed message to the playback launcher inside a coroutine.
  */
-public final class InvokeEffect extends n5.i_2 implements v5.e_2 {
+public final class InvokeEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $message;
     public final PlaybackLauncher handler;
 
-    public InvokeEffect(PlaybackLauncher launcher, String message, l5.d_2 continuation) {
+    public InvokeEffect(PlaybackLauncher launcher, String message, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = launcher;
         this.$message = message;
     }
 
     @Override
-    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The scope argument is unused; each run reuses the same launcher and message.
         return new InvokeEffect(this.handler, this.$message, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InvokeEffect) create((H5.A_2) scope, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+        return ((InvokeEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
     }
 
     @Override

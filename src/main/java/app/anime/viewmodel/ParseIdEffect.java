@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Parses an emitted id and starts a detail refresh for it.
  */
-public final class ParseIdEffect extends n5.i_2 implements v5.e_2 {
+public final class ParseIdEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object id;
     public final AnimeViewModel this$0;
 
-    public ParseIdEffect(AnimeViewModel animeViewModel, l5.d_2 continuation) {
+    public ParseIdEffect(AnimeViewModel animeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = animeViewModel;
     }
 
     @Override
-    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ParseIdEffect parseIdEffect = new ParseIdEffect(this.this$0, continuation);
         parseIdEffect.id = value;
         return parseIdEffect;
@@ -23,7 +23,7 @@ public final class ParseIdEffect extends n5.i_2 implements v5.e_2 {
 
     @Override
     public final Object invoke(Object id, Object continuation) {
-        return ((ParseIdEffect) create((String) id, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ParseIdEffect) create((String) id, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
     }
 
     @Override

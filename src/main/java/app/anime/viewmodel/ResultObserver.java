@@ -7,17 +7,17 @@ import app.anime.state.LoadStatus;
 /**
  * On a successful load, publishes the anime from the detail result.
  */
-public final class ResultObserver extends n5.i_2 implements v5.e_2 {
+public final class ResultObserver extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final AnimeViewModel this$0;
 
-    public ResultObserver(AnimeViewModel animeViewModel, l5.d_2 continuation) {
+    public ResultObserver(AnimeViewModel animeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = animeViewModel;
     }
 
     @Override
-    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ResultObserver resultObserver = new ResultObserver(this.this$0, continuation);
         resultObserver.result = value;
         return resultObserver;
@@ -25,7 +25,7 @@ public final class ResultObserver extends n5.i_2 implements v5.e_2 {
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((ResultObserver) create((LoadState) state, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ResultObserver) create((LoadState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ResultObserver extends n5.i_2 implements v5.e_2 {
         if (state.status == LoadStatus.SUCCESS) {
             AnimeDetailResult detail = (AnimeDetailResult) state.data;
             // A successful load with no data publishes null.
-            this.this$0.errorState.g(detail != null ? detail.anime : null);
+            this.this$0.errorState.setValue(detail != null ? detail.anime : null);
         }
         return h5.z_2.a;
     }
