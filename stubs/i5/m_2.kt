@@ -5,4 +5,8 @@ object m_2 {
     /** sorted(): a copy in natural order. */
     @JvmStatic
     fun <T : Comparable<T>> E0(items: Iterable<T>): List<T> = items.sorted()
+
+    /** firstOrNull(). */
+    @JvmStatic
+    fun s0(list: List<*>): Any? = list.firstOrNull()
 }
