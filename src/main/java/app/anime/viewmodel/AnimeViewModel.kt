@@ -1,15 +1,97 @@
 package app.anime.viewmodel
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import api.DanDanPlayApiService
+import app.anime.state.LoadState
+import app.anime.state.LoadStatus
 import app.data.dao.EpisodeProgressDao
 import app.data.dao.FavoriteAnimeDao
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The detail screen's view model (U4.v_2); so far the members the favorite toggle uses. */
+@Suppress("UNCHECKED_CAST")
 class AnimeViewModel(
     savedStateHandle: SavedStateHandle,
-    repository: DanDanPlayApiService,
+    val repository: DanDanPlayApiService,
     val favoriteAnimeDao: FavoriteAnimeDao,
     episodeProgressDao: EpisodeProgressDao,
-) : ViewModel()
+) : ViewModel() {
+    // Danmaku matching: the search keyword, the search's results (a list of SourceItem) and the
+    // matched anime with its episodes (a SourceDetail); the first result is matched by default.
+    @JvmField val selectedAnimeValue = SearchKeyword()
+    @JvmField val searchState = K5.L_2.c(LoadState())
+    @JvmField val listState = K5.L_2.c(LoadState())
+
+    init {
+        viewModelScope.launch {
+            selectedAnimeValue.searches.collectLatest { suspendCoroutineUninterceptedOrReturn<Any?> { c -> fetchSearchResults(this@AnimeViewModel, it, c) } }
+        }
+        searchState.onEach(ResultHandler(this, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
+    }
+
+    /** Loads the danmaku API's anime [id] with its episodes into listState; ListRefreshJob runs it. */
+    suspend fun fetchEpisodes(id: Int) {
+        listState.value = LoadState()
+        listState.value = try {
+            LoadState(withContext(Dispatchers.IO) { repository.getBangumi(id).bangumi }, LoadStatus.SUCCESS)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LoadState(null, LoadStatus.FAILURE, e)
+        }
+    }
+
+    companion object {
+        /** Searches the danmaku API for query into searchState; TimedContinuation is its resume frame. */
+        @JvmStatic
+        fun fetchSearchResults(viewModel: AnimeViewModel, query: String?, continuation: Continuation<Any?>): Any? {
+            val frame = (continuation as? TimedContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+                ?.apply { label -= Int.MIN_VALUE } ?: TimedContinuation(viewModel, continuation)
+            if (frame.label == 0) {
+                viewModel.searchState.value = LoadState()
+                frame.label = 1
+                val search: suspend () -> Any? = { withContext(Dispatchers.IO) { viewModel.repository.searchAnime(query!!).animes } }
+                frame.result = search.startCoroutineUninterceptedOrReturn(frame)
+                if (frame.result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            viewModel.searchState.value = try {
+                i5.z_2.s0(frame.result)
+                LoadState(frame.result, LoadStatus.SUCCESS)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LoadState(null, LoadStatus.FAILURE, e)
+            }
+            return Unit
+        }
+    }
+}
+
+/** The danmaku search keyword: the manual search's text field edits value; g and refresh search for it. */
+class SearchKeyword {
+    var value by mutableStateOf("")
+    val searches = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    fun g(text: String) {
+        value = text
+        searches.tryEmit(text)
+    }
+
+    fun refresh(text: String) = g(text)
+}

@@ -2,7 +2,7 @@ package app.anime.viewmodel;
 
 import app.anime.state.LoadState;
 import app.anime.state.LoadStatus;
-import app.api.ApiEntry;
+import app.anime.model.SourceItem;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
@@ -10,17 +10,17 @@ import java.util.List;
 /**
  * After a successful list load, refreshes using the first entry or reports an empty result.
  */
-public final class ResultHandler extends n5.i_2 implements v5.e_2 {
+public final class ResultHandler extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final AnimeViewModel this$0;
 
-    public ResultHandler(AnimeViewModel animeViewModel, l5.d_2 continuation) {
+    public ResultHandler(AnimeViewModel animeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = animeViewModel;
     }
 
     @Override
-    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ResultHandler resultHandler = new ResultHandler(this.this$0, continuation);
         resultHandler.result = value;
         return resultHandler;
@@ -28,7 +28,7 @@ public final class ResultHandler extends n5.i_2 implements v5.e_2 {
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((ResultHandler) create((LoadState) state, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ResultHandler) create((LoadState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class ResultHandler extends n5.i_2 implements v5.e_2 {
             if (list != null) {
                 if (!list.isEmpty()) {
                     // Only the first entry's id is used to start the refresh.
-                    ApiEntry entry = (ApiEntry) list.get(0);
+                    SourceItem entry = (SourceItem) list.get(0);
                     AnimeViewModel animeViewModel = this.this$0;
                     int id = entry.id;
                     H5.D_2.u(ViewModelKt.getViewModelScope(animeViewModel), null, null, new ListRefreshJob(id, animeViewModel, null), 3);
                 } else {
-                    K5.X_2 listState = this.this$0.listState;
+                    kotlinx.coroutines.flow.MutableStateFlow listState = this.this$0.listState;
                     // An empty list sets a successful state with no data so the view stops
                     // waiting.
                     LoadState loadState = new LoadState(null, LoadStatus.SUCCESS, null, 5);
-                    listState.h(null, loadState);
+                    listState.setValue(loadState);
                 }
             }
         }

@@ -3,17 +3,17 @@ package app.anime.viewmodel;
 /**
  * Pushes each new query string into the selected value state.
  */
-public final class SearchEffect extends n5.i_2 implements v5.e_2 {
+public final class SearchEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object query;
     public final AnimeViewModel this$0;
 
-    public SearchEffect(AnimeViewModel animeViewModel, l5.d_2 continuation) {
+    public SearchEffect(AnimeViewModel animeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = animeViewModel;
     }
 
     @Override
-    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SearchEffect searchEffect = new SearchEffect(this.this$0, continuation);
         searchEffect.query = value;
         return searchEffect;
@@ -21,7 +21,7 @@ public final class SearchEffect extends n5.i_2 implements v5.e_2 {
 
     @Override
     public final Object invoke(Object query, Object continuation) {
-        return ((SearchEffect) create((String) query, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+        return ((SearchEffect) create((String) query, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TimedContinuation extends n5.c_2 {
     public final AnimeViewModel this$0;
     public int label;
 
-    public TimedContinuation(AnimeViewModel animeViewModel, n5.c_2 continuation) {
+    public TimedContinuation(AnimeViewModel animeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = animeViewModel;
     }
