@@ -9,4 +9,8 @@ object a_2 {
         require(value >= 0) { "$name cannot be negative but was: $value" }
         return value
     }
+
+    // Kotlin's listOf(element).
+    @JvmStatic
+    fun I(element: Any?): List<Any?> = listOf(element)
 }

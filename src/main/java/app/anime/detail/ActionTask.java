@@ -11,18 +11,18 @@ import java.util.List;
  * 两种确认操作：隐藏浮层并在 ViewModel 作用域中启动列表刷新任务；
  * 或将选中条目的键与候选项配对后回调，并清除标志
  */
-public final class ActionTask implements v5.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
-    public final L.b0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final Object flag;
 
     /**
      * In kind 0, the state field holds the view model and flag holds the SourceItem. The field
      * names do not match their contents.
      */
-    public ActionTask(OverlayController overlayController, L.b0_2 selection, AnimeViewModel animeViewModel,
+    public ActionTask(OverlayController overlayController, androidx.compose.runtime.MutableState selection, AnimeViewModel animeViewModel,
                       SourceItem state) {
         this.kind = 0;
         this.target = overlayController;
@@ -31,8 +31,8 @@ public final class ActionTask implements v5.a_2 {
         this.flag = state;
     }
 
-    public ActionTask(v5.c_2 function1, MatchCandidate candidate, L.b0_2 selection,
-                      L.b0_2 flag) {
+    public ActionTask(kotlin.jvm.functions.Function1 function1, MatchCandidate candidate, androidx.compose.runtime.MutableState selection,
+                      androidx.compose.runtime.MutableState flag) {
         this.kind = 1;
         this.target = function1;
         this.state = candidate;
@@ -42,11 +42,11 @@ public final class ActionTask implements v5.a_2 {
 
     @Override
     public final Object invoke() {
-        h5.z_2 unit = h5.z_2.a;
+        kotlin.Unit unit = h5.z_2.a;
         final Object flag = this.flag;
         final Object target = this.target;
         final Object state = this.state;
-        final L.b0_2 selection = this.selection;
+        final androidx.compose.runtime.MutableState selection = this.selection;
         switch (this.kind) {
             case 0:
                 ((OverlayController) target).hideOverlay();
@@ -64,11 +64,11 @@ public final class ActionTask implements v5.a_2 {
                 float spacing = MatchListKt.spacing;
                 // selection must hold a non-null h5.j_2. Its first component is paired with the
                 // single candidate to form a one-element list.
-                Object id = ((h5.j_2) selection.getValue()).s;
-                h5.j_2 pair = new h5.j_2(id, (MatchCandidate) state);
+                Object id = ((kotlin.Pair) selection.getValue()).getFirst();
+                kotlin.Pair pair = new kotlin.Pair(id, (MatchCandidate) state);
                 List list = d4.a_2.I(pair);
-                ((v5.c_2) target).invoke(list);
-                ((L.b0_2) flag).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) target).invoke(list);
+                ((androidx.compose.runtime.MutableState) flag).setValue(Boolean.FALSE);
                 return unit;
         }
     }
