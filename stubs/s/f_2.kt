@@ -1,12 +1,16 @@
-// Shrinker name of Compose foundation's interaction collectors, called with an explicit composer:
-// `f` is collectIsFocusedAsState.
+// Shrinker name of a class the shrinker merged: Compose foundation's interaction collectors, called
+// with an explicit composer (f is collectIsFocusedAsState), and Compose ui's
+// CompositionLocalConsumerModifierNode helpers (g is currentValueOf).
 package s
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.State
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
 
 object f_2 {
     @JvmStatic
@@ -17,4 +21,7 @@ object f_2 {
         (body as (Composer, Int) -> Unit)(composer, changed)
         return focused
     }
+
+    @JvmStatic
+    fun <T> g(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
 }
