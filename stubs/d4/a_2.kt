@@ -37,4 +37,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    // Kotlin's listOf(element).
+    @JvmStatic
+    fun I(element: Any?): List<Any?> = listOf(element)
 }
