@@ -1,21 +1,23 @@
-<<<<<<< HEAD
-// Shrinker name of a class the shrinker merged from the app and several libraries; E is the app's
-// main screen. (The home screen's helper fills the navigation host here.)
-package n0
-
-import androidx.compose.runtime.Composer
-
-object c_2 {
-    @JvmStatic
-    fun E(composer: Composer, changed: Int) {
-    }
-=======
 // Shrinker name of a merged holder: navigation-compose's NavGraphBuilder.composable (`U`) and
-// dialog (`i0`) with the files' composable lambdas.
+// dialog (`i0`) with the files' composable lambdas, and the app's main screen (`E`, called with an
+// explicit composer): the navigation host of NavigationBuilderLambda's graph inside the overlay
+// controller's drawer.
 package n0
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.anime.detail.NavigationBuilderLambda
+import app.navigation.HomeDestination
+import app.navigation.LocalNavController
+import app.screen.OverlayContentLambda
+import app.screen.OverlayController
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -33,5 +35,25 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     fun i0(builder: NavGraphBuilder, route: String, properties: DialogProperties, content: Any) =
         builder.dialog(route, dialogProperties = properties, content = T.lambda<@Composable (NavBackStackEntry) -> Unit>(content))
->>>>>>> main
+
+    @JvmStatic
+    fun E(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val navController = rememberNavController()
+            val overlay = remember { OverlayController() }
+            val owner = LocalViewModelStoreOwner.current!!
+            val host = T.a_2(-1, { c: Composer, _: Int ->
+                val graph: @Composable () -> Unit = {
+                    NavHost(navController, HomeDestination.route.path, builder = NavigationBuilderLambda(owner, 2, overlay) as NavGraphBuilder.() -> Unit)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (graph as (Composer, Int) -> Unit)(c, 0)
+            }, true)
+            CompositionLocalProvider(LocalNavController provides navController) {
+                OverlayContentLambda(overlay, host, 0).invoke(currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }
