@@ -13,10 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.anime.detail.NavigationBuilderLambda
 import app.navigation.HomeDestination
 import app.navigation.LocalNavController
-import app.screen.OverlayContentLambda
 import app.screen.OverlayController
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NamedNavArgument
@@ -44,13 +42,13 @@ object c_2 {
             val owner = LocalViewModelStoreOwner.current!!
             val host = T.a_2(-1, { c: Composer, _: Int ->
                 val graph: @Composable () -> Unit = {
-                    NavHost(navController, HomeDestination.route.path, builder = NavigationBuilderLambda(owner, 2, overlay) as NavGraphBuilder.() -> Unit)
+                    NavHost(navController, HomeDestination.route.path) { composable(HomeDestination.route.path, HomeDestination.route.arguments) { app.home.tabs.TabsScreen.show(0, androidx.lifecycle.viewmodel.compose.viewModel<app.anime.viewmodel.CatalogViewModel>(), currentComposer, 0) } }
                 }
                 @Suppress("UNCHECKED_CAST")
                 (graph as (Composer, Int) -> Unit)(c, 0)
             }, true)
             CompositionLocalProvider(LocalNavController provides navController) {
-                OverlayContentLambda(overlay, host, 0).invoke(currentComposer, 0)
+                host.invoke(currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,10 @@
 package app.di;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.norderel.jcytv.PlaybackActivity;
 
-public final class PlaybackActivityCallback implements e.a_2 {
+public final class PlaybackActivityCallback implements OnContextAvailableListener {
     public final PlaybackActivity activity;
 
     public PlaybackActivityCallback(PlaybackActivity activity) {
@@ -10,12 +12,12 @@ public final class PlaybackActivityCallback implements e.a_2 {
     }
 
     @Override
-    public final void a(c.l_2 context) {
+    public final void onContextAvailable(Context context) {
         PlaybackActivity activity = this.activity;
         // The flag stops a second run if this callback is called again for the same activity.
         if (!activity.injected) {
             activity.injected = true;
-            ((PlaybackActivityInjector) activity.c()).getClass();
+            ((PlaybackActivityInjector) activity.generatedComponent()).getClass();
         }
     }
 }

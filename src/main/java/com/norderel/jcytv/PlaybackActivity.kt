@@ -2,8 +2,8 @@ package com.norderel.jcytv
 
 import A.ViewModelResolver
 
-import A4.PlaybackActivityInjectListener
-import A4.PlaybackContent
+import app.di.PlaybackActivityCallback as PlaybackActivityInjectListener
+import app.di.VideoPlayerLambda as PlaybackContent
 
 import E.SavedStateHolder
 

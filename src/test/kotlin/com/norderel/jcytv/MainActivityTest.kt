@@ -5,7 +5,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -14,7 +15,7 @@ class MainActivityTest {
     fun startsPastTheSplashIntoTheHomeScreen() {
         TestServers.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val texts = screenTexts(activity.window.decorView)
         assertTrue(texts.toString(), texts.isNotEmpty())
     }

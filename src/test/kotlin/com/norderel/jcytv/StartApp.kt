@@ -16,7 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
@@ -41,7 +42,7 @@ class StartApp {
         } else {
             Robolectric.buildActivity(MainActivity::class.java).setup().get()
         }
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(System.getProperty("start.seconds", "3").toLong()))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(System.getProperty("start.seconds", "3").toLong()))
         screenTexts(activity.window.decorView).forEach(::println)
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
