@@ -47,7 +47,7 @@ private fun PlaybackScreenBody(aid: Long, title: String, url: String, viewModel:
     val snackbar = remember { SnackbarState() }
     val playerState = remember { mutableStateOf<ExoPlayer?>(null) }
     val ended = remember { mutableStateOf(false) }
-    val lastKeyMode = remember { mutableStateOf(5) }
+    val lastKeyMode = remember { mutableStateOf(0) }
     val focus = remember { FocusRequester() }
     val episodeProgress = viewModel.episodeProgress
     val player = remember {

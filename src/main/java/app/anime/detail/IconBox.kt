@@ -1,6 +1,6 @@
 package app.anime.detail
 
-import T.ComposableLambdaKt
+import T.a_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -9,6 +9,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -18,6 +20,6 @@ fun IconBox(active: Boolean = false, checked: Boolean, content: @Composable BoxS
     val colors = MaterialTheme.colorScheme
     val background = if (checked) colors.primary else colors.surface.copy(alpha = 0.6f)
     Box(Modifier.size(if (active) 56.dp else 44.dp).background(background, CircleShape)) {
-        IconBoxLambda(1, ComposableLambdaKt.rememberComposableLambda(-1395582203, currentComposer, content))(this, currentComposer, 0)
+        IconBoxLambda(1, remember(content) { a_2(content as ComposableLambda) })(this, currentComposer, 0)
     }
 }
