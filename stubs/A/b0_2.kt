@@ -1,4 +1,5 @@
-// Shrinker name of Compose's layout helper that stores a new composite key hash in the node.
+// Shrinker name of Compose's layout helpers: `t` stores a new composite key hash in the node, `u` runs
+// the modifier materializer and opens the content group.
 package A
 
 import androidx.compose.runtime.Composer
@@ -9,5 +10,12 @@ object b0_2 {
         composer.updateRememberedValue(keyHash)
         @Suppress("UNCHECKED_CAST")
         composer.apply(value, block as Any?.(Int) -> Unit)
+    }
+
+    @JvmStatic
+    fun u(changed: Int, materializer: Any, updater: Any, composer: Composer, key: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (materializer as (Any?, Composer, Int) -> Unit)(updater, composer, changed)
+        composer.startReplaceableGroup(key)
     }
 }

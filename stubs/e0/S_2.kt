@@ -1,4 +1,4 @@
-// Shrinker name of Compose's SolidColor brush.
+// Shrinker name of Compose ui-graphics' Brush.
 package e0
 
-typealias S_2 = androidx.compose.ui.graphics.SolidColor
+typealias S_2 = androidx.compose.ui.graphics.Brush

@@ -1,8 +1,16 @@
 // Shrinker name of a TV material clickable list button (TV material is not served), called with an
-// explicit composer: a clickable row on the background slot, with the title and trailing slots.
+// explicit composer: a clickable row on the background slot, with the title and trailing slots; `a`
+// is the focus mark drawn for an interaction source: a small dot in the content color while focused.
 package t0
 
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.getValue
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -30,6 +38,15 @@ object N_2 {
                     (trailing as? (Composer, Int) -> Any?)?.invoke(currentComposer, 0)
                 }
             }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @JvmStatic fun a(interactionSource: MutableInteractionSource, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val focused by interactionSource.collectIsFocusedAsState()
+            Box(Modifier.size(6.dp).background(if (focused) LocalContentColor.current else Color.Transparent, CircleShape))
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
