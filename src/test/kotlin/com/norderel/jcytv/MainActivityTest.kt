@@ -17,6 +17,6 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val texts = screenTexts(activity.window.decorView)
-        assertTrue(texts.toString(), texts.isNotEmpty())
+        assertTrue(texts.toString(), "ANIME" in texts)
     }
 }
