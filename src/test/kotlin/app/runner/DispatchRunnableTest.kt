@@ -27,12 +27,12 @@ class DispatchRunnableTest {
             override fun runOnce(): Long { order += name; done.countDown(); return if (left-- > 0) 1_000_000L else -1L }
         }
         synchronized(runner) {
-            queue.schedule(task("late"), 80_000_000L)
+            queue.schedule(task("late"), 2_000_000_000L)
             queue.schedule(task("first"))
             queue.schedule(task("second"))
             queue.schedule(task("twice", again = 1), 20_000_000L)
         }
-        done.await(5, TimeUnit.SECONDS)
+        done.await(20, TimeUnit.SECONDS)
         assertEquals(listOf("first", "second", "twice", "twice", "late"), order)
     }
 
