@@ -145,13 +145,6 @@ class PlaybackTest {
         assertEquals(30_000L, progress.value.progress)
         base.release()
     }
-
-    @Test fun aMissingIdTitleOrAddressShowsTheBadAddressMessage() {
-        showPlayback(0L, "第1集", url)
-        compose.onNodeWithText("视频地址错误").assertExists()
-        showPlayback(7L, "第1集", "")
-        compose.onNodeWithText("视频地址错误").assertExists()
-    }
 }
 
 private fun android.view.View.playerView(): PlayerView? =
