@@ -1,5 +1,6 @@
 // Stand-in for the catalog site (https://9ciyuan.com/ and its players): a JDK HttpServer answering
-// from site.json and the request.
+// from site.json and the request (home and list pages and covers: HomePages; detail, play and player
+// pages: SitePages).
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -17,16 +18,19 @@ object SiteServer {
     /** Starts on 127.0.0.1 (port 0: any free one) and points [PROPERTY] at it. */
     @JvmStatic
     fun start(port: Int = 0, data: File = File("stubs/server/site.json")): HttpServer {
-        val animes = Json.parseToJsonElement(data.readText()).jsonObject["animes"]!!.jsonArray.map { it.jsonObject }
+        val site = Json.parseToJsonElement(data.readText()).jsonObject
+        val animes = site["animes"]!!.jsonArray.map { it.jsonObject }
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         val base = "http://127.0.0.1:${server.address.port}"
         server.createContext("/") { exchange ->
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-            val page = SitePages.answer(animes, base, exchange.requestURI.path, query)
-            val bytes = (page ?: "not found").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
-            exchange.sendResponseHeaders(if (page == null) 404 else 200, bytes.size.toLong())
+            val path = exchange.requestURI.path
+            val cover = HomePages.cover(animes, path)
+            val page = SitePages.answer(animes, base, path, query) ?: HomePages.answer(site, animes, path)
+            val bytes = cover ?: (page ?: "not found").toByteArray()
+            exchange.responseHeaders.add("Content-Type", if (cover != null) "image/png" else "text/html; charset=utf-8")
+            exchange.sendResponseHeaders(if (page == null && cover == null) 404 else 200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()

@@ -10,16 +10,10 @@ import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import java.net.URLEncoder
 
-/**
- * Reads the catalog site's pages. The site's address is the system property [PROPERTY], by default
- * [SITE].
- */
+/** Reads the catalog site's home and list pages (on the host DetailPages.url gives). */
 object ApiClient {
-    const val PROPERTY = "catalog.site.url"
-    const val SITE = "https://9ciyuan.com"
-
     private fun page(path: String): Document {
-        val url = System.getProperty(PROPERTY, SITE).trimEnd('/') + path
+        val url = DetailPages.url("https://9ciyuan.com$path")
         try {
             return Jsoup.connect(url).get()
         } catch (e: HttpStatusException) {

@@ -29,13 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.CatalogSiteServer
+import server.SiteServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w960dp-h540dp-land")
 class HomeJobTest {
     @get:Rule val compose = createEmptyComposeRule()
-    private val server = CatalogSiteServer.start()
+    private val server = SiteServer.start()
 
     @After fun stop() = server.stop(0)
 
@@ -55,7 +55,7 @@ class HomeJobTest {
         }
         compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 10_000)
         compose.onNodeWithText("ANIME").assertExists()
-        compose.onNodeWithText("更新至12集").assertExists() // the immersive header shows the first anime
+        compose.onNodeWithText("全12集").assertExists() // the immersive header shows the first anime
         compose.onNodeWithContentDescription("机械之心").performClick()
         compose.waitForIdle()
         assertEquals(DetailDestination.route.path, navController.currentDestination?.route)

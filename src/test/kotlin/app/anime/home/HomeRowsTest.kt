@@ -9,7 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import server.CatalogSiteServer
+import server.SiteServer
 
 class HomeRowsTest {
     @Test fun idsAreParsedFromDetailPaths() {
@@ -26,7 +26,7 @@ class HomeRowsTest {
     }
 
     @Test fun homeRowsAreBuiltFromTheSitesHomePage() {
-        val server = CatalogSiteServer.start()
+        val server = SiteServer.start()
         try {
             val rows = ApiClient.fetchHome()
             assertEquals(listOf("新番推荐", "完结热播", "排行榜"), rows.map { it.first })
@@ -34,8 +34,8 @@ class HomeRowsTest {
             assertEquals(listOf(102L, 104L, 107L), rows[1].second.map { it.id })
             assertEquals(listOf(104L, 101L, 102L, 106L, 103L), rows[2].second.map { it.id })
             val first = rows[0].second[0]
-            assertEquals(AnimeItem(101, "星海旅人", "更新至12集", first.url), first)
-            assertTrue(first.url, first.url.endsWith("/upload/cover/101.png") && first.url.startsWith("http://127.0.0.1:"))
+            assertEquals(AnimeItem(1001, "星之旅人", "全12集", first.url), first)
+            assertTrue(first.url, first.url.endsWith("/upload/cover/1001.png") && first.url.startsWith("http://127.0.0.1:"))
         } finally {
             server.stop(0)
         }
