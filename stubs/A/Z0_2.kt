@@ -12,6 +12,9 @@ typealias Z0_2 = Saver<Any?, Any>
 
 fun Z0_2(a: Any?, kind: Int, b: Any?): Z0_2 = Merged(a, kind, b)
 
+// Saver.save through the scope.
+fun Z0_2.d(scope: SaverScope, value: Any?): Any? = with(this) { scope.save(value) }
+
 @Suppress("UNCHECKED_CAST")
 private class Merged(val a: Any?, val kind: Int, val b: Any?) : Saver<Any?, Any>, Flow<Any?> {
     override fun SaverScope.save(value: Any?): Any? = (a as (SaverScope, Any?) -> Any?)(this, value)

@@ -1,5 +1,5 @@
 // Shrinker name of a static holder merged from several libraries; g0 is Compose ui's
-// visitScrollCaptureCandidates (ScrollCapture.android.kt).
+// visitScrollCaptureCandidates (ScrollCapture.android.kt); T is okio's FileSystem.openZip.
 package h6
 
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,8 +8,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.roundToIntRect
 import app.compat.ScrollCaptureCandidate
+import okio.FileSystem
+import okio.Path
+import okio.openZip
 
 object d_2 {
+    @JvmStatic fun T(fileSystem: FileSystem, zipPath: Path): FileSystem = fileSystem.openZip(zipPath)
+
     // Hands each enabled node that scrolls vertically to onCandidate, nested ones one level deeper.
     @JvmStatic
     @JvmOverloads

@@ -7,4 +7,10 @@ public final class z_2 {
     public static void s0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Compose ui's requestFocus on a focus target node.
+    public static boolean l0(Object node) {
+        return node instanceof androidx.compose.ui.focus.FocusRequesterModifierNode
+                && androidx.compose.ui.focus.FocusRequesterModifierNodeKt.requestFocus((androidx.compose.ui.focus.FocusRequesterModifierNode) node);
+    }
 }

@@ -1,4 +1,5 @@
-// Compose foundation's DragGestureNode (internal): L the channel its drag events go to (l sends one).
+// Compose foundation's DragGestureNode (internal): L the channel its drag events go to (l sends one), T
+// the holder of its density-derived settings.
 package q
 
 import androidx.compose.ui.Modifier
@@ -6,7 +7,10 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import kotlinx.coroutines.channels.SendChannel
 
 open class l0_2 : Modifier.Node(), CompositionLocalConsumerModifierNode {
+    class Holder(@JvmField var a: Any? = null)
+
     @JvmField var L: SendChannel<Any?>? = null
+    @JvmField val T = Holder()
 }
 
 fun SendChannel<Any?>.l(event: Any?) = trySend(event)

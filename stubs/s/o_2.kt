@@ -1,5 +1,7 @@
 // Shrinker name of a class the shrinker merged; here the app theme composable (f), called with an
 // explicit composer, handing on to material3's MaterialTheme with a dark colour scheme.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package s
 
 import androidx.compose.material3.MaterialTheme
@@ -7,8 +9,28 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.invalidateLayer
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.requireLayoutNode
 
 object o_2 {
+    @JvmStatic fun n(node: androidx.compose.ui.Modifier.Node) {
+        if (node is androidx.compose.ui.node.LayoutModifierNode && node.isAttached) node.invalidateMeasurement()
+    }
+
+    @JvmStatic fun p(node: androidx.compose.ui.node.DelegatableNode, kind: Int): Layer = Layer(node)
+
+    class Layer(private val node: androidx.compose.ui.node.DelegatableNode) {
+        fun T0() { if (node is androidx.compose.ui.node.LayoutModifierNode) node.invalidateLayer() }
+    }
+
+    @JvmStatic fun g(stack: N.d_2, node: androidx.compose.ui.Modifier.Node?) =
+        node!!.requireLayoutNode().zSortedChildren.forEachReversed { stack.add(it.nodes.head) }
+
+    @JvmStatic fun h(stack: N.d_2?): X.n_2? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as X.n_2
+
+    @JvmStatic fun r(node: androidx.compose.ui.node.DelegatableNode): v0.D_2 = v0.D_2(node.requireLayoutNode())
+
     @JvmStatic
     fun f(content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {

@@ -14,6 +14,21 @@ import java.util.Collections
 import java.util.Enumeration
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
+import A.d
+import V.a
+import V.b
+import X.E
+import X.u
+import X.v
+import X.x
+import X.s_3
+import N.c
+import N.n
+import N.p
+import N.s
+import N.u
+import m6.t
+import v0.G
 
 /**
  * Bundles many small zero-argument callbacks in one class; kind picks the body and target carries
@@ -111,7 +126,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                     }
 
                     uiFrameClock
-                }?.let { (it as H5.i_2).resumeWith(Unit) }
+                }?.let { (it as H5.i_2).resumeWith(Result.success(Unit)) }
                 Unit
             }
             11 -> target as P0.m_2

@@ -1,0 +1,4 @@
+// Shrinker name of lifecycle's ViewModelStoreOwner.
+package androidx.lifecycle
+
+typealias Y_2 = ViewModelStoreOwner
