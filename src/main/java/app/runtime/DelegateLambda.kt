@@ -6,6 +6,7 @@ import layout.BoundsSearchScope
 import layout.MeasureContext
 import layout.MeasuredPlaceable
 import layout.PlaceScope
+import layout.hasMoreContent
 import scroll.ScrollAxis
 
 /**

@@ -53,6 +53,11 @@ import textinput.InputRequest
 import units.ScreenDensity
 import vectors.ItemVector
 import java.lang.ref.WeakReference
+import drawing.drawPathDefaults
+import vectors.content
+import node.setDensity
+import navigation.arguments
+import navigation.addDefaultArguments
 
 /**
  * Single-argument callback whose behaviour is chosen by [kind];

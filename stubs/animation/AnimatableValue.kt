@@ -1,0 +1,10 @@
+// Compose animation-core's Animatable as the files read it: its value state.
+package animation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
+typealias AnimatableValue = Animatable<Float, *>
+
+val Animatable<Float, *>.valueState: State<Float> get() = derivedStateOf { value }

@@ -1,0 +1,4 @@
+// Readable name of Compose ui-graphics' Canvas.
+package graphics
+
+typealias DrawCanvas = androidx.compose.ui.graphics.Canvas

@@ -1,0 +1,4 @@
+// Readable name of Compose ui-graphics' Path.
+package graphics
+
+typealias PathShape = androidx.compose.ui.graphics.Path

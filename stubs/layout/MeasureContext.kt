@@ -1,0 +1,4 @@
+// Readable name of Compose ui's MeasureScope.
+package layout
+
+typealias MeasureContext = androidx.compose.ui.layout.MeasureScope

@@ -1,0 +1,4 @@
+// Readable name of navigation's NavOptions.
+package navigation
+
+typealias NavigationOptions = androidx.navigation.NavOptions

@@ -1,0 +1,5 @@
+// Compose ui's AndroidPlatformTextInputSession (internal): the view, its text input service and the
+// coroutine scope the session lives in.
+package platform
+
+class InputSessionBridge(@JvmField val view: HostView, @JvmField val service: Any?, @JvmField val scope: tasks.TaskScope)

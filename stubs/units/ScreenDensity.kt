@@ -1,0 +1,4 @@
+// Readable name of Compose ui-unit's Density.
+package units
+
+typealias ScreenDensity = androidx.compose.ui.unit.Density
