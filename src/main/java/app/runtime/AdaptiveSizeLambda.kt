@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.runtime
 
 import composition.ComposeSession
@@ -13,6 +15,11 @@ import styles.StyleResolver
 import textstyle.StyleSpec
 import units.Direction
 import units.ScreenDensity
+import composition.end
+import fonts.resolve
+import textstyle.span
+import textstyle.value
+import units.toDp
 
 /**
  * Modifier factory that limits a text field's height to [minLines]..[maxLines]

@@ -11,6 +11,9 @@ import node.NodeDrawScope
 import selection.DrawTransformImpl
 import tasks.ContextScope
 import tasks.TaskBuilders
+import animation.valueState
+import drawing.drawWithBrush
+import node.drawScope
 
 /**
  * Single-argument callback with two uses, chosen by [kind]: drawing a shape
