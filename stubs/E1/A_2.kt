@@ -7,7 +7,7 @@ import java.util.Locale
 
 class A_2(val text: CharSequence, val start: Int, val end: Int, locale: Locale?) {
     @JvmField
-    val e: BreakIterator = BreakIterator.getWordInstance(locale ?: Locale.getDefault()).apply { setText(text.toString()) }
+    val e: BreakIterator = BreakIterator.getWordInstance(locale ?: Locale.getDefault()).apply { setText(this@A_2.text.toString()) }
 
     fun b(offset: Int) = require(offset in start..end) { "Invalid offset: $offset. Valid range is [$start , $end]" }
 }
