@@ -1,5 +1,6 @@
-// Shrinker name of the TV material RadioButton (TV material is not served), called with an explicit
-// composer; draws with material3's RadioButton; c is the ring's stroke width (2 dp).
+// Shrinker name of a class the shrinker merged: the TV material RadioButton (a, TV material is not
+// served; called with an explicit composer, draws with material3's RadioButton) and material3's
+// RadioButton constants (c, the ring's stroke width, 2 dp).
 package f3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

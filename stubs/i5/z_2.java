@@ -13,4 +13,9 @@ public final class z_2 {
         return node instanceof androidx.compose.ui.focus.FocusRequesterModifierNode
                 && androidx.compose.ui.focus.FocusRequesterModifierNodeKt.requestFocus((androidx.compose.ui.focus.FocusRequesterModifierNode) node);
     }
+
+    // Compose runtime-saveable's rememberSaveableStateHolder.
+    public static androidx.compose.runtime.saveable.SaveableStateHolder k0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
 }

@@ -1,11 +1,11 @@
-// Readable name of Compose ui's LayoutNode (v0.D_2 wraps the real one); setDensity sets its density.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Readable name of Compose ui's LayoutNode (internal); setDensity sets its density.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
 
 package node
 
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Density
 
-typealias LayoutTreeNode = v0.D_2
+typealias LayoutTreeNode = LayoutNode
 
-fun v0.D_2.setDensity(density: Density) { (real as LayoutNode).density = density }
+fun LayoutNode.setDensity(value: Density) { density = value }

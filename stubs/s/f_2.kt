@@ -1,5 +1,6 @@
-// Shrinker name of Compose foundation's interaction collectors, called with an explicit composer:
-// `f` is collectIsFocusedAsState; `g` is CompositionLocalConsumerModifierNode.currentValueOf.
+// Shrinker name of a class the shrinker merged: Compose foundation's interaction collectors, called
+// with an explicit composer (f is collectIsFocusedAsState), and Compose ui's
+// CompositionLocalConsumerModifierNode helpers (g is currentValueOf).
 package s
 
 import androidx.compose.foundation.interaction.InteractionSource

@@ -1,6 +1,8 @@
 // Shrinker name of a class the shrinker merged; here the app theme composable (f), called with an
-// explicit composer, handing on to material3's MaterialTheme with a dark colour scheme.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// explicit composer, handing on to material3's MaterialTheme with a dark colour scheme; `b()` is the
+// default DialogProperties; `n` and `p` invalidate a node's measurement and layer, `g`, `h` and `r` are
+// the node tree walks' addLayoutNodeChildren, pop and requireLayoutNode.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package s
 
@@ -12,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.invalidateLayer
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.window.DialogProperties
 
 object o_2 {
     @JvmStatic fun n(node: androidx.compose.ui.Modifier.Node) {
@@ -29,7 +32,7 @@ object o_2 {
 
     @JvmStatic fun h(stack: N.d_2?): X.n_2? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as X.n_2
 
-    @JvmStatic fun r(node: androidx.compose.ui.node.DelegatableNode): v0.D_2 = v0.D_2(node.requireLayoutNode())
+    @JvmStatic fun r(node: androidx.compose.ui.node.DelegatableNode): v0.D_2 = node.requireLayoutNode()
 
     @JvmStatic
     fun f(content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
@@ -39,4 +42,6 @@ object o_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    @JvmStatic fun b(): DialogProperties = DialogProperties()
 }

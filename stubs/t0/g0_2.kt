@@ -1,5 +1,7 @@
 // Compose ui's SubcomposeLayoutState (internal state): a() its LayoutNodeSubcompositionsState (s the
 // root layout node, F the child count it knows, x its slot states).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package t0
 
 class g0_2(@JvmField val state: Subcompositions) {

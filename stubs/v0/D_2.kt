@@ -1,27 +1,26 @@
-// Compose ui's LayoutNode (internal) seen through the real node it wraps: Y sets its modifier, P its
-// node chain (f head, e tail), Q its layout delegate (d layout pending), s() its parent, p() its
-// children vector; S requests a remeasure.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Shrinker name of Compose ui's LayoutNode, with the internal members the files call: `p` folded
+// children, `l`/`m` lookahead/plain child measurables, `Q` layout delegate (its `c` the layout state),
+// `s` parent, `Y` sets the modifier, `P` its node chain; `v0` is a MeasureScopeWithLayoutNode's node;
+// `S` requests a remeasure, `d` tells a pending layout.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package v0
 
-import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.MeasureScopeWithLayoutNode
 
-class D_2(@JvmField val real: Any) {
-    class Delegate(@JvmField var d: Boolean = false)
+typealias D_2 = LayoutNode
 
-    private val node get() = real as LayoutNode
-
-    val P: L.t_2 get() = L.t_2(node.nodes.head, node.nodes.tail)
-    val Q: Delegate get() = Delegate(node.layoutDelegate.layoutPending)
-
-    fun Y(value: Modifier) { node.modifier = value }
-    fun s(): D_2? = node.parent?.let { D_2(it) }
-    fun p(): Any = N.a_2(MutableVector<Any?>(node.children.toTypedArray(), node.children.size))
-
-    companion object {
-        @JvmStatic fun S(node: D_2, forceRequest: Boolean, defaults: Int) = node.node.requestRemeasure(forceRequest, true, true)
-    }
-}
+fun MeasureScopeWithLayoutNode.v0(): LayoutNode = layoutNode
+fun D_2.p() = foldedChildren
+fun D_2.l() = childLookaheadMeasurables
+fun D_2.m() = childMeasurables
+fun D_2.s(): LayoutNode? = parent
+val D_2.Q: LayoutNodeLayoutDelegate get() = layoutDelegate
+val LayoutNodeLayoutDelegate.c get() = layoutState
+fun D_2.Y(value: Modifier) { this.modifier = value }
+val D_2.P get() = nodes
+val LayoutNodeLayoutDelegate.d get() = layoutPending
+fun LayoutNode.Companion.S(node: LayoutNode, forceRequest: Boolean, defaults: Int) = node.requestRemeasure(forceRequest)

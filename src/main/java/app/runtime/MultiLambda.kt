@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.runtime
 
 import android.content.Context
@@ -29,6 +31,11 @@ import N.s
 import N.u
 import m6.t
 import v0.G
+import v0.P
+import v0.Q
+import v0.S
+import v0.d
+import v0.p
 
 /**
  * Bundles many small zero-argument callbacks in one class; kind picks the body and target carries
