@@ -1,7 +1,8 @@
 // Shrinker name of a class the shrinker merged from several libraries; here the members the files
-// call, each handing on to the served library that holds it. `Q` is Modifier.shadow(elevation dp,
-// shape); `i` is tv-material's TabRowScope.Tab (stand-in f3.Tab) in its defaults form: the files pass
-// null/false in the defaulted slots (modifier, enabled, interactionSource), which take Tab's defaults.
+// call, each handing on to the served library that holds it. `h` is SelectionContainer and `L`
+// rememberSaveable (explicit composer); `Q` is Modifier.shadow(elevation dp, shape); `i` is
+// tv-material's TabRowScope.Tab (stand-in f3.Tab) in its defaults form: the files pass null/false in
+// the defaulted slots (modifier, enabled, interactionSource), which take Tab's defaults.
 package d4
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -17,6 +18,29 @@ import f3.T0_2
 import f3.Tab
 
 object a_2 {
+    // Compose foundation's SelectionContainer(modifier, content), with an explicit composer.
+    @JvmStatic
+    fun h(modifier: Modifier, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.text.selection.SelectionContainer(modifier) { content(androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    // Compose runtime-saveable's rememberSaveable(inputs, saver, init), with an explicit composer.
+    @JvmStatic
+    fun L(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any?, Any>, init: () -> Any?, composer: Composer, changed: Int, defaults: Int): Any? {
+        var value: Any? = null
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            value = androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = init as () -> Any)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+        return value
+    }
+
     // Guava's checkNonnegative.
     @JvmStatic
     fun p(value: Int, name: String): Int {

@@ -1,6 +1,8 @@
 package app.runtime
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import w0.AndroidCompositionLocals_androidKt
+import L.N
+import L.z
 
 /**
  * Bundles composable callbacks in one class; variant picks the body, and flags is passed on as the
