@@ -1,0 +1,28 @@
+// Compose foundation's CoreTextField body (internal): lays out the field's transformed text in its
+// style with the field's modifiers; the remaining parts are carried for the field's selection and input.
+package app.runtime
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextLayoutResult
+
+class ScreenBody(
+    val state: A.o0_2, val style: E0.L_2, val width: Int, val height: Int, val scroller: A.U0_2, val value: K0.A_2,
+    val transformation: K0.I_2, val modifier1: X.o_2, val modifier2: X.o_2, val modifier3: X.o_2, val modifier4: X.o_2,
+    val part: x.c_2, val manager: E.W_2, val enabled: Boolean, val readOnly: Boolean, val onTextLayout: Function1<*, *>,
+    val offsetMapping: K0.u_2, val density: Q0.b_2,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            BasicText(
+                transformation.filter(value.annotatedString).text,
+                modifier1.then(modifier2).then(modifier3).then(modifier4),
+                style,
+                onTextLayout as (TextLayoutResult) -> Unit,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
