@@ -8,6 +8,12 @@ public final class z_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // Compose ui's requestFocus on a focus target node.
+    public static boolean l0(Object node) {
+        return node instanceof androidx.compose.ui.focus.FocusRequesterModifierNode
+                && androidx.compose.ui.focus.FocusRequesterModifierNodeKt.requestFocus((androidx.compose.ui.focus.FocusRequesterModifierNode) node);
+    }
+
     // Compose runtime-saveable's rememberSaveableStateHolder.
     public static androidx.compose.runtime.saveable.SaveableStateHolder k0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);

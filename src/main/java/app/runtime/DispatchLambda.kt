@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.runtime
 
 import android.os.Bundle
@@ -53,6 +55,11 @@ import textinput.InputRequest
 import units.ScreenDensity
 import vectors.ItemVector
 import java.lang.ref.WeakReference
+import drawing.drawPathDefaults
+import vectors.content
+import node.setDensity
+import navigation.arguments
+import navigation.addDefaultArguments
 
 /**
  * Single-argument callback whose behaviour is chosen by [kind];
