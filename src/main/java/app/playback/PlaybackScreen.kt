@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +19,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.anime.viewmodel.EpisodeViewModel
+import app.data.dao.DaoActionLambda
+import app.player.overlay.DanmakuLayer
+import app.setting.DanmakuSetting
+import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import app.screen.SnackbarState
 import app.timer.ui.DrawTimerPanel
 import video.VideoPlayer
@@ -35,14 +40,14 @@ fun PlaybackScreen(
     val resolve: @Composable () -> EpisodeViewModel = { viewModel ?: viewModel() }
     @Suppress("UNCHECKED_CAST")
     val model = (resolve as (Composer, Int) -> EpisodeViewModel)(restart, 0)
-    val body: @Composable () -> Unit = { PlaybackScreenBody(aid, title, url, model, backListeners) }
+    val body: @Composable () -> Unit = { PlaybackScreenBody(aid, title, url, episodeId, model, backListeners) }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(restart, changed)
     restart.endRestartGroup()?.updateScope(PlaybackScreenContent(aid, title, url, episodeId, model, backListeners, changed))
 }
 
 @Composable
-private fun PlaybackScreenBody(aid: Long, title: String, url: String, viewModel: EpisodeViewModel, backListeners: MutableList<() -> Unit>) {
+private fun PlaybackScreenBody(aid: Long, title: String, url: String, episodeId: Long, viewModel: EpisodeViewModel, backListeners: MutableList<() -> Unit>) {
     val context = LocalContext.current
     val snackbar = remember { SnackbarState() }
     val playerState = remember { mutableStateOf<ExoPlayer?>(null) }
@@ -58,7 +63,9 @@ private fun PlaybackScreenBody(aid: Long, title: String, url: String, viewModel:
             prepare()
         }
     }
-    DisposableEffect(player) { onDispose { player.release() } }
+    // The video and the danmaku player are released together.
+    val danmakuPlayer = remember { DanmakuPlayer() }
+    DisposableEffect(player) { DaoActionLambda(player, 5, danmakuPlayer).invoke(this) as DisposableEffectResult }
     LaunchedEffect(aid, title) { launchEpisodeUpdate(aid, viewModel, title) }
     LaunchedEffect(ended.value) { playbackEndCoroutine(aid, viewModel, snackbar, context as? Activity, ended, episodeProgress, playerState) }
     LaunchedEffect(playerState.value) { progressPollingCoroutine(aid, viewModel, playerState, episodeProgress) }
@@ -66,6 +73,7 @@ private fun PlaybackScreenBody(aid: Long, title: String, url: String, viewModel:
     LaunchedEffect(Unit) { focus.requestFocus() }
     Box(Modifier.fillMaxSize().focusRequester(focus)) {
         VideoPlayer(player, currentComposer, 0)
+        if (episodeId > 0) DanmakuLayer(episodeId, player, danmakuPlayer, viewModel, DanmakuSetting())
         DrawTimerPanel(false, player, lastKeyMode)
     }
 }

@@ -4,10 +4,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.DanDanPlayApiService
+import api.Comment
+import app.anime.state.LoadState
+import app.anime.state.LoadStatus
 import app.data.dao.EpisodeProgressDao
 import app.data.entity.EpisodeProgress
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import repository.AppRepository
 
 // Playback's view model (U4.c0): the progress of the episode being played, read and saved through
@@ -22,5 +27,20 @@ class EpisodeViewModel(
 
     fun saveProgress(progress: EpisodeProgress) {
         viewModelScope.launch(Dispatchers.IO) { progressDao.upsert(progress) }
+    }
+
+    // The danmaku of the episode being played: a LoadState of its comments as DanmakuItemData.
+    val danmakuState = mutableStateOf(LoadState())
+
+    fun fetchDanmaku(episodeId: Long) {
+        viewModelScope.launch {
+            danmakuState.value = try {
+                LoadState(withContext(Dispatchers.IO) { repository.getComments(episodeId).comments.map(Comment::toItemData) }, LoadStatus.SUCCESS)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LoadState(null, LoadStatus.FAILURE, e)
+            }
+        }
     }
 }
