@@ -2,12 +2,13 @@ package app.measurement.runner;
 
 import receivers.TriggerReceiver;
 
-import coroutines.ResumableContinuation;
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import prefs.StringPreference;
 
-import checks.Checks;
+import androidx.core.util.Preconditions;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -84,15 +85,15 @@ import tasks.TaskImpl;
 import tasks.TaskRunners;
 
 import dispatch.LimitedDispatcher;
-import errors.ExceptionHandling;
-import contexts.EmptyContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import threads.ThreadChecks;
 import queues.ListenerQueue;
 import logging.LogChannel;
 import wrappers.InstantApps;
 import wrappers.PackageWrappers;
-import compat.ReceiverCompat26;
-import compat.ReceiverCompat33;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runnable shared by several unrelated tasks; {@code kind} selects the work done in {@link #run()}.
@@ -129,19 +130,19 @@ public final class MeasurementRunnable implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0:
-                ((ResumableContinuation) this.payload).resumeOn((HandlerDispatcher) this.target);
+                ((CancellableContinuation) this.payload).resumeUndispatched((HandlerDispatcher) this.target, Unit.INSTANCE);
                 return;
             case 1: {
                 int count = 0;
                 LimitedDispatcher limitedDispatcher;
-                TaskDispatcher dispatcher;
+                CoroutineDispatcher dispatcher;
                 while (true) {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
                         // A failing task is reported and the loop goes on, so one exception does
                         // not stop the queued tasks behind it.
-                        ExceptionHandling.handleException(th, EmptyContext.INSTANCE);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     limitedDispatcher = (LimitedDispatcher) this.target;
                     Runnable task = limitedDispatcher.nextTask();
@@ -159,7 +160,7 @@ public final class MeasurementRunnable implements Runnable {
                     // If the dispatcher reports no dispatch is needed, the loop keeps draining on
                     // this thread; the counter is not reset, so from then on it checks after every
                     // task.
-                    if (dispatcher.isDispatchNeeded()) {
+                    if (dispatcher.isDispatchNeeded(limitedDispatcher)) {
                         break;
                     }
                 }
@@ -253,8 +254,8 @@ public final class MeasurementRunnable implements Runnable {
                 long max = Math.max(0L, ((Long) Flags.healthMonitorInterval.get(null)).longValue());
                 HealthMonitor healthMonitor = new HealthMonitor();
                 healthMonitor.store = store;
-                Checks.checkNotEmpty("health_monitor");
-                Checks.checkArgument(max > 0L);
+                Preconditions.checkStringNotEmpty("health_monitor");
+                Preconditions.checkArgument(max > 0L);
                 healthMonitor.startKey = "health_monitor:start";
                 healthMonitor.countKey = "health_monitor:count";
                 healthMonitor.valueKey = "health_monitor:value";
@@ -407,7 +408,7 @@ public final class MeasurementRunnable implements Runnable {
                 }
                 appIdentity.safelistedEvents = null;
                 MeasurementConfig identityConfig = identityRuntime.config;
-                Checks.checkNotEmpty("analytics.safelisted_events");
+                Preconditions.checkStringNotEmpty("analytics.safelisted_events");
                 BaseBundle metadata = identityConfig.getMetadata();
                 Integer resourceId;
                 if (metadata == null) {
@@ -511,9 +512,9 @@ public final class MeasurementRunnable implements Runnable {
                         // helpers pass flag 2 on API 26 and above; older versions use the plain
                         // four-argument call.
                         if (sdkInt >= 33) {
-                            ReceiverCompat33.registerReceiver(context4, receiver, intentFilter, null, null, 2);
+                            ContextCompat.registerReceiver(context4, receiver, intentFilter, null, null, 2);
                         } else if (sdkInt >= 26) {
-                            ReceiverCompat26.registerReceiver(context4, receiver, intentFilter, null, null, 2);
+                            ContextCompat.registerReceiver(context4, receiver, intentFilter, null, null, 2);
                         } else {
                             context4.registerReceiver(receiver, intentFilter, null, null);
                         }

@@ -1,0 +1,6 @@
+// Firebase measurement's compiled-in flag check (not served): a reads the flag, on here.
+package com.google.android.gms.internal.measurement
+
+object c4_2 {
+    @JvmStatic fun a() = true
+}

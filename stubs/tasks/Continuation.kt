@@ -1,0 +1,6 @@
+// Stand-in for Play services' Continuation (not served).
+package tasks
+
+fun interface Continuation {
+    fun then(task: TaskHandle): Any?
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener (not served).
+package tasks
+
+fun interface SuccessListener {
+    fun onSuccess(result: Any?)
+}
