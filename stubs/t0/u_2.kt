@@ -1,5 +1,5 @@
 // Shrinker name of a Compose internal visibility holder (its `f` state says whether the content shows);
-// a small stand-in with the read member.
+// a small stand-in with the read member; d forces the slot to recompose.
 package t0
 
 import androidx.compose.runtime.MutableState
@@ -7,4 +7,5 @@ import androidx.compose.runtime.mutableStateOf
 
 class u_2(visible: Boolean) {
     @JvmField val f: MutableState<Boolean> = mutableStateOf(visible)
+    @JvmField var d = false
 }
