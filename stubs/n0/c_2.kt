@@ -1,9 +1,23 @@
 // Shrinker name of a merged holder: navigation-compose's NavGraphBuilder.composable (`U`) and
-// dialog (`i0`) with the files' composable lambdas.
+// dialog (`i0`) with the files' composable lambdas, and the app's main screen (`E`, called with an
+// explicit composer): the navigation host of NavigationBuilderLambda's graph inside the overlay
+// controller's drawer.
 package n0
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.anime.detail.NavigationBuilderLambda
+import app.navigation.HomeDestination
+import app.navigation.LocalNavController
+import app.screen.OverlayContentLambda
+import app.screen.OverlayController
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -21,4 +35,21 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     fun i0(builder: NavGraphBuilder, route: String, properties: DialogProperties, content: Any) =
         builder.dialog(route, dialogProperties = properties, content = T.lambda<@Composable (NavBackStackEntry) -> Unit>(content))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val navController = rememberNavController()
+            val overlay = remember { OverlayController() }
+            val owner = checkNotNull(LocalViewModelStoreOwner.current)
+            val host: @Composable () -> Unit = {
+                NavHost(navController, HomeDestination.route.path, builder = NavigationBuilderLambda(owner, 2, overlay) as NavGraphBuilder.() -> Unit)
+            }
+            CompositionLocalProvider(LocalNavController provides navController) {
+                OverlayContentLambda(overlay, T.a_2(-1648960313, host, true), 0).invoke(currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

@@ -1,6 +1,6 @@
 // Shrinker name of a class the shrinker merged: Compose foundation's interaction collectors, called
 // with an explicit composer (f is collectIsFocusedAsState), and Compose ui's
-// CompositionLocalConsumerModifierNode helpers (g is currentValueOf).
+// CompositionLocalConsumerModifierNode helpers (g is currentValueOf); `a` is Widgets.Carousel.
 package s
 
 import androidx.compose.foundation.interaction.InteractionSource
@@ -24,4 +24,11 @@ object f_2 {
 
     @JvmStatic
     fun <T> g(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+
+    @JvmStatic
+    fun a(
+        modifier: androidx.compose.ui.Modifier?, content: (Composer, Int) -> Any?, mode: app.screen.ListMode,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, spacing: androidx.compose.foundation.layout.PaddingValues?,
+        itemCount: Int, composer: Composer, changed: Int, defaults: Int,
+    ) = Widgets.Carousel(modifier, content, mode, arrangement, spacing, itemCount, composer, changed, defaults)
 }

@@ -1,13 +1,13 @@
 package app.screen;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import L.ComposerKt;
 
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Carousel. It replays the state, mode, config, spacing and item count along
@@ -16,14 +16,14 @@ import v5.Function2;
 public final class CarouselLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final t.CarouselConfig $config;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical $config;
     public final int $itemCount;
     public final ListMode $mode;
-    public final w4.CarouselState $state;
-    public final P0.SpacingValues $strongRefs;
+    public final Function2 $state;
+    public final androidx.compose.foundation.layout.PaddingValues $strongRefs;
     public final Modifier $modifier;
 
-    public CarouselLambda(Modifier modifier, w4.CarouselState carouselState, ListMode listMode, t.CarouselConfig carouselConfig, P0.SpacingValues spacingValues, int itemCount, int changed, int defaults) {
+    public CarouselLambda(Modifier modifier, Function2 carouselState, ListMode listMode, androidx.compose.foundation.layout.Arrangement.Vertical carouselConfig, androidx.compose.foundation.layout.PaddingValues spacingValues, int itemCount, int changed, int defaults) {
         this.$modifier = modifier;
         this.$state = carouselState;
         this.$mode = listMode;
@@ -38,10 +38,10 @@ public final class CarouselLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         ((Integer) obj).getClass();
         Modifier modifier = this.$modifier;
-        w4.CarouselState carouselState = this.$state;
+        Function2 carouselState = this.$state;
         ListMode listMode = this.$mode;
-        t.CarouselConfig carouselConfig = this.$config;
-        P0.SpacingValues spacingValues = this.$strongRefs;
+        androidx.compose.foundation.layout.Arrangement.Vertical carouselConfig = this.$config;
+        androidx.compose.foundation.layout.PaddingValues spacingValues = this.$strongRefs;
         int itemCount = this.$itemCount;
         // Only the changed flags gain the force bit; the defaults mask passes through untouched.
         int updatedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);

@@ -2,16 +2,16 @@ package app.screen;
 
 import app.navigation2.NavHostContent;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
 import T.ComposableLambdaImpl;
 import T.ComposableLambdaKt;
 
 import f3.DrawerState;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps the overlay content in a modal drawer; any other kind hosts it through OverlayHost.

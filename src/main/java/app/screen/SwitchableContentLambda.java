@@ -7,16 +7,16 @@ import f3.TextKt;
 
 import w0.CompositionLocalsKt;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import L.ComposerKt;
 
 import T.ComposableLambdaImpl;
 import T.ComposableLambdaKt;
 
-import h5.Pair;
-import h5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class with four bodies, selected by kind. Each body skips when the flags' low two
@@ -40,7 +40,7 @@ public final class SwitchableContentLambda implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer2.getSkipping()) {
                     // Kind 0: fills the available size with a surface hosting the wrapped content.
                     // value must be a ComposableLambdaImpl.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdaKt.rememberComposableLambda(-449465717, composer2, new TabItemContent(4, (ComposableLambdaImpl) this.value)), composer2, 1572870, 62);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, null, null, ComposableLambdaKt.rememberComposableLambda(-449465717, composer2, new TabItemContent(4, (ComposableLambdaImpl) this.value)), composer2, 1572870, 62);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class SwitchableContentLambda implements Function2 {
                 int changedFlags2 = ((Number) obj).intValue();
                 if ((changedFlags2 & 3) != 2 || !composer2.getSkipping()) {
                     // Kind 1 forces left-to-right layout direction around the kind 0 body.
-                    ComposerKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(Q0.LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(810502896, composer2, new SwitchableContentLambda(0, (ComposableLambdaImpl) this.value)), composer2, 56);
+                    ComposerKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(810502896, composer2, new SwitchableContentLambda(0, (ComposableLambdaImpl) this.value)), composer2, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class SwitchableContentLambda implements Function2 {
                     // Any other kind expects a Pair whose first element is a String; that string
                     // is shown as text.
                     Pair pair = (Pair) this.value;
-                    TextKt.Text((String) pair.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer2, 0, 48, 129022);
+                    TextKt.Text((String) pair.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer2, 0, 48, 129022);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

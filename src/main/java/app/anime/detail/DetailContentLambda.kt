@@ -1,10 +1,14 @@
 package app.anime.detail
 
-import androidx.compose.foundation.layout.FillElement
-import app.anime.detail.DetailInfoItem
-import app.anime.detail.EpisodeListItem
-import app.screen.DisplayStyle
-import app.screen.OverlayContentLambda
+import androidx.compose.ui.Modifier as FillElement
+import L.*
+import app.anime.model.SourceItem as DetailInfoItem
+import app.anime.detail.PlayerEpisode as EpisodeListItem
+import app.screen.ListMode as DisplayStyle
+import app.screen.OverlayRenderLambda
+import f3.l
+import L.l
+import X.i
 import app.screen.OverlayController
 import app.ui.theme.Dimens
 import app.ui.theme.ThemeColors
@@ -94,7 +98,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                             ThemeColors.containerColor(composer.k(colorSchemeLocal) as f3.D_2),
                             (composer.k(colorSchemeLocal) as f3.D_2).l(), composer, 0, 0
                         ),
-                        null, T.b_2.c(-363654475, composer, OverlayContentLambda(captured as OverlayController, 0)),
+                        null, T.b_2.c(-363654475, composer, OverlayRenderLambda(captured as OverlayController, 0, 0)),
                         composer, 1572870, 54
                     )
                     // Closes the node group opened by W; leaving it out unbalances the composer.

@@ -4,20 +4,18 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.anime.viewmodel.CatalogViewModel
-import app.home.tabs.TabsScreen
+import app.anime.detail.NavigationBuilderLambda
+import app.screen.OverlayController
 import app.navigation.DetailDestination
 import app.navigation.HomeDestination
 import app.navigation.LocalNavController
@@ -40,17 +38,14 @@ class HomeJobTest {
     @After fun stop() = server.stop(0)
 
     @OptIn(ExperimentalTestApi::class)
+    @Suppress("UNCHECKED_CAST")
     @Test fun homeShowsTheCatalogRowsAndAClickOpensTheDetailRoute() {
         lateinit var navController: NavHostController
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             navController = rememberNavController()
             CompositionLocalProvider(LocalNavController provides navController) {
-                NavHost(navController, HomeDestination.route.path) {
-                    composable(HomeDestination.route.path, HomeDestination.route.arguments) {
-                        TabsScreen.show(0, viewModel<CatalogViewModel>(), currentComposer, 0)
-                    }
-                    composable(DetailDestination.route.path, DetailDestination.route.arguments) {}
-                }
+                NavHost(navController, HomeDestination.route.path, builder = NavigationBuilderLambda(activity, 2, OverlayController()) as NavGraphBuilder.() -> Unit)
             }
         }
         compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 10_000)
