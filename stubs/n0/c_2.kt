@@ -13,8 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.anime.detail.NavigationBuilderLambda
 import app.navigation.HomeDestination
 import app.navigation.LocalNavController
+import app.screen.OverlayContentLambda
 import app.screen.OverlayController
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NamedNavArgument
@@ -35,23 +37,19 @@ object c_2 {
         builder.dialog(route, dialogProperties = properties, content = T.lambda<@Composable (NavBackStackEntry) -> Unit>(content))
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun E(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val navController = rememberNavController()
             val overlay = remember { OverlayController() }
-            val owner = LocalViewModelStoreOwner.current!!
-            val host = T.a_2(-1, { c: Composer, _: Int ->
-                val graph: @Composable () -> Unit = {
-                    NavHost(navController, HomeDestination.route.path) { composable(HomeDestination.route.path, HomeDestination.route.arguments) { app.home.tabs.TabsScreen.show(0, androidx.lifecycle.viewmodel.compose.viewModel<app.anime.viewmodel.CatalogViewModel>(), currentComposer, 0) } }
-                }
-                @Suppress("UNCHECKED_CAST")
-                (graph as (Composer, Int) -> Unit)(c, 0)
-            }, true)
+            val owner = checkNotNull(LocalViewModelStoreOwner.current)
+            val host: @Composable () -> Unit = {
+                NavHost(navController, HomeDestination.route.path, builder = NavigationBuilderLambda(owner, 2, overlay) as NavGraphBuilder.() -> Unit)
+            }
             CompositionLocalProvider(LocalNavController provides navController) {
-                host.invoke(currentComposer, 0)
+                OverlayContentLambda(overlay, T.a_2(-1648960313, host, true), 0).invoke(currentComposer, 0)
             }
         }
-        @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 }
