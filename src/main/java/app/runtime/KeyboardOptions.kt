@@ -1,5 +1,7 @@
 package app.runtime
 
+import L0.s
+
 class KeyboardOptions {
     val capitalization: Int = -1
     val autoCorrectEnabled: Boolean? = null

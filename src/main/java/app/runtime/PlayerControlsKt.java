@@ -1,5 +1,25 @@
 package app.runtime;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public abstract class PlayerControlsKt
 {
     static {
@@ -14,141 +34,141 @@ public abstract class PlayerControlsKt
      */
     public static final void drawControls(
             final String title,
-            final v5.c_2 onTitleChange,
-            final X.o_2 visualTransformation,
+            final Function1 onTitleChange,
+            final Modifier visualTransformation,
             final boolean readOnly,
             final boolean singleLine,
-            final E0.L_2 textStyle_,
+            final TextStyle textStyle_,
             final KeyboardOptions keyboardOptions,
             final KeyboardActions keyboardActions,
             final boolean isHorizontal,
             final int maxLines,
             final int minLines,
-            final K0.I_2 contentPadding,
-            final v5.c_2 trailingIcon,
-            final s.j_2 interactionSource,
-            final e0.o_2 shape,
-            final v5.f_2 contentColor,
-            final L.o_2 $composer,
+            final VisualTransformation contentPadding,
+            final Function1 trailingIcon,
+            final MutableInteractionSource interactionSource,
+            final Brush shape,
+            final Function3 contentColor,
+            final Composer $composer,
             final int $changed,
             final int $changed1
     ) {
-        $composer.U(945255183);
+        $composer.startRestartGroup(945255183);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onTitleChange) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onTitleChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(visualTransformation) ? 256 : 128;
+            $dirty |= $composer.changed(visualTransformation) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(readOnly) ? 2048 : 1024;
+            $dirty |= $composer.changed(readOnly) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(singleLine) ? 16384 : 8192;
+            $dirty |= $composer.changed(singleLine) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer.f(textStyle_) ? 131072 : 65536;
+            $dirty |= $composer.changed(textStyle_) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer.f(keyboardOptions) ? 1048576 : 524288;
+            $dirty |= $composer.changed(keyboardOptions) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer.f(keyboardActions) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(keyboardActions) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer.g(isHorizontal) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(isHorizontal) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer.d(maxLines) ? 536870912 : 268435456;
+            $dirty |= $composer.changed(maxLines) ? 536870912 : 268435456;
         }
 
         int $dirty1;
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer.d(minLines) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer.changed(minLines) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         if (($changed1 & 0x30) == 0) {
-            $dirty1 |= $composer.f(contentPadding) ? 32 : 16;
+            $dirty1 |= $composer.changed(contentPadding) ? 32 : 16;
         }
         // The trailingIcon slot is always forced to 0x180, so it is never compared and never
         // blocks skipping.
         $dirty1 |= 0x180;
         if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= $composer.f(interactionSource) ? 2048 : 1024;
+            $dirty1 |= $composer.changed(interactionSource) ? 2048 : 1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= $composer.f(shape) ? 16384 : 8192;
+            $dirty1 |= $composer.changed(shape) ? 16384 : 8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= $composer.h(contentColor) ? 131072 : 65536;
+            $dirty1 |= $composer.changedInstance(contentColor) ? 131072 : 65536;
         }
 
-        v5.c_2 trailingIconValue;
+        Function1 trailingIconValue;
         // The body is skipped only when bit 1 of every slot is set (result false or
-        // caller-supplied), bit 0 of $changed is clear and $composer.z() returns true. The mask
+        // caller-supplied), bit 0 of $changed is clear and $composer.getSkipping() returns true. The mask
         // 0x12492493 selects exactly those bits.
-        if ((0x12492493 & $dirty) == 306783378 && ($dirty1 & 0x12493) == 74898 && $composer.z()) {
-            $composer.N();
+        if ((0x12492493 & $dirty) == 306783378 && ($dirty1 & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             trailingIconValue = trailingIcon;
         } else {
-            $composer.P();
+            $composer.startDefaults();
             // Unless bit 0 of $changed is set and y() returns false, the trailingIcon argument is
             // replaced by DefaultCallbacks.textLayout.
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.N();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 trailingIconValue = trailingIcon;
             } else {
                 trailingIconValue = DefaultCallbacks.textLayout;
             }
-            $composer.r();
+            $composer.endDefaults();
 
-            Object rememberedValue = $composer.I();
-            final L.W_2 empty = L.k_2.a;
-            final L.W_2 policy = L.W_2.x;
+            Object rememberedValue = $composer.rememberedValue();
+            final Object empty = L.k_2.a;
+            final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The text state is seeded from title only on first composition. Later titles reach it
             // through the sync action below.
             if (rememberedValue == empty) {
-                rememberedValue = L.p_2.L(new K0.A_2(6, 0L, title), policy);
-                $composer.c0(rememberedValue);
+                rememberedValue = L.p_2.L(K0.A_2.create(6, 0L, title), policy);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            final L.W0_2 textFieldValue$delegate = (L.b0_2) rememberedValue;
+            final MutableState textFieldValue$delegate = (MutableState) rememberedValue;
 
             // Rebuild the field value from the current title while keeping selection and composition
-            final K0.A_2 currentValue = (K0.A_2) textFieldValue$delegate.getValue();
-            final long selection = currentValue.b;
-            final E0.f_2 currentText = new E0.f_2(6, title, null);
-            final E0.K_2 currentComposition = currentValue.c;
+            final TextFieldValue currentValue = (TextFieldValue) textFieldValue$delegate.getValue();
+            final long selection = K0.A_2.b(currentValue);
+            final AnnotatedString currentText = E0.f_2.create(6, title, null);
+            final TextRange currentComposition = K0.A_2.c(currentValue);
             // Selection and composition come from the current state, so syncing to a new title
             // keeps the cursor and composition.
-            final K0.A_2 newValue = new K0.A_2(currentText, selection, currentComposition);
-            final boolean valueChanged = $composer.f(newValue);
-            Object syncAction = $composer.I();
+            final TextFieldValue newValue = K0.A_2.create(currentText, selection, currentComposition);
+            final boolean valueChanged = $composer.changed(newValue);
+            Object syncAction = $composer.rememberedValue();
             if (valueChanged || syncAction == empty) {
                 syncAction = new TextValueSyncAction(newValue, 0, textFieldValue$delegate);
-                $composer.c0(syncAction);
+                $composer.updateRememberedValue(syncAction);
             }
-            L.p_2.g((v5.a_2) syncAction, $composer);
+            L.p_2.g((Function0) syncAction, $composer);
 
             // True when the title slot holds 4, whether the caller set it or the comparison above
             // did.
             final int titleChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedTitle = $composer.I();
+            Object rememberedTitle = $composer.rememberedValue();
             if (titleChanged != 0 || rememberedTitle == empty) {
                 rememberedTitle = L.p_2.L(title, policy);
-                $composer.c0(rememberedTitle);
+                $composer.updateRememberedValue(rememberedTitle);
             }
-            final L.b0_2 rememberedTitle1 = (L.b0_2) rememberedTitle;
+            final MutableState rememberedTitle1 = (MutableState) rememberedTitle;
 
             keyboardOptions.getClass();
-            final Object defaultImeOptions = K0.n_2.g;
-            final int capitalizationValue = keyboardOptions.capitalization;
+            final Object defaultImeOptions = ImeOptions.Companion.getDefault();
+            final int capitalizationValue = keyboardOptions.getCapitalization();
             K0.o_2 capitalization = new K0.o_2(capitalizationValue);
             // Unset values get defaults: capitalization -1 becomes 0, keyboard type 0 becomes 1
             // and IME action -1 becomes 1. A missing autocorrect becomes true and missing hint
@@ -157,23 +177,23 @@ public abstract class PlayerControlsKt
                 capitalization = null;
             }
             final int capitalizationCode = capitalization != null ? capitalization.a : 0;
-            final Boolean autoCorrectEnabled = keyboardOptions.autoCorrectEnabled;
+            final Boolean autoCorrectEnabled = keyboardOptions.getAutoCorrectEnabled();
             final boolean autoCorrect = autoCorrectEnabled != null ? autoCorrectEnabled.booleanValue() : true;
-            final int keyboardTypeValue = keyboardOptions.keyboardType;
+            final int keyboardTypeValue = keyboardOptions.getKeyboardType();
             K0.p_2 keyboardType = new K0.p_2(keyboardTypeValue);
             if (K0.p_2.a(keyboardTypeValue, 0)) {
                 keyboardType = null;
             }
             final int keyboardTypeCode = keyboardType != null ? keyboardType.a : 1;
-            final int imeActionValue = keyboardOptions.imeAction;
+            final int imeActionValue = keyboardOptions.getImeAction();
             K0.m_2 imeAction = new K0.m_2(imeActionValue);
             if (K0.m_2.a(imeActionValue, -1)) {
                 imeAction = null;
             }
             final int imeActionCode = imeAction != null ? imeAction.a : 1;
-            final L0.b_2 hintLocales = keyboardOptions.hintLocales;
-            final L0.b_2 locales = hintLocales == null ? L0.b_2.u : hintLocales;
-            final K0.n_2 imeOptions = new K0.n_2(isHorizontal, capitalizationCode, autoCorrect, keyboardTypeCode,
+            final LocaleList hintLocales = keyboardOptions.getHintLocales();
+            final LocaleList locales = hintLocales == null ? LocaleList.Companion.getEmpty() : hintLocales;
+            final ImeOptions imeOptions = K0.n_2.create(isHorizontal, capitalizationCode, autoCorrect, keyboardTypeCode,
                     imeActionCode, locales);
 
             // A horizontal field is forced to exactly one line, whatever minLines and maxLines
@@ -184,13 +204,13 @@ public abstract class PlayerControlsKt
 
             // The handler is rebuilt when the onTitleChange slot holds 32 or f(rememberedTitle1)
             // returns true.
-            final boolean handlerChanged = ($dirty & 0x70) == 32 | $composer.f(rememberedTitle1);
-            Object handler = $composer.I();
+            final boolean handlerChanged = ($dirty & 0x70) == 32 | $composer.changed(rememberedTitle1);
+            Object handler = $composer.rememberedValue();
             if (handlerChanged || handler == empty) {
                 handler = new ValueChangeHandler(onTitleChange, textFieldValue$delegate, rememberedTitle1, 0);
-                $composer.c0(handler);
+                $composer.updateRememberedValue(handler);
             }
-            final v5.c_2 onValueChange = (v5.c_2) handler;
+            final Function1 onValueChange = (Function1) handler;
 
             // Slots are moved to the callee's parameter positions. For example, contentPadding's
             // slot 0x70 in $dirty1 shifts left by 9 to 0xe000, its fifth parameter, and
@@ -203,18 +223,18 @@ public abstract class PlayerControlsKt
                     $dirty & 0xe000 | ($dirty >> 15 & 0x380 | $dirty & 0x1c00) | $dirty1 & 0x70000);
         }
 
-        final L.r0_2 scope = $composer.s();
+        final ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved trailing icon and the original flags, so a
             // restart reruns with the same inputs.
-            scope.d = new DrawControlsRestarter(
+            scope.updateScope(new DrawControlsRestarter(
                     title,
                     onTitleChange,
                     visualTransformation,
                     readOnly,
                     singleLine,
                     textStyle_, keyboardOptions, keyboardActions, isHorizontal, maxLines,
-                    minLines, contentPadding, trailingIconValue, interactionSource, shape, contentColor, $changed, $changed1);
+                    minLines, contentPadding, trailingIconValue, interactionSource, shape, contentColor, $changed, $changed1));
         }
     }
 }
