@@ -1,0 +1,22 @@
+package com.norderel.jcytv
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startsPastTheSplashIntoTheHomeScreen() {
+        TestServers.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val texts = screenTexts(activity.window.decorView)
+        assertTrue(texts.toString(), "ANIME" in texts)
+    }
+}
