@@ -1,7 +1,7 @@
 // Shrinker name of a merged holder: navigation-compose's NavGraphBuilder.composable (`U`) and
 // dialog (`i0`) with the files' composable lambdas, and the app's main screen (`E`, called with an
 // explicit composer): the navigation host of NavigationBuilderLambda's graph inside the overlay
-// controller's drawer.
+// controller's drawer; `w0` is Compose ui-unit's Constraints.offset on packed constraints.
 package n0
 
 import androidx.compose.animation.AnimatedContentScope
@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.offset
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -24,6 +25,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
 
 object c_2 {
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun w0(horizontal: Int, vertical: Int, constraints: Long): Long =
+        androidx.compose.ui.unit.Constraints(constraints).offset(horizontal, vertical).value
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun U(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, content: Any) =
