@@ -1,4 +1,4 @@
-// Stand-in for the catalog site (https://9ciyuan.com/ and its players): a JDK HttpServer answering
+// Stand-in for the catalog site (the site URLs the code gives, and its players): a JDK HttpServer answering
 // from site.json and the request (home and list pages and covers: HomePages; detail, play and player
 // pages: SitePages).
 package server
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonObject
 
 object SiteServer {
     /** The system property that points the app's site URLs at a server. */
-    const val PROPERTY = "jcytv.site"
+    const val PROPERTY = "catalog.site"
 
     /** Starts on 127.0.0.1 (port 0: any free one) and points [PROPERTY] at it. */
     @JvmStatic

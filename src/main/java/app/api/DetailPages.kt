@@ -5,8 +5,8 @@ import org.jsoup.Jsoup
 
 /** The site's detail pages. */
 object DetailPages {
-    /** The URL the code gives, on the host the system property jcytv.site names when it is set. */
-    fun url(url: String): String = System.getProperty("jcytv.site")?.let { url.replaceFirst(Regex("^https?://[^/]+"), it) } ?: url
+    /** The URL the code gives, on the host the system property catalog.site names when it is set. */
+    fun url(url: String): String = System.getProperty("catalog.site")?.let { url.replaceFirst(Regex("^https?://[^/]+"), it) } ?: url
 
     fun fetchDetail(id: Long): AnimeDetail {
         val url = url("https://9ciyuan.com/index.php/vod/detail/id/$id.html")
