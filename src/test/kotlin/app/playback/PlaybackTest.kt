@@ -1,68 +1,32 @@
 package app.playback
 
 import android.app.Application
-import android.graphics.SurfaceTexture
-import android.media.MediaCodecInfo.CodecCapabilities
-import android.media.MediaCodecInfo.CodecProfileLevel
-import android.media.MediaFormat
 import android.net.Uri
-import android.os.Looper
-import android.view.Surface
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.input.key.Key
-import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performKeyInput
-import androidx.compose.ui.test.pressKey
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
 import androidx.room.Room
 import api.DanDanPlayApiService
 import app.anime.viewmodel.EpisodeViewModel
 import app.data.entity.EpisodeProgress
-import app.di.VideoPlayerLambda
 import app.screen.SnackbarState
 import com.norderel.jcytv.room.AppDatabase
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
 import repository.AppRepository
 import retrofit2.Retrofit
 
-@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaybackTest {
-    @get:Rule val compose = createEmptyComposeRule()
     private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
     private val db by lazy { Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build() }
     private val viewModel by lazy {
@@ -71,35 +35,6 @@ class PlaybackTest {
     }
     private val url = Uri.fromFile(File("src/test/data/clip.mp4").absoluteFile).toString()
 
-
-    // The activity's content (VideoPlayerLambda, switch 2) with this test's view model.
-    private fun showPlayback(aid: Long, title: String, mediaUrl: String) = activity.setContent {
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = viewModelFactory { initializer { viewModel } }
-        }
-        CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-            @Suppress("UNCHECKED_CAST")
-            (VideoPlayerLambda(aid, title, mediaUrl, 0L, 2) as (Composer, Int) -> Unit)(currentComposer, 0)
-        }
-    }
-
-    // Compose effects (delays) and the player (system clock) move on together.
-    private fun advance(ms: Long) = repeat((ms / 100).toInt()) {
-        compose.mainClock.advanceTimeBy(100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    private fun advanceUntil(condition: () -> Boolean) {
-        repeat(300) { if (condition()) return; advance(100) }
-        throw AssertionError("timed out")
-    }
-
-    // The saved row, once the view model's write (on IO) is in.
-    private fun row(progress: Long) = runBlocking {
-        repeat(50) { db.episodeProgressDao().getProgress(7L, "第1集".hashCode())?.takeIf { it.progress >= progress }?.let { return@runBlocking it }; Thread.sleep(20) }
-        null
-    }
 
     @Test fun resumesFromTheSavedPositionFiveSecondsBeforeTheEndAtMostOrFromTheStartWhenWatched() {
         val player = ExoPlayer.Builder(activity).build()
@@ -146,6 +81,3 @@ class PlaybackTest {
         base.release()
     }
 }
-
-private fun android.view.View.playerView(): PlayerView? =
-    this as? PlayerView ?: (this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).playerView() } }
