@@ -1,7 +1,8 @@
 // Stand-in for the catalog site the app reads (https://9ciyuan.com): a JDK HttpServer that builds the
 // site's pages from catalog-site.json and the request. One dispatcher (page) picks the page by path:
 // "/" the home modules, "/index.php/vod/show/k/v/....html" a list page (anime whose tags match the
-// pairs, sorted by `by`, 12 a page), "/upload/cover/N.png" an anime's cover (a block of its color).
+// pairs, sorted by `by`, 12 a page), "/upload/cover/N.png" an anime's cover (a block of its color),
+// "/media/..." a file of stubs/server/media; the detail, play and player pages are SitePages'.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -28,9 +29,10 @@ object CatalogSiteServer {
     fun start(port: Int = 0, data: File = File("stubs/server/catalog-site.json")): HttpServer {
         val json = Json.parseToJsonElement(data.readText()).jsonObject
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        server.createContext("/") { exchange -> exchange.use { respond(it, page(json, it.requestURI.rawPath)) } }
+        val base = "http://127.0.0.1:${server.address.port}"
+        server.createContext("/") { exchange -> exchange.use { respond(it, page(json, it.requestURI.rawPath, it.requestURI.rawQuery, base, data)) } }
         server.start()
-        System.setProperty(PROPERTY, "http://127.0.0.1:${server.address.port}")
+        System.setProperty(PROPERTY, base)
         return server
     }
 
@@ -44,7 +46,7 @@ object CatalogSiteServer {
         exchange.responseBody.write(page.body)
     }
 
-    private fun page(json: JsonObject, path: String): Page {
+    private fun page(json: JsonObject, path: String, rawQuery: String?, base: String, data: File): Page {
         val anime = json["anime"]!!.jsonArray.map { it.jsonObject }.associateBy { it.int("id") }
         return when {
             path == "/" -> html(home(json, anime))
@@ -52,7 +54,13 @@ object CatalogSiteServer {
                 html(list(anime.values.toList(), path.removePrefix("/index.php/vod/show/").removeSuffix(".html")))
             path.startsWith("/upload/cover/") && path.endsWith(".png") ->
                 anime[path.removePrefix("/upload/cover/").removeSuffix(".png").toIntOrNull()]?.let(::cover) ?: notFound
-            else -> notFound
+            path.startsWith("/media/") -> File(data.parentFile, path.removePrefix("/")).takeIf { it.isFile }
+                ?.let { Page(200, "video/mp4", it.readBytes()) } ?: notFound
+            else -> {
+                val query = rawQuery.orEmpty().split('&').filter { '=' in it }
+                    .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+                SitePages.answer(anime, base, path, query)?.let(::html) ?: notFound
+            }
         }
     }
 

@@ -1,5 +1,5 @@
 // Shrinker name of Compose foundation's top-level modifier functions: `c` is basicMarquee with its
-// defaults, `b` is background(color, shape).
+// defaults, `b` is background(color, shape), `e` focusable with its defaults.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -11,4 +11,6 @@ object a_2 {
     fun c(modifier: Modifier): Modifier = modifier.basicMarquee()
 
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic
+    fun e(modifier: Modifier, interactionSource: Any?, defaults: Int): Modifier = modifier.focusable()
 }

@@ -1,6 +1,10 @@
 package app.api
 
+import app.anime.model.AnimeDetail
 import app.anime.model.AnimeItem
+import app.data.dao.SourceLambda
+import app.jcy.video.JcyRawPlaySource
+import app.source.ParseRegex
 import app.jcy.video.JcyRankVideoInfo
 import app.jcy.video.JcySimpleVideoInfo
 import com.norderel.jcytv.exception.DataRequestException
@@ -8,11 +12,12 @@ import org.jsoup.HttpStatusException
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
+import org.json.JSONObject
 import java.net.URLEncoder
 
 /**
  * Reads the catalog site's pages. The site's address is the system property [PROPERTY], by default
- * [SITE].
+ * [SITE]; when it is set, the players' pages are read from that address too.
  */
 object ApiClient {
     const val PROPERTY = "catalog.site.url"
@@ -65,5 +70,29 @@ object ApiClient {
     fun fetchPage(query: Map<String, String>): List<AnimeItem> {
         val path = query.toSortedMap().entries.joinToString("/") { "${it.key}/${URLEncoder.encode(it.value, "UTF-8")}" }
         return page("/index.php/vod/show/$path.html").select(".module-item").map { item(simpleInfo(it)) }
+    }
+
+    /** url on the host [PROPERTY] names, when it is set. */
+    @JvmStatic
+    fun url(url: String): String = System.getProperty(PROPERTY)?.let { url.replaceFirst(Regex("^https?://[^/]+"), it.trimEnd('/')) } ?: url
+
+    /** The anime of a detail page: its info and its play sources, each a name and its episodes (title, play page path). */
+    @JvmStatic
+    fun fetchDetail(id: Long): AnimeDetail {
+        val path = "/index.php/vod/detail/id/$id.html"
+        val page = page(path)
+        return AnimeDetail(
+            id, page.select(".detail .title").text(), page.select(".detail .cover").attr("abs:src"), page.location(),
+            page.select(".detail .info").eachText(), page.select(".detail .desc").text(),
+            page.select(".play-source").map { source -> source.attr("data-name") to source.select("a").map { it.text() to it.attr("href") } }
+        )
+    }
+
+    /** The video URL of a play page: its player data's URL, decrypted through the source's player page. */
+    @JvmStatic
+    fun fetchPlayUrl(path: String): String {
+        val json = JSONObject(ParseRegex.playerData.find(page(path).html())!!.groupValues[1])
+        val source = JcyRawPlaySource(json.getString("url"), json.optString("url_next"), json.getString("from"))
+        return SourceLambda(if (source.from == "dilidili") 3 else 2).invoke(source.url) as String
     }
 }

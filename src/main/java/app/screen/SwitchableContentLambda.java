@@ -2,21 +2,17 @@ package app.screen;
 
 import app.home.tabs.TabItemContent;
 
-import f3.SurfaceKt;
-import f3.TextKt;
-
-import w0.CompositionLocalsKt;
-
-import L.Composer;
-import L.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import T.ComposableLambdaImpl;
 import T.ComposableLambdaKt;
 
-import h5.Pair;
-import h5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class with four bodies, selected by kind. Each body skips when the flags' low two
@@ -31,7 +27,7 @@ public final class SwitchableContentLambda implements Function2 {
         this.value = obj;
     }
 
-    @Override // v5.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         switch (this.kind) {
@@ -40,7 +36,7 @@ public final class SwitchableContentLambda implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer2.getSkipping()) {
                     // Kind 0: fills the available size with a surface hosting the wrapped content.
                     // value must be a ComposableLambdaImpl.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, ComposableLambdaKt.rememberComposableLambda(-449465717, composer2, new TabItemContent(4, (ComposableLambdaImpl) this.value)), composer2, 1572870, 62);
+                    f3.A0_2.b(androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableLambdaKt.rememberComposableLambda(-449465717, composer2, new TabItemContent(4, (ComposableLambdaImpl) this.value)), composer2, 1572870, 62);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -50,7 +46,7 @@ public final class SwitchableContentLambda implements Function2 {
                 int changedFlags2 = ((Number) obj).intValue();
                 if ((changedFlags2 & 3) != 2 || !composer2.getSkipping()) {
                     // Kind 1 forces left-to-right layout direction around the kind 0 body.
-                    ComposerKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(Q0.LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(810502896, composer2, new SwitchableContentLambda(0, (ComposableLambdaImpl) this.value)), composer2, 56);
+                    L.p_2.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(810502896, composer2, new SwitchableContentLambda(0, (ComposableLambdaImpl) this.value)), composer2, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -71,7 +67,7 @@ public final class SwitchableContentLambda implements Function2 {
                     // Any other kind expects a Pair whose first element is a String; that string
                     // is shown as text.
                     Pair pair = (Pair) this.value;
-                    TextKt.Text((String) pair.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer2, 0, 48, 129022);
+                    f3.W0_2.b((String) pair.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer2, 0, 48, 129022);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,5 @@
 // Shrinker name of Compose foundation-layout's padding modifiers (dp values; `n` and `h` with a
-// defaults mask whose set bits leave a side at 0).
+// defaults mask whose set bits leave a side at 0; `l` is `h`).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,7 @@ object b_2 {
     @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    @JvmStatic fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = h(modifier, horizontal, vertical, defaults)
     @JvmStatic fun i(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     @JvmStatic fun j(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

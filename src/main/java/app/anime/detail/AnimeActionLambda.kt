@@ -2,12 +2,13 @@ package app.anime.detail
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import L.i
 import app.data.entity.FavoriteAnime
 import app.anime.model.AnimeDetail
 import app.anime.viewmodel.AnimeViewModel
 import app.anime.viewmodel.FavoriteToggleJob
 import app.screen.BrowserState
-import app.screen.BrowserType
+import app.screen.OverlayStyle as BrowserType
 import app.screen.OverlayController
 
 /**
@@ -93,7 +94,7 @@ class AnimeActionLambda(
                 try { action() } catch (e: Throwable) { }
                 Unit
             }
-            else -> BrowserState(payload as String, stateHolder as BrowserType, viewModel as Map<String, Any?>)
+            else -> BrowserState(payload as String, stateHolder as BrowserType, viewModel as Map<String, String>)
         }
     }
 }

@@ -1,10 +1,21 @@
 package app.anime.detail
 
-import androidx.compose.foundation.layout.FillElement
-import app.anime.detail.DetailInfoItem
-import app.anime.detail.EpisodeListItem
+import L.I
+import L.N
+import L.O
+import L.P
+import L.W
+import L.f0
+import L.k
+import L.l
+import L.m
+import L.q
+import L.z
+import X.i
+import f3.l
+import app.anime.model.SourceItem
 import app.screen.DisplayStyle
-import app.screen.OverlayContentLambda
+import app.screen.OverlayRenderLambda as OverlayContentLambda
 import app.screen.OverlayController
 import app.ui.theme.Dimens
 import app.ui.theme.ThemeColors
@@ -29,7 +40,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             when (kind) {
                 0 -> {
                     val modifier = androidx.compose.foundation.a_2.c(companion)
-                    val item = captured as DetailInfoItem
+                    val item = captured as SourceItem
                     f3.W0_2.b(
                         "${item.title} - ${item.episodes} - ${item.status.value}", modifier, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
@@ -44,9 +55,9 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                 }
                 2 -> {
                     val modifier = androidx.compose.foundation.a_2.c(companion)
-                    val episode = captured as EpisodeListItem
+                    val episode = captured as Pair<*, *>
                     f3.W0_2.b(
-                        episode.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
+                        episode.first as String, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         null, composer, 48, 48, 129020
                     )
                 }
@@ -62,7 +73,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     s.f_2.a(modifier, captured as NavigationLambda, style, arrangement, null, 2, composer, 200070, 16)
                 }
                 4 -> {
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val fillMaxSize: X.o_2 = androidx.compose.foundation.layout.c_2.b
                     val modifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, 24f)
                     val measurePolicy = t.s_2.a(t.i_2.e, X.b_2.E, composer, 6)
                     val keyHash = composer.P
@@ -94,7 +105,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                             ThemeColors.containerColor(composer.k(colorSchemeLocal) as f3.D_2),
                             (composer.k(colorSchemeLocal) as f3.D_2).l(), composer, 0, 0
                         ),
-                        null, T.b_2.c(-363654475, composer, OverlayContentLambda(captured as OverlayController, 0)),
+                        null, T.b_2.c(-363654475, composer, OverlayContentLambda(captured as OverlayController, 0, 0)),
                         composer, 1572870, 54
                     )
                     // Closes the node group opened by W; leaving it out unbalances the composer.

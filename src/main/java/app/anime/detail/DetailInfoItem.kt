@@ -68,7 +68,7 @@ internal class DetailInfoItem(
                 val sourceAction = remember(overlayController, animeDetail) {
                     AnimeActionLambda(overlayController, animeDetail, playbackSourceState)
                 }
-                IconButton(onClick = sourceAction, content = PresetsB.presetB as @Composable BoxScope.() -> Unit)
+                IconButton(onClick = sourceAction, content = T.lambda<@Composable BoxScope.() -> Unit>(PresetsB.presetB))
                 Spacer(modifier = Modifier.width(25.dp))
                 // The same AnimeActionLambda type is built with different arguments here, so the
                 // two buttons run different behaviour.
@@ -77,7 +77,7 @@ internal class DetailInfoItem(
                 }
                 Button(
                     onClick = danmakuAction,
-                    content = rememberComposableLambda(-1624765424, true, OutlinedButtonContent(danmakuSearchState, 0)) as @Composable RowScope.() -> Unit
+                    content = T.lambda<@Composable RowScope.() -> Unit>(rememberComposableLambda(-1624765424, true, OutlinedButtonContent(danmakuSearchState, 0)))
                 )
                 val danmakuAnime = detailState.value.data as SourceDetail?
                 Spacer(modifier = Modifier.width(25.dp))
@@ -103,7 +103,7 @@ internal class DetailInfoItem(
                 // Keyed on navigator alone, so the action object survives recompositions until the
                 // navigator changes.
                 val navigateAction = remember(navigator) { ActionLambda(5, navigator) }
-                Button(onClick = navigateAction, content = PresetsB.presetC as @Composable RowScope.() -> Unit)
+                Button(onClick = navigateAction, content = T.lambda<@Composable RowScope.() -> Unit>(PresetsB.presetC))
             }
             Spacer(modifier = Modifier.height(20.dp))
             }

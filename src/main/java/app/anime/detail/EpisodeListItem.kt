@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.anime.model.AnimeDetail as DetailState
 import app.anime.model.SourceDetail
 import app.anime.viewmodel.AnimeViewModel
+import app.anime.detail.EpisodeSection.EpisodeList
 import app.danmaku.model.EpisodeDetail
 import app.screen.SnackbarState
 import app.anime.state.LoadState as DetailStateHolder

@@ -2,6 +2,13 @@ package app.anime.detail
 
 import app.anime.common.DanmakuSetting
 import app.screen.SnackbarState
+import R5.a
+import R5.c
+import T5.b
+import T5.e
+import T5.f
+import V5.e
+import V5.i
 
 import com.kuaishou.akdanmaku.DanmakuConfig
 import com.kuaishou.akdanmaku.ecs.component.filter.DuplicateMergedFilter
@@ -32,8 +39,8 @@ internal class SettingsLambda(val kind: Int, val target: Any?) : Function1<Any?,
             2 -> {
                 val builder = arg as T5.a_2
                 val serializer = target as R5.d_2<*>
-                T5.a_2.a(builder, "type", V5.k0_2.b)
-                T5.a_2.a(builder, "value", r4.b_2.o("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", T5.l_2.c, arrayOf<T5.h_2>()))
+                builder.element("type", V5.k0_2.b)
+                builder.element("value", r4.b_2.o("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", T5.l_2.c, arrayOf<T5.h_2>()))
                 Unit
             }
             3 -> {
@@ -51,13 +58,13 @@ internal class SettingsLambda(val kind: Int, val target: Any?) : Function1<Any?,
             6 -> {
                 val builder = arg as T5.a_2
                 val serializer = target as V5.l0_2<*, *, *>
-                T5.a_2.a(builder, "first", serializer.a.e())
-                T5.a_2.a(builder, "second", serializer.b.e())
-                T5.a_2.a(builder, "third", serializer.c.e())
+                builder.element("first", serializer.a.e())
+                builder.element("second", serializer.b.e())
+                builder.element("third", serializer.c.e())
                 Unit
             }
             else -> {
-                t0.W_2.d(arg as t0.W_2, target as t0.X_2, 0, 0)
+                with(arg as t0.W_2) { (target as t0.X_2).place(0, 0) }
                 Unit
             }
         }

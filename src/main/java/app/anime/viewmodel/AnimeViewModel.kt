@@ -10,7 +10,7 @@ import api.DanDanPlayApiService
 import app.anime.model.AnimeDetailResult
 import app.anime.state.LoadState
 import app.anime.state.LoadStatus
-import app.api.DetailPages
+import app.api.ApiClient
 import app.data.dao.EpisodeProgressDao
 import app.data.dao.FavoriteAnimeDao
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,7 @@ class AnimeViewModel(
             if (frame.label == 0) {
                 viewModel.detailState.value = LoadState()
                 frame.label = 1
-                val load: suspend () -> Any? = { withContext(Dispatchers.IO) { AnimeDetailResult(DetailPages.fetchDetail(id), viewModel.favoriteAnimeDao.getFavorite(id).first() != null) } }
+                val load: suspend () -> Any? = { withContext(Dispatchers.IO) { AnimeDetailResult(ApiClient.fetchDetail(id), viewModel.favoriteAnimeDao.getFavorite(id).first() != null) } }
                 frame.result = load.startCoroutineUninterceptedOrReturn(frame)
                 if (frame.result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }

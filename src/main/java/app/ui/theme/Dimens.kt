@@ -5,4 +5,7 @@ import androidx.compose.ui.unit.dp
 object Dimens {
     /** The space after each card of a row. */
     val ItemSpacing = 12.dp
+
+    /** The padding around a card list (dp). */
+    const val cardPadding = 12f
 }

@@ -11,6 +11,7 @@ import app.anime.state.LoadState
 import app.anime.state.LoadStatus
 import app.anime.viewmodel.AnimeViewModel
 import app.anime.viewmodel.ParseIdEffect
+import app.api.ApiClient
 import com.norderel.jcytv.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import server.SiteServer
+import server.CatalogSiteServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,7 +32,7 @@ class DetailRulesTest {
     companion object {
         private lateinit var site: com.sun.net.httpserver.HttpServer
 
-        @BeforeClass @JvmStatic fun start() { site = SiteServer.start() }
+        @BeforeClass @JvmStatic fun start() { site = CatalogSiteServer.start() }
         @AfterClass @JvmStatic fun stop() = site.stop(0)
 
         fun viewModel(id: String?): AnimeViewModel {
@@ -50,12 +51,14 @@ class DetailRulesTest {
         }
     }
 
+    private val base get() = System.getProperty(CatalogSiteServer.PROPERTY)
+
     // The route's string id becomes a Long and that detail loads; an id that is no number fails
     // before any load.
     @Test
     fun theRouteIdIsParsedAndItsDetailLoads() {
-        val anime = (loaded(viewModel("1001")).data as AnimeDetailResult).anime
-        assertEquals(1001L, anime.id)
+        val anime = (loaded(viewModel("101")).data as AnimeDetailResult).anime
+        assertEquals(101L, anime.id)
         assertEquals(listOf("线路一", "线路二"), anime.entries.map { it.first })
         assertThrows(NumberFormatException::class.java) { runBlocking { ParseIdEffect(viewModel(null), null).invoke("abc", null) } }
     }
@@ -63,9 +66,17 @@ class DetailRulesTest {
     // The first source is the selected one by default.
     @Test
     fun theFirstSourceIsSelected() = runBlocking {
-        val anime = (loaded(viewModel("1001")).data as AnimeDetailResult).anime
+        val anime = (loaded(viewModel("101")).data as AnimeDetailResult).anime
         val selected = mutableStateOf<Any?>(null)
         LoadFirstItemCoroutine(anime, selected, null).invoke(this, null)
         assertEquals(anime.entries[0], selected.value)
+    }
+
+    // Both players' pages decrypt to the episode's media URL: the ec player (string key, source 1)
+    // and the analysis player (byte key, URL-encoded, source 2); a player page without a URL fails.
+    @Test
+    fun playPagesDecryptToTheMediaUrl() {
+        for (sid in 1..2) assertEquals("$base/media/sample.mp4", ApiClient.fetchPlayUrl("/index.php/vod/play/id/101/sid/$sid/nid/1.html"))
+        assertThrows(NullPointerException::class.java) { ApiClient.fetchPlayUrl("/index.php/vod/play/id/101/sid/1/nid/3.html") }
     }
 }

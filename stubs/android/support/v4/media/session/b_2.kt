@@ -1,10 +1,12 @@
 // Shrinker name of a holder of material icon caches (the built ImageVector of each icon, made once
-// per process): `s` the auto-mirrored outlined forward arrow, `u` the outlined play arrow.
+// per process): `s` the auto-mirrored outlined forward arrow, `t` the outlined drop-down arrow, `u` the
+// outlined play arrow.
 package android.support.v4.media.session
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object b_2 {
     @JvmField var s: ImageVector? = null
+    @JvmField var t: ImageVector? = null
     @JvmField var u: ImageVector? = null
 }
