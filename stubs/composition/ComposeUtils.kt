@@ -1,4 +1,5 @@
-// Readable name of Compose runtime helpers: mutableStateOf with a policy, and the runtime's internal error.
+// Readable name of Compose runtime helpers: mutableStateOf with a policy, the runtime's internal error
+// and the changed-flags update.
 package composition
 
 import androidx.compose.runtime.MutableState
@@ -13,4 +14,6 @@ object ComposeUtils {
     @JvmStatic
     fun composeRuntimeError(message: String): Nothing =
         throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
+
+    @JvmStatic fun updateChangedFlags(flags: Int) = L.p_2.W(flags)
 }

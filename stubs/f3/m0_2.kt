@@ -1,6 +1,5 @@
 // Shrinker name of the TV material SurfaceDefaults (TV material is not served): `a` makes the
-// surface colours (colours as packed values for the Java callers, the content colour as a Color for
-// the Kotlin ones); `a` as a value is the defaults holder itself.
+// surface colours (colours as packed values for the Java callers; the content colour also as a Color).
 package f3
 
 import androidx.compose.runtime.Composer

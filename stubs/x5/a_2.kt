@@ -1,5 +1,5 @@
-// Shrinker name of a class the shrinker merged; here B, material icons' filled Refresh icon, and q,
-// jsoup's connect, with the shrunk jsoup members the files call on its connection.
+// Shrinker name of a class the shrinker merged; here B, material icons' filled Refresh icon, d, a
+// DpSize (packed width and height), and q, jsoup's connect, with the shrunk jsoup members the files call on its connection.
 package x5
 
 import androidx.compose.material.icons.Icons
@@ -11,6 +11,8 @@ import org.jsoup.nodes.Document
 object a_2 {
     @JvmStatic fun B() = Icons.Filled.Refresh
     @JvmStatic fun q(url: String): Connection = Jsoup.connect(url)
+
+    @JvmStatic fun d(width: Float, height: Float): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 val Connection.a: Connection.Request get() = request()

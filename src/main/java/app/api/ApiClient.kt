@@ -1,6 +1,5 @@
 package app.api
 
-import app.anime.model.AnimeDetail
 import app.anime.model.AnimeItem
 import app.data.dao.SourceLambda
 import app.jcy.video.JcyRawPlaySource
@@ -15,16 +14,10 @@ import org.jsoup.nodes.Element
 import org.json.JSONObject
 import java.net.URLEncoder
 
-/**
- * Reads the catalog site's pages. The site's address is the system property [PROPERTY], by default
- * [SITE]; when it is set, the players' pages are read from that address too.
- */
+/** Reads the catalog site's home, list and play pages (on the host DetailPages.url gives). */
 object ApiClient {
-    const val PROPERTY = "catalog.site.url"
-    const val SITE = "https://9ciyuan.com"
-
     private fun page(path: String): Document {
-        val url = System.getProperty(PROPERTY, SITE).trimEnd('/') + path
+        val url = DetailPages.url("https://9ciyuan.com$path")
         try {
             return Jsoup.connect(url).get()
         } catch (e: HttpStatusException) {
@@ -70,22 +63,6 @@ object ApiClient {
     fun fetchPage(query: Map<String, String>): List<AnimeItem> {
         val path = query.toSortedMap().entries.joinToString("/") { "${it.key}/${URLEncoder.encode(it.value, "UTF-8")}" }
         return page("/index.php/vod/show/$path.html").select(".module-item").map { item(simpleInfo(it)) }
-    }
-
-    /** url on the host [PROPERTY] names, when it is set. */
-    @JvmStatic
-    fun url(url: String): String = System.getProperty(PROPERTY)?.let { url.replaceFirst(Regex("^https?://[^/]+"), it.trimEnd('/')) } ?: url
-
-    /** The anime of a detail page: its info and its play sources, each a name and its episodes (title, play page path). */
-    @JvmStatic
-    fun fetchDetail(id: Long): AnimeDetail {
-        val path = "/index.php/vod/detail/id/$id.html"
-        val page = page(path)
-        return AnimeDetail(
-            id, page.select(".detail .title").text(), page.select(".detail .cover").attr("abs:src"), page.location(),
-            page.select(".detail .info").eachText(), page.select(".detail .desc").text(),
-            page.select(".play-source").map { source -> source.attr("data-name") to source.select("a").map { it.text() to it.attr("href") } }
-        )
     }
 
     /** The video URL of a play page: its player data's URL, decrypted through the source's player page. */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.core
 
 import v0.Y
@@ -55,6 +57,7 @@ import N.s
 import N.i
 import H5.O
 import L.t
+import v0.Y
 
 /**
  * Single-argument lambda shared by several call sites; [kind] selects the body

@@ -1,21 +1,14 @@
 package app.anime.detail
 
-import L.I
-import L.N
-import L.O
-import L.P
-import L.W
-import L.f0
-import L.k
-import L.l
-import L.m
-import L.q
-import L.z
-import X.i
+import androidx.compose.ui.Modifier as FillElement
+import L.*
+import app.anime.model.SourceItem as DetailInfoItem
+import app.anime.detail.PlayerEpisode as EpisodeListItem
+import app.screen.ListMode as DisplayStyle
+import app.screen.OverlayRenderLambda
 import f3.l
-import app.anime.model.SourceItem
-import app.screen.DisplayStyle
-import app.screen.OverlayRenderLambda as OverlayContentLambda
+import L.l
+import X.i
 import app.screen.OverlayController
 import app.ui.theme.Dimens
 import app.ui.theme.ThemeColors
@@ -40,7 +33,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
             when (kind) {
                 0 -> {
                     val modifier = androidx.compose.foundation.a_2.c(companion)
-                    val item = captured as SourceItem
+                    val item = captured as DetailInfoItem
                     f3.W0_2.b(
                         "${item.title} - ${item.episodes} - ${item.status.value}", modifier, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
@@ -55,9 +48,9 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                 }
                 2 -> {
                     val modifier = androidx.compose.foundation.a_2.c(companion)
-                    val episode = captured as Pair<*, *>
+                    val episode = captured as EpisodeListItem
                     f3.W0_2.b(
-                        episode.first as String, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
+                        episode.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                         null, composer, 48, 48, 129020
                     )
                 }
@@ -73,7 +66,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     s.f_2.a(modifier, captured as NavigationLambda, style, arrangement, null, 2, composer, 200070, 16)
                 }
                 4 -> {
-                    val fillMaxSize: X.o_2 = androidx.compose.foundation.layout.c_2.b
+                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
                     val modifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, 24f)
                     val measurePolicy = t.s_2.a(t.i_2.e, X.b_2.E, composer, 6)
                     val keyHash = composer.P
@@ -105,7 +98,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                             ThemeColors.containerColor(composer.k(colorSchemeLocal) as f3.D_2),
                             (composer.k(colorSchemeLocal) as f3.D_2).l(), composer, 0, 0
                         ),
-                        null, T.b_2.c(-363654475, composer, OverlayContentLambda(captured as OverlayController, 0, 0)),
+                        null, T.b_2.c(-363654475, composer, OverlayRenderLambda(captured as OverlayController, 0, 0)),
                         composer, 1572870, 54
                     )
                     // Closes the node group opened by W; leaving it out unbalances the composer.

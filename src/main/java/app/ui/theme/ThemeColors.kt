@@ -7,7 +7,6 @@ object ThemeColors {
     /** The background of a row's cards while their image loads. */
     @JvmField val rowColor: Long = Color(0xFF2B2B2B).value.toLong()
 
-    /** The background of the side drawer's panel: the scheme's surface. */
-    @JvmStatic
-    fun containerColor(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+    /** The background of a panel (the drawer's card) in the scheme. */
+    fun containerColor(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
 }
