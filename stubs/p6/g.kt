@@ -1,11 +1,14 @@
 // Shrinker name of a class the shrinker merged from the app and several libraries; here jsoup's
-// Validate.notNull (S), Compose ui's focus transfer in a direction (D) and emoji2's default config for
-// a context (i).
+// Validate.notNull (S), Compose ui's focus transfer in a direction (D), emoji2's default config for
+// a context (i) and material-icons' Outlined.Edit (H).
 package p6
 
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.ui.focus.FocusRequesterModifierNode
 import androidx.compose.ui.focus.requestFocus
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.emoji2.text.DefaultEmojiCompatConfig
 
 object g {
@@ -15,4 +18,6 @@ object g {
         (node as? FocusRequesterModifierNode)?.requestFocus() ?: false
 
     @JvmStatic fun i(context: Context) = DefaultEmojiCompatConfig.create(context)
+
+    @JvmStatic fun H(): ImageVector = Icons.Outlined.Edit
 }

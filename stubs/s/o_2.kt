@@ -1,11 +1,12 @@
 // Shrinker name of a class the shrinker merged; here the app theme composable (f), called with an
 // explicit composer, handing on to material3's MaterialTheme with a dark colour scheme; `b()` is the
-// default DialogProperties; `n` and `p` invalidate a node's measurement and layer, `g`, `h` and `r` are
-// the node tree walks' addLayoutNodeChildren, pop and requireLayoutNode.
+// default DialogProperties, e foundation's Spacer; `n` and `p` invalidate a node's measurement and layer, `g`,
+// `h` and `r` are the node tree walks' addLayoutNodeChildren, pop and requireLayoutNode.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package s
 
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
@@ -15,6 +16,7 @@ import androidx.compose.ui.node.invalidateLayer
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.Modifier
 
 object o_2 {
     @JvmStatic fun n(node: androidx.compose.ui.Modifier.Node) {
@@ -44,4 +46,10 @@ object o_2 {
     }
 
     @JvmStatic fun b(): DialogProperties = DialogProperties()
+    @JvmStatic
+    fun e(composer: Composer, modifier: Modifier) {
+        val body: @Composable () -> Unit = { Spacer(modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,6 +1,9 @@
 package app.api
 
 import app.anime.model.AnimeItem
+import app.data.dao.SourceLambda
+import app.jcy.video.JcyRawPlaySource
+import app.source.ParseRegex
 import app.jcy.video.JcyRankVideoInfo
 import app.jcy.video.JcySimpleVideoInfo
 import com.norderel.jcytv.exception.DataRequestException
@@ -8,9 +11,10 @@ import org.jsoup.HttpStatusException
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
+import org.json.JSONObject
 import java.net.URLEncoder
 
-/** Reads the catalog site's home and list pages (on the host DetailPages.url gives). */
+/** Reads the catalog site's home, list and play pages (on the host DetailPages.url gives). */
 object ApiClient {
     private fun page(path: String): Document {
         val url = DetailPages.url("https://9ciyuan.com$path")
@@ -59,5 +63,13 @@ object ApiClient {
     fun fetchPage(query: Map<String, String>): List<AnimeItem> {
         val path = query.toSortedMap().entries.joinToString("/") { "${it.key}/${URLEncoder.encode(it.value, "UTF-8")}" }
         return page("/index.php/vod/show/$path.html").select(".module-item").map { item(simpleInfo(it)) }
+    }
+
+    /** The video URL of a play page: its player data's URL, decrypted through the source's player page. */
+    @JvmStatic
+    fun fetchPlayUrl(path: String): String {
+        val json = JSONObject(ParseRegex.playerData.find(page(path).html())!!.groupValues[1])
+        val source = JcyRawPlaySource(json.getString("url"), json.optString("url_next"), json.getString("from"))
+        return SourceLambda(if (source.from == "dilidili") 3 else 2).invoke(source.url) as String
     }
 }

@@ -1,5 +1,5 @@
 // Shrinker name of Compose foundation-layout's padding modifiers (dp values; `n` and `h` with a
-// defaults mask whose set bits leave a side at 0).
+// defaults mask whose set bits leave a side at 0; `l` is `h`).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

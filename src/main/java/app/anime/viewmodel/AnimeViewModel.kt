@@ -86,6 +86,8 @@ class AnimeViewModel(
             viewModel.detailState.value = try {
                 i5.z_2.s0(frame.result)
                 LoadState(frame.result, LoadStatus.SUCCESS)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 LoadState(null, LoadStatus.FAILURE, e)
             }

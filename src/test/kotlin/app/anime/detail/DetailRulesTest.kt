@@ -11,6 +11,7 @@ import app.anime.state.LoadState
 import app.anime.state.LoadStatus
 import app.anime.viewmodel.AnimeViewModel
 import app.anime.viewmodel.ParseIdEffect
+import app.api.ApiClient
 import com.norderel.jcytv.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -50,6 +51,8 @@ class DetailRulesTest {
         }
     }
 
+    private val base get() = System.getProperty(SiteServer.PROPERTY)
+
     // The route's string id becomes a Long and that detail loads; an id that is no number fails
     // before any load.
     @Test
@@ -67,5 +70,13 @@ class DetailRulesTest {
         val selected = mutableStateOf<Any?>(null)
         LoadFirstItemCoroutine(anime, selected, null).invoke(this, null)
         assertEquals(anime.entries[0], selected.value)
+    }
+
+    // Both players' pages decrypt to the episode's media URL: the ec player (string key, source 1)
+    // and the analysis player (byte key, URL-encoded, source 2); a player page without a URL fails.
+    @Test
+    fun playPagesDecryptToTheMediaUrl() {
+        for (sid in 1..2) assertEquals("$base/media/sample.mp4", ApiClient.fetchPlayUrl("/index.php/vod/play/id/1001/sid/$sid/nid/1.html"))
+        assertThrows(NullPointerException::class.java) { ApiClient.fetchPlayUrl("/index.php/vod/play/id/1001/sid/1/nid/3.html") }
     }
 }
