@@ -14,4 +14,10 @@ data class DanmakuConfig(
     override val danmakuTextScale get() = scale
     override val danmakuOpacity get() = opacity
     override val danmakuArea get() = screenRatio
+
+    // The same settings as the danmaku display reads them.
+    val mergeDanmaku get() = merge
+    val sizeScale get() = scale
+    val alpha get() = opacity
+    val screenPart get() = screenRatio
 }

@@ -21,7 +21,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.anime.viewmodel.EpisodeViewModel
 import app.data.dao.DaoActionLambda
 import app.player.overlay.DanmakuLayer
-import app.setting.DanmakuSetting
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import app.screen.SnackbarState
 import app.timer.ui.DrawTimerPanel
@@ -73,7 +72,7 @@ private fun PlaybackScreenBody(aid: Long, title: String, url: String, episodeId:
     LaunchedEffect(Unit) { focus.requestFocus() }
     Box(Modifier.fillMaxSize().focusRequester(focus)) {
         VideoPlayer(player, currentComposer, 0)
-        if (episodeId > 0) DanmakuLayer(episodeId, player, danmakuPlayer, viewModel, DanmakuSetting())
+        if (episodeId > 0) DanmakuLayer(episodeId, player, danmakuPlayer, viewModel)
         DrawTimerPanel(false, player, lastKeyMode)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -22,7 +23,8 @@ import com.kuaishou.akdanmaku.ui.DanmakuView
  * part the settings give, repeats merged when they say so (DaoActionLambda mode 3).
  */
 @Composable
-fun DanmakuLayer(episodeId: Long, player: ExoPlayer, danmakuPlayer: DanmakuPlayer, viewModel: EpisodeViewModel, setting: DanmakuSetting) {
+fun DanmakuLayer(episodeId: Long, player: ExoPlayer, danmakuPlayer: DanmakuPlayer, viewModel: EpisodeViewModel) {
+    val setting = viewModel.settings.danmakuConfig.collectAsState(DanmakuSetting()).value
     LaunchedEffect(episodeId) { viewModel.fetchDanmaku(episodeId) }
     val config = remember(setting) {
         DanmakuConfig(textSizeScale = setting.sizeScale / 100f, alpha = setting.alpha / 100f, screenPart = setting.screenPart / 100f,
