@@ -24,3 +24,7 @@ object LazyItems {
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.item(content: (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit) =
     item(content = T.lambda<@Composable LazyItemScope.() -> Unit>(content))
+
+// LazyListScope.items with the files' composable lambda objects as item content.
+fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: T.ComposableLambdaImpl) =
+    x(count, key, contentType, itemContent)

@@ -3,6 +3,7 @@ package app.anime.detail
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.anime.source.PlaySource
+import u.items
 
 /** 播放源横向列表内容 */
 class EpisodeSourceLazyRowContent(

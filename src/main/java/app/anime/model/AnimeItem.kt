@@ -6,4 +6,5 @@ package app.anime.model
  */
 data class AnimeItem(val id: Long, val title: String, val subTitle: String?, @JvmField val url: String) {
     fun id(): Long = id
+    fun key(): Long = id
 }

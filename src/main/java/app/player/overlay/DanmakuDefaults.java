@@ -5,13 +5,13 @@ public abstract class DanmakuDefaults {
     /**
      * Style pair for the back arrow; the color is stored as a signed ARGB int.
      */
-    public static final T.a_2 primaryStyle = new T.a_2(
+    public static final T.ComposableLambdaImpl primaryStyle = new T.ComposableLambdaImpl(
             -7452305,
             NavArrowIcons.ARROW_BACK,
             false
     );
 
-    public static final T.a_2 secondaryStyle = new T.a_2(
+    public static final T.ComposableLambdaImpl secondaryStyle = new T.ComposableLambdaImpl(
             2096527799,
             NavArrowIcons.ARROW_FORWARD,
             false
