@@ -19,7 +19,6 @@ import app.screen.OverlayController
 import app.navigation.DetailDestination
 import app.navigation.HomeDestination
 import app.navigation.LocalNavController
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,15 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.SiteServer
+import com.norderel.jcytv.TestServers
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w960dp-h540dp-land")
 class HomeJobTest {
     @get:Rule val compose = createEmptyComposeRule()
-    private val server = SiteServer.start()
-
-    @After fun stop() = server.stop(0)
+    init { TestServers.start() }
 
     @OptIn(ExperimentalTestApi::class)
     @Suppress("UNCHECKED_CAST")

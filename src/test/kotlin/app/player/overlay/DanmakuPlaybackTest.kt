@@ -58,6 +58,10 @@ class DanmakuPlaybackTest {
         val player = root.find(PlayerView::class.java)!!.player as ExoPlayer
         val danmaku = root.find(DanmakuView::class.java)!!.player!!
         player.setVideoSurface(Surface(SurfaceTexture(1)))
+        // The comments come over HTTP in real time; the 12 s clip waits for them, so it can't end first.
+        player.pause()
+        repeat(600) { if (danmaku.data.isEmpty()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(20) } }
+        player.play()
         advanceUntil { player.isPlaying && danmaku.data.isNotEmpty() }
         // The comments are the third episode's, on screen in step with the video: a pause stops them,
         // play after a seek and a seek while playing move them with it.
