@@ -1,5 +1,6 @@
 // Shrinker name of Compose's vector PathBuilder (built with a capacity hint); the files call its
-// path commands by single letters and read the nodes as `s`.
+// path commands by single letters and read the nodes as `s`; the shrinker merged OkHttp's
+// Headers.Builder in (`a` adds a header).
 package L
 
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -7,6 +8,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 class V0_2(capacity: Int) {
     private val builder = PathBuilder()
+    val headers = ArrayList<Pair<String, String>>()
+
+    fun a(name: String, value: String) { headers.add(name to value) }
     val s: List<PathNode> get() = builder.nodes
 
     fun l(x: Float, y: Float) = builder.moveTo(x, y)

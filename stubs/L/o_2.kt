@@ -37,3 +37,7 @@ fun o_2.W() = startReusableNode()
 fun o_2.V(active: Boolean) = startReusableGroup(207, active)
 fun o_2.n(changed: Boolean) = deactivateToEndGroup(changed)
 fun o_2.t() = endReusableGroup()
+
+// The composer's parent context (b) and its effect coroutine context (h()).
+val o_2.b: Composer get() = this
+fun o_2.h(): kotlin.coroutines.CoroutineContext = applyCoroutineContext

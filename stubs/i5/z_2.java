@@ -14,6 +14,16 @@ public final class z_2 {
                 && androidx.compose.ui.focus.FocusRequesterModifierNodeKt.requestFocus((androidx.compose.ui.focus.FocusRequesterModifierNode) node);
     }
 
+    // Compose foundation's ScrollableDefaults.flingBehavior().
+    public static androidx.compose.foundation.gestures.FlingBehavior G(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer, 6);
+    }
+
+    // Compose ui-geometry's Offset(x, y), packed.
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
     // Compose runtime-saveable's rememberSaveableStateHolder.
     public static androidx.compose.runtime.saveable.SaveableStateHolder k0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);

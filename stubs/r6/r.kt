@@ -7,11 +7,11 @@ import org.jsoup.nodes.Node
 
 typealias r = Node
 
-val Node.s: Node? get() = parentNode()
-fun Node.s(): Node? = nextSibling()
-val Node.t: Int get() = siblingIndex()
-fun Node.h() = childNodeSize()
-fun Node.l(): List<Node> = childNodes()
+val Node?.s: Node? get() = this!!.parentNode()
+fun Node?.s(): Node? = this!!.nextSibling()
+val Node?.t: Int get() = this!!.siblingIndex()
+fun Node?.h() = this!!.childNodeSize()
+fun Node?.l(): List<Node> = this!!.childNodes()
 fun Node.t(): String = nodeName()
 fun Node.w(out: Appendable, depth: Int, settings: OutputSettings) = org.jsoup.nodes.outerHtmlHead(this, out, depth, settings)
 fun Node.x(out: Appendable, depth: Int, settings: OutputSettings) = org.jsoup.nodes.outerHtmlTail(this, out, depth, settings)

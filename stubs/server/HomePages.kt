@@ -1,7 +1,7 @@
 // Stand-in for the catalog site's home and list pages and its cover images: built from site.json
 // ("home" rows and the "rank" row of anime ids; each anime's subTitle, hot, tags and color) and the
 // request. "/" the home modules, "/index.php/vod/show/k/v/....html" a list page (the anime whose tags
-// match the pairs, sorted by `by`, 12 a page), "/upload/cover/N.png" a cover (a block of the color).
+// match the pairs, sorted by `by`, "list" pageSize a page, its "top" anime heading every page it matches), "/upload/cover/N.png" a cover (a block of the color).
 package server
 
 import java.awt.image.BufferedImage
@@ -30,7 +30,7 @@ object HomePages {
         val body = when {
             path == "/" -> home(site, byId)
             path.startsWith("/index.php/vod/show/") && path.endsWith(".html") ->
-                list(animes, path.removePrefix("/index.php/vod/show/").removeSuffix(".html"))
+                list(site, animes, path.removePrefix("/index.php/vod/show/").removeSuffix(".html"))
             else -> return null
         }
         return "<html><body>$body</body></html>"
@@ -51,13 +51,16 @@ object HomePages {
             } + "</ul></div>"
     }
 
-    private fun list(animes: List<JsonObject>, path: String): String {
+    private fun list(site: JsonObject, animes: List<JsonObject>, path: String): String {
         val query = path.split("/").chunked(2).filter { it.size == 2 }.associate { (k, v) -> k to URLDecoder.decode(v, "UTF-8") }
         val page = query["page"]?.toIntOrNull() ?: 1
         val matching = animes.filter { a ->
             query.all { (k, v) -> k == "page" || k == "by" || a["tags"]!!.jsonObject[k]?.jsonPrimitive?.content == v }
         }.let { found -> if (query["by"] == "hits") found.sortedByDescending { it.int("hot") } else found }
-        return "<div class=\"module-list\">${matching.drop((page - 1) * 12).take(12).joinToString("") { item(it) }}</div>"
+        val list = site["list"]!!.jsonObject
+        val top = matching.filter { it.int("id") == list.int("top") }
+        val rest = (matching - top.toSet()).drop((page - 1) * list.int("pageSize")).take(list.int("pageSize"))
+        return "<div class=\"module-list\">${(top + rest).joinToString("") { item(it) }}</div>"
     }
 
     /** The PNG cover at path ("/upload/cover/N.png": anime N's color), or null when it is none. */

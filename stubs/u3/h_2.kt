@@ -1,5 +1,5 @@
 // Shrinker name of Coil's ImageRequest.Builder, whose fields the files set directly: `c` data, `h`
-// transition factory, `e` listener; `a()` builds.
+// transition factory, `e` listener, `g_2` transformations, `i` the headers builder; `a()` builds.
 package u3
 
 import android.content.Context
@@ -10,6 +10,9 @@ class h_2(private val context: Context) {
     @JvmField var c: Any? = null
     @JvmField var h: Transition.Factory = Transition.Factory.NONE
     @JvmField var e: ImageRequest.Listener? = null
+    @JvmField var g_2: List<*> = emptyList<Any>()
+    @JvmField var i: L.V0_2? = null
 
-    fun a(): ImageRequest = ImageRequest.Builder(context).data(c).transitionFactory(h).listener(e).build()
+    fun a(): ImageRequest = ImageRequest.Builder(context).data(c).transitionFactory(h).listener(e).transformations(g_2.map { it as coil.transform.Transformation })
+        .apply { i?.headers?.forEach { (name, value) -> addHeader(name, value) } }.build()
 }

@@ -1,21 +1,20 @@
 package app.compose;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import material.Dimens;
-import material.IconKt;
-import material.TextKt;
+import f3.Q_2;
+import f3.TextKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import theme.Theme;
 
 import androidx.compose.foundation.layout.c_2;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ChoiceContentLambda implements Function2 {
    public final int kind;
@@ -36,10 +35,10 @@ public final class ChoiceContentLambda implements Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = c_2.h(ModifierCompanion.INSTANCE, Dimens.iconSize);
+               Modifier modifier = c_2.h(Modifier.Companion, Dimens.iconSize);
                // The content description prefixes the label with the fixed Chinese word for
                // "select".
-               IconKt.Icon(Theme.selectIcon(), "选择" + this.label, modifier, 0L, composer, 0, 8);
+               Q_2.a(Theme.selectIcon(), "选择" + this.label, modifier, 0L, composer, 0, 8);
             }
             return Unit.INSTANCE;
          }

@@ -3,7 +3,7 @@ package app.compose
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.anime.viewmodel.AnimeViewModel
+import app.anime.viewmodel.CategoryViewModel as AnimeViewModel
 import app.filter.FilterOptionRow
 
 public class OptionSectionItem(

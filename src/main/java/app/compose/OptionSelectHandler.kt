@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.MutableState
-import app.anime.viewmodel.AnimeViewModel
+import app.anime.viewmodel.CategoryViewModel as AnimeViewModel
 
 // The first group always takes the chosen key; the others clear it when chosen again
 public class OptionSelectHandler(

@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import L.p_2.W as updateChangedFlags
 import app.filter.FilterOptionRow
 
 // Restart block that draws the option row again with the captured arguments

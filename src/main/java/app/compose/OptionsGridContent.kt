@@ -1,15 +1,17 @@
 package app.compose
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.anime.detail.IndexAccessor
 import app.anime.detail.ItemKeyMapper
-import app.anime.viewmodel.AnimeViewModel
+import app.anime.viewmodel.CategoryViewModel as AnimeViewModel
 import app.common.ListLambda
 import app.screen.BrowserState
-import app.state.LoadStatus
-import app.state.PagedState
+import app.anime.state.LoadStatus
+import app.anime.state.PageState as PagedState
 import app.navigation.NavController
 
 public class OptionsGridContent(
@@ -30,7 +32,7 @@ public class OptionsGridContent(
       count = size,
       key = itemKey,
       contentType = contentType,
-      itemContent = composableLambdaInstance(1229287273, true, itemContent)
+      itemContent = T.lambda<@Composable LazyGridItemScope.(Int) -> Unit>(composableLambdaInstance(1229287273, true, itemContent))
     )
     // Offer the load-more item while not loading and more pages remain
     if (optionsState.value.status != LoadStatus.LOADING) {
@@ -40,7 +42,7 @@ public class OptionsGridContent(
       // pageCount.
       if (page == 0 || page < value.pageCount) {
         val loadMore = LoadMoreItem(0, optionsState, actions)
-        p1.item(content = composableLambdaInstance(114846737, true, loadMore))
+        p1.item(content = T.lambda<@Composable LazyGridItemScope.() -> Unit>(composableLambdaInstance(114846737, true, loadMore)))
       }
     }
     // The footer is always the last item, after any load-more item.

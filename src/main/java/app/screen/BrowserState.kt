@@ -17,6 +17,9 @@ class BrowserState(url: String?, initType: OverlayStyle, initHeaders: Map<String
      * them, so a restored state starts with no headers.
      */
     val headers = mutableStateMapOf(*initHeaders.toList().toTypedArray())
+    fun url() = url
+    fun type() = pageType
+    val extras: Map<String, String> get() = headers
     companion object {
         // Only url and pageType survive save and restore, stored in that order; restore reads
         // index 0 and 1 back and passes an empty header map.

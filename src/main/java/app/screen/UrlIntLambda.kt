@@ -1,6 +1,5 @@
 package app.screen
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -10,13 +9,13 @@ import app.ui.shared.UiHelpers.Companion.showImageContent as UrlInt
  * Lambda forwarding a call to [UrlInt] with pre-bound arguments.
  */
 class UrlIntLambda(
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val url: String,
     private val firstLong: Long,
     private val secondLong: Long,
-    private val firstAction: () -> Unit,
-    private val secondAction: () -> Unit,
-    private val content: @Composable () -> Unit,
+    private val firstAction: (() -> Any?)?,
+    private val secondAction: (() -> Any?)?,
+    private val content: ((Any?, Any?) -> Any?)?,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : (Composer, Int) -> Unit {

@@ -11,14 +11,14 @@ import app.model.Attribution as UrlSettings
  * Lambda forwarding a call to [UrlTimed] with pre-bound arguments.
  */
 class UrlTimedLambda(
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val url: String,
     private val firstLong: Long,
     private val secondLong: Long,
-    private val options: TimedOptions,
-    private val settings: UrlSettings,
-    private val firstAction: () -> Unit,
-    private val secondAction: () -> Unit,
+    private val options: TimedOptions?,
+    private val settings: UrlSettings?,
+    private val firstAction: (() -> Any?)?,
+    private val secondAction: (() -> Any?)?,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : (Composer, Int) -> Unit {

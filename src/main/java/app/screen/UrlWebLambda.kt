@@ -11,13 +11,13 @@ import app.model.Attribution as UrlSettings
  * Lambda forwarding a call to [UrlWeb] or, for a non-zero variant, [UrlPage] with pre-bound arguments.
  */
 class UrlWebLambda(
-    private val modifier: Modifier,
+    private val modifier: Modifier?,
     private val url: String,
     private val firstLong: Long,
     private val secondLong: Long,
-    private val settings: UrlSettings,
-    private val firstAction: () -> Unit,
-    private val secondAction: () -> Unit,
+    private val settings: UrlSettings?,
+    private val firstAction: (() -> Any?)?,
+    private val secondAction: (() -> Any?)?,
     private val changedFlags: Int,
     private val variant: Int,
 ) : (Composer, Int) -> Unit {

@@ -8,4 +8,14 @@ object Logger {
     fun log(message: String) {
         Log.d("jcytv", message)
     }
+
+    @JvmStatic
+    fun warn(message: String) {
+        Log.w("jcytv", message)
+    }
+
+    @JvmStatic
+    fun error(error: Throwable) {
+        Log.e("jcytv", error.message, error)
+    }
 }

@@ -1,7 +1,7 @@
 // Shrinker name of Compose foundation's size modifiers: fields `a` fillMaxWidth, `b` and `c`
 // fillMaxSize; `a(m, w, h)` defaultMinSize, `b(m, f)` fillMaxSize(fraction), `o(m, align)`
 // wrapContentWidth, `d(m, min, max)` heightIn (a Dp or a Float, NaN unspecified), `i(m, w, h)` size,
-// `k(m, w)` width (dp values).
+// `k(m, w)` width, `c(m, h)` height, `h(m, s)` size (dp values).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -18,7 +18,9 @@ object c_2 {
     @JvmStatic fun o(modifier: Modifier, align: Alignment.Horizontal): Modifier = modifier.wrapContentWidth(align)
     @JvmStatic fun d(modifier: Modifier, min: Any, max: Any): Modifier = modifier.heightIn(min.dp(), max.dp())
     @JvmStatic fun i(modifier: Modifier?, width: Float, height: Float): Modifier = (modifier ?: Modifier).size(width.dp, height.dp)
-    @JvmStatic fun k(modifier: Modifier?, width: Float): Modifier = (modifier ?: Modifier).width(width.dp)
+    @JvmStatic fun k(modifier: Modifier?, width: Number): Modifier = (modifier ?: Modifier).width(width.toFloat().dp)
+    @JvmStatic fun c(modifier: Modifier, height: Number): Modifier = modifier.height(height.toFloat().dp)
+    @JvmStatic fun h(modifier: Modifier, size: Number): Modifier = modifier.size(size.toFloat().dp)
 
     private fun Any.dp(): Dp = if (this is Dp) this else Dp(this as Float)
 }

@@ -1,4 +1,4 @@
-// Shrinker name of Compose ui's focus modifiers: `c` is focusRestorer(onRestoreFailed).
+// Shrinker name of Compose ui's focus modifiers: `c` is focusRestorer(onRestoreFailed), `d` onFocusChanged.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -6,5 +6,7 @@ import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalComposeUiApi::class)
 object a_2 {
+    @JvmStatic fun d(modifier: Modifier, onFocusChanged: (Any?) -> Any?): Modifier = modifier.onFocusChanged { onFocusChanged(it) }
+
     @JvmStatic fun c(modifier: Modifier, onRestoreFailed: (() -> FocusRequester)?): Modifier = modifier.focusRestorer(onRestoreFailed)
 }

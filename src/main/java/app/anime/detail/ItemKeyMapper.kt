@@ -1,7 +1,8 @@
 package app.anime.detail
 
-import app.anime.data.FavoriteAnime
+import app.data.entity.FavoriteAnime
 import app.anime.model.AnimeItem
+import h5.s
 import app.screen.BrowserState
 
 /**

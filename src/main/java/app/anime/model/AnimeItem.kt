@@ -6,4 +6,9 @@ package app.anime.model
  */
 data class AnimeItem(val id: Long, val title: String, val subTitle: String?, @JvmField val url: String) {
     fun id(): Long = id
+
+    /** The keys lists give an item: its id; its cover and id as the two parts of a pair key. */
+    fun key(): Any = id
+    val sourceKey: String get() = url
+    val detailKey: Long get() = id
 }

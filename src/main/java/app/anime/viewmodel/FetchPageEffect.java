@@ -4,7 +4,9 @@ import app.anime.model.AnimeItem;
 import app.anime.state.LoadStatus;
 import app.anime.state.PageState;
 import app.api.ApiClient;
-import app.log.Logger;
+import app.util.Logger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,24 +16,24 @@ import java.util.List;
 /**
  * Fetches the page after the current one and returns a new PageState with the merged result.
  */
-public final class FetchPageEffect extends n5.i_2 implements v5.e_2 {
+public final class FetchPageEffect extends n5.i_2 implements Function2<Object, Object, Object> {
     public final PageState $pageState;
     public final CatalogRepository this$0;
 
-    public FetchPageEffect(CatalogRepository catalogRepository, PageState pageState, l5.d_2 continuation) {
+    public FetchPageEffect(CatalogRepository catalogRepository, PageState pageState, Continuation<Object> continuation) {
         super(2, continuation);
         this.this$0 = catalogRepository;
         this.$pageState = pageState;
     }
 
     @Override
-    public final l5.d_2 create(Object value, l5.d_2 continuation) {
-        return new FetchPageEffect(this.this$0, this.$pageState, continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        return new FetchPageEffect(this.this$0, this.$pageState, (Continuation<Object>) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchPageEffect) create((H5.A_2) scope, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+        return ((FetchPageEffect) create(scope, (Continuation<?>) continuation)).invokeSuspend(h5.z_2.a);
     }
 
     @Override
@@ -39,19 +41,19 @@ public final class FetchPageEffect extends n5.i_2 implements v5.e_2 {
         i5.z_2.s0(outcome);
         PageState pageState = this.$pageState;
         try {
-            // The next request is always page + 1; on success with items the stored page advances
-            // to page + 2, e.g. page 3 requests 4 and stores 5.
+            // The next request is always page + 1; withItems stores it as the page and takes the page
+            // count: one more than it while pages bring items, e.g. page 3 requests 4, counting 5.
             int page = this.$pageState.page;
             List<AnimeItem> list = pageState.items;
             int nextPage = page + 1;
 
             // Copies the query so adding the page parameter leaves the original map untouched.
-            LinkedHashMap mutableMap = i5.z_2.x0(this.$pageState.query);
+            LinkedHashMap mutableMap = new LinkedHashMap(this.$pageState.query);
             mutableMap.put("page", String.valueOf(nextPage));
             List<AnimeItem> fetched = ApiClient.fetchPage(mutableMap);
             // With no existing items nothing can clash, so the fetched list is used as is.
             if (!list.isEmpty()) {
-                ArrayList<AnimeItem> freshItems = i5.m_2.J0(fetched);
+                ArrayList<AnimeItem> freshItems = new ArrayList<>(fetched);
                 // Drop fetched items whose id is already in the current list.
                 Iterator<AnimeItem> iterator = freshItems.iterator();
                 while (iterator.hasNext()) {
@@ -70,14 +72,14 @@ public final class FetchPageEffect extends n5.i_2 implements v5.e_2 {
                         iterator.remove();
                     }
                 }
-                // An empty result after filtering keeps nextPage, so a page of only duplicates
-                // does not advance as far.
+                // An empty result after filtering counts nextPage, so a page of only duplicates
+                // ends the list.
                 return this.$pageState.withItems(freshItems, freshItems.isEmpty() ^ true ? page + 2 : nextPage);
             }
             return this.$pageState.withItems(fetched, fetched.isEmpty() ^ true ? page + 2 : nextPage);
         } catch (Throwable error) {
             Logger.error(error);
-            return new PageState(pageState.query, pageState.items, pageState.page, pageState.total, 0, LoadStatus.FAILURE, error, 16);
+            return new PageState(pageState.query, pageState.items, pageState.page, pageState.pageCount, 0, LoadStatus.FAILURE, error, 16);
         }
     }
 }

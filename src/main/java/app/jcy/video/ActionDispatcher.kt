@@ -94,17 +94,17 @@ class ActionDispatcher(private val kind: Int, private val target: Any) : () -> A
         6 -> boxIndex((target as TabIndexDelegate).index)
 
         7 -> (target as CategoryViewModel).let {
-            // first() throws NoSuchElementException if categories is empty. Every field is reset
-            // before reload() so the reload starts from a cleared state.
-            it.selectedCategory.value = CategoryViewModel.categories.keys.first()
-            it.pageIndex.value = null
+            // first() throws NoSuchElementException if channelOptions is empty. Every pick is reset
+            // before refresh() so the reload starts from a cleared state.
+            it.channel.value = CategoryViewModel.channelOptions.keys.first()
+            it.area.value = null
             // 清空当前结果
-            it.itemList.setValue(null)
-            it.errorMessage.setValue(null)
-            it.isLoading.setValue(null)
-            it.hasMore.setValue(null)
-            it.query.setValue(null)
-            it.reload()
+            it.genre.value = null
+            it.lang.value = null
+            it.year.value = null
+            it.letter.value = null
+            it.sort.value = null
+            it.refresh()
             Unit
         }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.shared
 
 import A.V_2
@@ -18,8 +20,7 @@ import android.content.pm.ProviderInfo
 import android.content.res.Configuration
 import android.os.Build
 import android.util.Log
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import w0.AndroidCompositionLocals_androidKt
 import app.attribution.AttributionText
 import app.callbacks.NoOpCallbacks
 import app.lambdas.AttributionContents
@@ -29,15 +30,15 @@ import app.model.Attribution
 import app.restart.BackgroundRestart
 import app.screen.AttributionStyle
 import app.screen.BackgroundSync
-import app.screen.CardImageRestart
 import app.screen.CardSize
 import app.screen.ClickCallbacks
-import app.screen.DefaultBackgroundHolder
+import app.screen.BrowserState as DefaultBackgroundHolder
 import app.screen.EmptyCardContent
 import app.screen.ImageCardContent
-import app.screen.ImageContentRestart
-import app.screen.ImageSectionRestart
-import app.screen.ImageStyleRestart
+import app.screen.UrlIntLambda as ImageContentRestart
+import app.screen.UrlLoadLambda
+import app.screen.UrlWebLambda
+import app.screen.UrlTimedLambda as ImageStyleRestart
 import app.screen.OverlayStyle
 import app.screen.RequestCallbacks
 import app.theme.Dimens
@@ -60,6 +61,56 @@ import v0.q0_2
 import w.O_2
 import w.P_2
 import w.Q_2
+import L.z
+import L.N
+import L.U
+import L.s
+import L.f
+import L.g
+import L.h
+import L.e
+import L.I
+import L.c0
+import L.k
+import L.m
+import L.P
+import L.y
+import L.r
+import L.S
+import L.q
+import L.d
+import L.O
+import L.l
+import L.f0
+import L.W
+import L.b
+import L.a
+import V.t
+import X.E
+import X.u
+import X.v
+import X.w
+import X.x
+import X.s_3
+import N.c
+import N.n
+import N.p
+import N.u
+import v0.G
+import v.t
+import v0.n
+import f3.a
+import e0.b
+import e0.f
+import e0.g
+import r6.h
+import r6.l
+import r6.s
+import r6.t
+import t6.c
+import t6.j
+import v0.P
+import v0.s
 
 /**
  * Maps a flat item index onto the interval returned by itemProvider().e and answers content and
@@ -197,7 +248,7 @@ abstract class UiHelpers {
                 // move down one slot through dirty shr 3. The new content lambda's slot is fixed
                 // at 0x180000, so composer.h is never asked about it.
                 showImageContent(
-                    modifier, url, size, backgroundColor, onFocus, onClick, cardContent, composer,
+                    modifier, url, size, backgroundColor, onFocus, onClick, cardContent as v5.e_2, composer,
                     0x180000 or (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
                         (0xe000 and shifted) or (shifted and 0x70000),
                     0,
@@ -205,7 +256,7 @@ abstract class UiHelpers {
             }
             val scope: r0_2? = composer.s()
             if (scope != null) {
-                scope.d = ImageSectionRestart(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed, 0)
+                scope.d = UrlLoadLambda(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed)
             }
         }
 
@@ -270,7 +321,7 @@ abstract class UiHelpers {
                 }
                 val onCardClick = clickHandler as v5.a_2
                 composer.q(false)
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth: X.o_2 = androidx.compose.foundation.layout.c_2.a
                 val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, Q0.h_2.b(size), Q0.h_2.a(size))
                 composer.S(-466868084)
                 // onFocus follows the same rule, with 16384 as the trigger value.
@@ -617,9 +668,9 @@ abstract class UiHelpers {
                     composer.N()
                 }
                 composer.r()
-                val current = rememberBackgroundHolder(holder.url, holder.overlayStyle, holder.headers, composer, 0, 0)
+                val current = rememberBackgroundHolder(holder.url, holder.pageType, holder.headers, composer, 0, 0)
                 val url = holder.url
-                val style = holder.overlayStyle
+                val style = holder.pageType
                 composer.S(-1143204430)
                 // The sync block is rebuilt when composer.f(current) is true, or when the holder
                 // slot reads 4. It is also rebuilt when the slot is empty and composer.f(holder)
@@ -671,7 +722,7 @@ abstract class UiHelpers {
                         offsetX = 0f
                         imageWidth = screenWidth
                     }
-                    val overlay = current.overlayStyle
+                    val overlay = current.pageType
                     val scrim = OverlayStyle.SCRIM
                     val companion = X.l_2.s
                     // Only SCRIM uses the framed size and offset. BLUR and every other style size
@@ -688,12 +739,12 @@ abstract class UiHelpers {
                     builder.h = x3.a_2(100)
                     builder.e = RequestCallbacks(1)
                     val blur = OverlayStyle.BLUR
-                    if (current.overlayStyle == blur) {
+                    if (current.pageType == blur) {
                         // The transformation list is set only for BLUR; other styles keep the
                         // builder's own value.
                         builder.g_2 = i5.l_2.q0(arrayOf(f5.a_2(context))).toUnmodifiableList()
                     }
-                    val headers: y_2 = current.headers
+                    val headers: y_2<*, *> = current.headers
                     if (!headers.isEmpty()) {
                         @Suppress("UNCHECKED_CAST")
                         for (entry in headers.t as Iterable<Map.Entry<*, *>>) {
@@ -710,7 +761,7 @@ abstract class UiHelpers {
                         }
                     }
                     val request: u3.j_2 = builder.a()
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize: X.o_2 = androidx.compose.foundation.layout.c_2.c
                     val boxPolicy: I_2 = t.m_2.e(X.b_2.s, false)
                     val compositeKeyHash = composer.P
                     val localMap: m0_2 = composer.m()
@@ -732,7 +783,7 @@ abstract class UiHelpers {
                     k3.l_2.a(request, imageModifier, if (landscape) t0.h_2.c else t0.h_2.a, composer, 0)
                     // The BLUR overlay covers the whole screen, not the framed image, even in
                     // landscape.
-                    if (current.overlayStyle == blur) {
+                    if (current.pageType == blur) {
                         composer.S(-1642003526)
                         t.m_2.a(
                             androidx.compose.foundation.a_2.b(
@@ -743,7 +794,7 @@ abstract class UiHelpers {
                             composer, 0,
                         )
                         composer.q(false)
-                    } else if (current.overlayStyle == scrim) {
+                    } else if (current.pageType == scrim) {
                         // Both gradient boxes reuse the image's width, height and offsetX, so the
                         // fades cover exactly the framed image.
                         composer.S(-1641686799)
@@ -884,7 +935,7 @@ abstract class UiHelpers {
             }
             val scope: r0_2? = composer.s()
             if (scope != null) {
-                scope.d = CardImageRestart(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed)
+                scope.d = UrlWebLambda(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed, 0)
             }
         }
 
@@ -954,7 +1005,7 @@ abstract class UiHelpers {
                         (shifted and 0x70000),
                     64,
                 )
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth: X.o_2 = androidx.compose.foundation.layout.c_2.a
                 AttributionText.show(
                     androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.i(companion, Q0.h_2.b(size), Q0.h_2.a(size)),
@@ -967,7 +1018,7 @@ abstract class UiHelpers {
             }
             val scope: r0_2? = composer.s()
             if (scope != null) {
-                scope.d = ImageSectionRestart(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed, 1)
+                scope.d = UrlWebLambda(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed, 1)
             }
         }
 
@@ -1190,7 +1241,7 @@ abstract class UiHelpers {
         fun rememberBackgroundHolder(
             url: String?,
             overlayStyle: OverlayStyle?,
-            headers: y_2?,
+            headers: y_2<*, *>?,
             composer: L.o_2,
             changed: Int,
             defaults: Int,
@@ -1211,7 +1262,7 @@ abstract class UiHelpers {
                 currentHeaders = i5.v_2.s
             }
             val keys = arrayOf<Any?>()
-            val saver: Z0_2 = DefaultBackgroundHolder.Saver
+            val saver: Z0_2 = DefaultBackgroundHolder.stateSaver as Z0_2
             composer.S(-2049939238)
             // The factory is rebuilt when composer.f(url) or composer.h(headers) is true, or by
             // the style slot (0x70) in changed. A slot of 16 or 48 never forces a rebuild, 32

@@ -1,7 +1,8 @@
 // Shrinker class that merged members of several libraries; here the ones the files call, each handing on to the
 // served library: I = OkHttp MediaType parse, F = lifecycle's reflective view model creation, a = activity-compose
-// BackHandler (called with an explicit composer), q = Preconditions.checkNotNull; c and h are the home screen's
-// library and games pages (taking their view models), which have no content yet (an empty page).
+// BackHandler (called with an explicit composer), q = Preconditions.checkNotNull; c is the home screen's
+// library page (the filtered catalog grid, CategoryScreen), h its games page, which has no content yet (an empty page); b = tv-material's
+// Card (over material3's).
 package com.google.android.gms.internal.measurement
 
 import androidx.activity.compose.BackHandler
@@ -13,6 +14,18 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 
 object T1_2 {
+    // tv-material's Card(onClick, modifier, ..., content) with its defaults (TV material is not served):
+    // material3's Card, called with an explicit composer.
+    @JvmStatic
+    fun b(onClick: () -> Any?, modifier: androidx.compose.ui.Modifier, onLongClick: Any?, shape: Any?, colors: Any?, scale: Any?,
+          border: Any?, glow: Any?, interactionSource: Any?, content: T.a_2, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Card({ onClick() }, modifier) { content.a(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @JvmStatic
     fun I(type: String): MediaType = type.toMediaType()
 
@@ -37,7 +50,7 @@ object T1_2 {
     @JvmStatic
     fun <T : Any> q(reference: T?, message: Any): T = androidx.core.util.Preconditions.checkNotNull(reference, message)
 
-    @JvmStatic @Composable fun c(viewModel: CatalogViewModel?) = ScreenContent.page(null)
+    @JvmStatic @Composable fun c(viewModel: CatalogViewModel?) = app.compose.CategoryScreen()
 
     @JvmStatic @Composable fun h(viewModel: Any?) = ScreenContent.page(null)
 }

@@ -1,0 +1,74 @@
+package app.compose
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import app.anime.home.NavigateToAnimeHandler
+import app.anime.model.AnimeItem
+import app.anime.state.LoadStatus
+import app.anime.state.PageState
+import app.anime.viewmodel.CategoryViewModel
+import app.navigation.NavController
+import app.screen.BrowserState
+import coil.compose.AsyncImage
+
+/** A grid card: the cover and title; focus puts the cover on the backdrop, a click or long click opens the detail. */
+class GridItemContent(
+    private val items: List<AnimeItem>, private val browserState: BrowserState, private val navController: NavController,
+    private val state: State<PageState>,
+) : (LazyGridItemScope, Int, Composer, Int) -> Unit {
+    @OptIn(ExperimentalFoundationApi::class)
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        val item = items[index]
+        val body: @Composable () -> Unit = {
+            Column(
+                Modifier.padding(8.dp).onFocusChanged { if (it.isFocused) browserState.url = item.url }
+                    .combinedClickable(onLongClick = { NavigateToAnimeHandler(navController, 1)(index, item) }) {
+                        NavigateToAnimeHandler(navController, 0)(index, item)
+                    }
+            ) {
+                AsyncImage(item.url, item.title, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+                Text(item.title, maxLines = 1)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/** The grid's last card while more pages may come (kind 0): composing it loads the next page; after a failure, a retry. */
+class LoadMoreItem(private val kind: Int, private val state: State<PageState>, private val viewModel: CategoryViewModel) :
+    (LazyGridItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val value = state.value
+            if (value.status == LoadStatus.FAILURE) {
+                TextButton({ viewModel.loadMore() }) { Text("重试") }
+            } else {
+                LaunchedEffect(value.page) { viewModel.loadMore() }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+object GridSingletons {
+    /** The space under the grid's last row. */
+    val footer: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(48.dp)) }
+}

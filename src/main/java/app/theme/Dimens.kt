@@ -1,0 +1,6 @@
+package app.theme
+
+// Spacing of the image cards (dp).
+object Dimens {
+    const val attributionPadding = 8f
+}

@@ -1,0 +1,12 @@
+// The restart block of UiHelpers.showIconSection (Compose foundation's BoxWithConstraints).
+package t
+
+import androidx.compose.runtime.Composer
+
+class q_2(
+    private val modifier: X.o_2, private val alignment: X.c_2, private val propagateMinConstraints: Boolean,
+    private val content: T.a_2, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        app.ui.shared.UiHelpers.showIconSection(modifier, alignment, propagateMinConstraints, content, composer, L.p_2.W(changed or 1))
+}

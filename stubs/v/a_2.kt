@@ -1,0 +1,4 @@
+// Shrinker name of Compose foundation's GridCells.
+package v
+
+typealias a_2 = androidx.compose.foundation.lazy.grid.GridCells
