@@ -1,10 +1,8 @@
 // Shrinker name of a class the shrinker merged; here the app theme composable (f), called with an
-// explicit composer, handing on to material3's MaterialTheme with a dark colour scheme; `b()` is the
-// default DialogProperties.
+// explicit composer, handing on to ui/layout/NodeUtils.kt's ContentWrapper (material3's MaterialTheme
+// with the app's dark colour scheme); b, the dialog routes' properties (NodeUtils' securePolicy).
 package s
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -14,11 +12,12 @@ object o_2 {
     @JvmStatic
     fun f(content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            MaterialTheme(colorScheme = darkColorScheme()) { content(currentComposer, 0) }
+            ui.layout.ContentWrapper { content(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    @JvmStatic fun b(): DialogProperties = DialogProperties()
+    @JvmStatic
+    fun b(): DialogProperties = ui.layout.securePolicy()
 }

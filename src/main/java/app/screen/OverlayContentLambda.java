@@ -2,16 +2,16 @@ package app.screen;
 
 import app.navigation2.NavHostContent;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
 import T.ComposableLambdaImpl;
 import T.ComposableLambdaKt;
 
 import f3.DrawerState;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps the overlay content in a modal drawer; any other kind hosts it through OverlayHost.
@@ -28,7 +28,7 @@ public final class OverlayContentLambda implements Function2 {
         this.$overlayContent = overlayContent;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         switch (this.kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class OverlayContentLambda implements Function2 {
                     int stable = DrawerState.$stable;
                     // The content passes through kind 2, a direct call, so no layout-direction
                     // override applies here.
-                    s.Widgets.OverlayHost(this.$content, ComposableLambdaKt.rememberComposableLambda(-837968477, composer3, new SwitchableContentLambda(2, this.$overlayContent)), composer3, 48);
+                    s.o_2.a(this.$content, ComposableLambdaKt.rememberComposableLambda(-837968477, composer3, new SwitchableContentLambda(2, this.$overlayContent)), composer3, 48);
                     break;
                 }
         }

@@ -7,9 +7,8 @@ import androidx.compose.runtime.MutableState;
 
 import T.ComposableLambdaImpl;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
-import app.home.tabs.TabItemContent;
+import ui.layout.NodeUtilsKt;
 
 import f3.DrawerState;
 import androidx.compose.material3.DrawerValue;
@@ -60,22 +59,17 @@ public class OverlayController {
         this.visibility.valueState.setValue(DrawerValue.Open);
     }
 
-    /** The drawer route's content: the overlay the controller holds now. */
-    public static void show(OverlayController model, Composer composer, int changed) {
-        model.renderContent(composer, changed);
+    // The host composables the files reach through this class, in ui/layout/NodeUtils.kt: the
+    // snackbar host around the content, the drawer route's content, and a spacer.
+    public static void overlayHost(SnackbarState state, Function2 content, Composer composer, int i) {
+        NodeUtilsKt.AnimatedContent(state, content, composer, i);
     }
 
-    /** The overlay host's surface: the content, then the snackbar's message box while it shows. */
-    public static void overlayHost(SnackbarState state, ComposableLambdaImpl content, Composer composer, int changed) {
-        content.invoke(composer, 0);
-        composer.startReplaceGroup(-1395634215);
-        if (state.getVisible().getValue()) {
-            new TabItemContent(3, state).invoke(null, composer, 0);
-        }
-        composer.endReplaceGroup();
+    public static void show(OverlayController model, Composer composer, int i) {
+        NodeUtilsKt.DrawerContent(model, composer, i);
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        NodeUtilsKt.LayoutContainer(modifier, composer, 0);
     }
 }

@@ -1,22 +1,21 @@
 package app.screen;
 
-import f3.ContainerColors;
+import f3.l0_2;
 import f3.DrawerState;
-import f3.SurfaceKt;
 
 import app.data.dao.SourceLambda;
 
 import app.home.tabs.HomeTabRowContent;
 
-import L.Composer;
+import androidx.compose.runtime.Composer;
 
 import T.ComposableLambdaImpl;
 import T.ComposableLambdaKt;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import v5.Function0;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviours chosen by constructor: kind 1 hosts the kind 0 panel through PanelHost. Kind 0
@@ -27,10 +26,10 @@ public final class OverlayPanelLambda implements Function2 {
     public final OverlayController $controller;
     public final boolean $dismissible;
     public final SnackbarState $state;
-    public final ContainerColors $visibility;
+    public final l0_2 $visibility;
     public final int kind;
 
-    public OverlayPanelLambda(OverlayController overlayController, boolean dismissible, ContainerColors visibility, SnackbarState snackbarState, ComposableLambdaImpl content) {
+    public OverlayPanelLambda(OverlayController overlayController, boolean dismissible, l0_2 visibility, SnackbarState snackbarState, ComposableLambdaImpl content) {
         // This constructor yields kind 1; the other argument order yields kind 0.
         this.kind = 1;
         this.$controller = overlayController;
@@ -40,7 +39,7 @@ public final class OverlayPanelLambda implements Function2 {
         this.$content = content;
     }
 
-    @Override // v5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         int changedFlags = ((Number) obj).intValue();
         switch (this.kind) {
@@ -57,17 +56,17 @@ public final class OverlayPanelLambda implements Function2 {
                         Object remembered = composer2.rememberedValue();
                         // The back action is created once per composition and reused on later
                         // passes.
-                        if (remembered == L.EmptyMarker.INSTANCE) {
-                            remembered = new B4.ActionLambda(13, snackbarState);
+                        if (remembered == Composer.Companion.getEmpty()) {
+                            remembered = new app.jcy.video.ActionDispatcher(13, snackbarState);
                             composer2.updateRememberedValue(remembered);
                         }
-                        composer2.end(false);
-                        s1.ScreenKt.BackHandler((Function0) remembered, composer2, 6);
+                        composer2.endReplaceGroup();
+                        s1.o_2.a((Function0) remembered, composer2, 6);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The surface uses a rectangle shape and the captured colors; the semantics
                     // modifier is applied to the full-size modifier.
-                    SurfaceKt.Surface(C0.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, false, new SourceLambda(8)), e0.RectangleShapeKt.RectangleShape, this.$visibility, null, ComposableLambdaKt.rememberComposableLambda(-498182501, composer2, new HomeTabRowContent(snackbarState, this.$controller, this.$content, 1)), composer2, 1573248, 50);
+                    f3.A0_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.c, false, new SourceLambda(8)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), this.$visibility, null, ComposableLambdaKt.rememberComposableLambda(-498182501, composer2, new HomeTabRowContent(snackbarState, this.$controller, this.$content, 1)), composer2, 1573248, 50);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -79,7 +78,7 @@ public final class OverlayPanelLambda implements Function2 {
                     // Arguments are reordered to pick the kind 0 constructor.
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1880907882, composer3, new OverlayPanelLambda(this.$dismissible, this.$visibility, this.$state, this.$controller, this.$content));
                     int stable = DrawerState.$stable;
-                    v4.PanelHostKt.PanelHost(this.$controller, content, composer3, 48);
+                    v4.b_2.a(this.$controller, content, composer3, 48);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -89,7 +88,7 @@ public final class OverlayPanelLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public OverlayPanelLambda(boolean dismissible, ContainerColors visibility, SnackbarState snackbarState, OverlayController overlayController, ComposableLambdaImpl content) {
+    public OverlayPanelLambda(boolean dismissible, l0_2 visibility, SnackbarState snackbarState, OverlayController overlayController, ComposableLambdaImpl content) {
         this.kind = 0;
         this.$dismissible = dismissible;
         this.$visibility = visibility;

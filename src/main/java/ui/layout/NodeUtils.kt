@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -36,7 +37,7 @@ import ui.component.Color
 import ui.component.LazyState
 import ui.decoration.ItemDecoration
 import ui.draw.DrawStyle
-import ui.input.InputEvent
+import android.view.InputEvent
 import ui.internal.throwIllegalState
 import ui.internal.throwIllegalStateForNull
 import ui.items.ItemSourceState
@@ -63,9 +64,9 @@ abstract class NodeUtils {
 
 @Composable
 fun AnimatedContent(state: SnackbarState, content: @Composable () -> Unit) {
-    val ticks = state.remainingTicks.get()
+    val ticks = state.remainingTicks.intValue
     val job = remember(state) { TimedHideJob(state) }
-    LaunchedEffect(ticks, job)
+    LaunchedEffect(ticks) { job.run() }
     content()
 
     AnimatedVisibility(
@@ -103,7 +104,7 @@ fun DrawerContent(overlay: OverlayController) {
                     containerColor = MaterialTheme.colorScheme.drawerContainer,
                     contentColor = MaterialTheme.colorScheme.onSurface,
                 ),
-            ) { overlay.content() }
+            ) { overlay.renderContent(currentComposer, 0) }
         }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the lazy layout the recovered LazyLayoutContent hands on to: the content in a box
+// with the given modifier.
+package ui.layout
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import ui.component.LazyState
+import ui.items.ItemSourceState
+
+@Composable
+fun LazyLayoutItems(state: LazyState, modifier: Modifier, content: @Composable () -> Unit, items: State<ItemSourceState>) {
+    Box(modifier) { content() }
+}
