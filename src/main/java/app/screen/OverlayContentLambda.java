@@ -28,7 +28,7 @@ public final class OverlayContentLambda implements Function2 {
         this.$overlayContent = overlayContent;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // v5.Function2
     public final Object invoke(Object composer, Object obj) {
         switch (this.kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class OverlayContentLambda implements Function2 {
                     int stable = DrawerState.$stable;
                     // The content passes through kind 2, a direct call, so no layout-direction
                     // override applies here.
-                    s.o_2.a(this.$content, ComposableLambdaKt.rememberComposableLambda(-837968477, composer3, new SwitchableContentLambda(2, this.$overlayContent)), composer3, 48);
+                    s.Widgets.OverlayHost(this.$content, ComposableLambdaKt.rememberComposableLambda(-837968477, composer3, new SwitchableContentLambda(2, this.$overlayContent)), composer3, 48);
                     break;
                 }
         }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
 import app.anime.state.LoadState
 import app.anime.state.LoadStatus
 import app.compose.ErrorStateObserver
@@ -29,8 +30,8 @@ class SnackbarTest {
     private val loadState = mutableStateOf(LoadState(null, LoadStatus.SUCCESS, null))
 
     /** The host the screens sit in (OverlayController.overlayHost); a failed load reports through ErrorStateObserver. */
-    private fun host() {
-        compose.mainClock.autoAdvance = false
+    private fun host(autoAdvance: Boolean = false) {
+        compose.mainClock.autoAdvance = autoAdvance
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(loadState.value, ErrorStateObserver(state, loadState, null) as suspend CoroutineScope.() -> Unit)
@@ -45,16 +46,13 @@ class SnackbarTest {
         return state.visible.value
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test fun aFailedLoadShowsItsErrorInTheSnackbarUntilItHides() {
-        host()
+        host(autoAdvance = true)
         compose.runOnIdle { loadState.value = LoadState(null, LoadStatus.FAILURE, IOException("网络错误")) }
-        compose.waitForIdle()
-        compose.mainClock.advanceTimeBy(500)
-        compose.onNodeWithText("网络错误").assertExists()
-        // Duration 1: three one-second ticks, hidden on the fourth second.
-        assertEquals(listOf(true, false), listOf(visibleAfter(3000), visibleAfter(600)))
-        compose.mainClock.advanceTimeBy(1000) // the slide-out
-        compose.onNodeWithText("网络错误").assertDoesNotExist()
+        compose.waitUntilExactlyOneExists(hasText("网络错误"), 3_000)
+        compose.waitUntilDoesNotExist(hasText("网络错误"), 10_000)
+        assertEquals(false, state.visible.value)
     }
 
     @Test fun eachDurationKeepsTheMessageUpForItsTicksAndAnErrorWithoutMessageReadsError() {

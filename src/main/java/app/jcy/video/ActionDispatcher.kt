@@ -14,7 +14,6 @@ import app.anime.viewmodel.CategoryViewModel
 import app.anime.viewmodel.DetailViewModel
 import app.anime.viewmodel.loadCatalog
 import app.anime.viewmodel.loadDetail
-import app.anime.viewmodel.refresh
 import app.compose.TabIndexDelegate
 import app.compose.boxIndex
 import app.exif.ExifReader
