@@ -1,5 +1,6 @@
 // Shrinker name of Compose's layout helpers: `t` stores a new composite key hash in the node, `u` runs
-// the modifier materializer and opens the content group.
+// the modifier materializer and opens the content group; `l` appends a value and a suffix to a builder
+// and gives the string.
 package A
 
 import androidx.compose.runtime.Composer
@@ -18,4 +19,7 @@ object b0_2 {
         (materializer as (Any?, Composer, Int) -> Unit)(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
+
+    @JvmStatic
+    fun l(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
 }

@@ -11,7 +11,7 @@ typealias d_2 = MutableVector<Any?>
 @Suppress("UNCHECKED_CAST")
 fun d_2(content: Array<*>): d_2 = MutableVector(content as Array<Any?>, 0)
 val d_2.u: Int get() = size
-val d_2.s: Array<Any?> get() = content
+val d_2.s: Array<Any?> get() = this.content
 fun d_2.c(element: Any?) = add(element)
 fun d_2.n() = isNotEmpty()
 fun d_2.m() = isEmpty()

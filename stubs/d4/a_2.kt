@@ -3,6 +3,8 @@
 // rememberSaveable (explicit composer); `Q` is Modifier.shadow(elevation dp, shape); `i` is
 // tv-material's TabRowScope.Tab (stand-in f3.Tab) in its defaults form: the files pass null/false in
 // the defaulted slots (modifier, enabled, interactionSource), which take Tab's defaults.
+// `e` is tv-material's IconButton (material3's) with its content in a box scope; the defaults mask
+// leaves the other slots to their defaults.
 package d4
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -16,6 +18,9 @@ import androidx.compose.ui.unit.dp
 import f3.L0_2
 import f3.T0_2
 import f3.Tab
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 
 object a_2 {
     // Compose foundation's SelectionContainer(modifier, content), with an explicit composer.
@@ -65,4 +70,13 @@ object a_2 {
     // Kotlin's listOf(element).
     @JvmStatic
     fun I(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic
+    fun e(onClick: () -> Unit, modifier: Modifier?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = {
+            IconButton(onClick, modifier ?: Modifier) { Box { (content as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0) } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

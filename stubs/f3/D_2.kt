@@ -1,5 +1,5 @@
 // Shrinker name of the TV material ColorScheme (TV material is not served): material3's
-// ColorScheme, with the colour getters the files call (c, e, g, i, o, r give the colour's Long value).
+// ColorScheme, with the colour getters the files call (c, e, f, g, i, o, r give the colour's Long value).
 package f3
 
 import androidx.compose.material3.ColorScheme
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 typealias D_2 = ColorScheme
 
-fun D_2.f(): Color = onBackground
+fun D_2.f(): Long = onBackground.value.toLong()
 fun D_2.l(): Color = onSurface
 fun D_2.q(): Color = surface
 fun D_2.c(): Long = inverseSurface.value.toLong()

@@ -1,5 +1,6 @@
 // Shrinker name of a static holder merged from several libraries; g0 is Compose ui's
-// visitScrollCaptureCandidates (ScrollCapture.android.kt); T is okio's FileSystem.openZip.
+// visitScrollCaptureCandidates (ScrollCapture.android.kt); T is okio's FileSystem.openZip; G is material
+// icons' filled Remove icon (a minus, built once; the served core icon set lacks it).
 package h6
 
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,6 +12,9 @@ import app.compat.ScrollCaptureCandidate
 import okio.FileSystem
 import okio.Path
 import okio.openZip
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object d_2 {
     @JvmStatic fun T(fileSystem: FileSystem, zipPath: Path): FileSystem = fileSystem.openZip(zipPath)
@@ -33,4 +37,10 @@ object d_2 {
             }
         }
     }
+
+    private val remove: ImageVector by lazy {
+        materialIcon("Filled.Remove") { materialPath { moveTo(19f, 13f); horizontalLineTo(5f); verticalLineToRelative(-2f); horizontalLineToRelative(14f); close() } }
+    }
+
+    @JvmStatic fun G(): ImageVector = remove
 }

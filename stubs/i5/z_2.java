@@ -18,4 +18,13 @@ public final class z_2 {
     public static androidx.compose.runtime.saveable.SaveableStateHolder k0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
+
+    // The TV theme's colour scheme and typography (f3.F and f3.Y0_2 locals), read with an explicit composer.
+    public static androidx.compose.material3.ColorScheme J(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.material3.ColorScheme) composer.consume(f3.F.a);
+    }
+
+    public static f3.X0_2 P(androidx.compose.runtime.Composer composer) {
+        return (f3.X0_2) composer.consume(f3.Y0_2.a);
+    }
 }

@@ -2,7 +2,7 @@
 // explicit composer, handing on to ui/layout/NodeUtils.kt's ContentWrapper (material3's MaterialTheme
 // with the app's dark colour scheme); b, the dialog routes' properties (NodeUtils' securePolicy); `n` and
 // `p` invalidate a node's measurement and layer, `g`, `h` and `r` are the node tree walks'
-// addLayoutNodeChildren, pop and requireLayoutNode.
+// addLayoutNodeChildren, pop and requireLayoutNode; e, a spacer (NodeUtils' LayoutContainer).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package s
@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.invalidateLayer
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 
 object o_2 {
@@ -44,4 +45,11 @@ object o_2 {
 
     @JvmStatic
     fun b(): DialogProperties = ui.layout.securePolicy()
+
+    @JvmStatic
+    fun e(composer: Composer, modifier: Modifier) {
+        val body: @Composable () -> Unit = { ui.layout.LayoutContainer(modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,5 +1,6 @@
-// Shrinker name of the view-model factory lookup composables call: `f(owner)` is the owner's default
-// factory (null when it has none, so the provider's default applies); `i` invalidates a node's drawing.
+// Shrinker name of the view-model factory lookup composables call: `f(owner)` is the factory as Hilt
+// gives it, the composition's activity's default factory (the app's view models), else the owner's
+// (null when it has none, so the provider's default applies); `i` invalidates a node's drawing.
 package s1
 
 import androidx.compose.runtime.Composer
@@ -14,5 +15,5 @@ object j_2 {
     }
 
     @JvmStatic fun f(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
-        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        ((v4.b_2.d(composer) ?: owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
 }

@@ -42,3 +42,13 @@ class StepClickHandler(private val viewModel: SettingsViewModel, private val con
         else -> nextDanmakuAreaStep(viewModel, config)
     }()
 }
+
+/** The stepper buttons' contents, minus and plus, in the order of the step indices. */
+object StepButtonContents {
+    val scaleDown = settings.ui.decreaseDanmakuTextScaleContent
+    val scaleUp = settings.ui.increaseDanmakuTextScaleContent
+    val opacityDown = settings.ui.decreaseDanmakuOpacityContent
+    val opacityUp = settings.ui.increaseDanmakuOpacityContent
+    val ratioDown = settings.ui.decreaseDanmakuAreaContent
+    val ratioUp = settings.ui.increaseDanmakuAreaContent
+}

@@ -1,6 +1,6 @@
 package settings.ui
 
-import L.o_2
+import L.*
 import f3.Q_2
 import t.p_2
 

@@ -1,5 +1,6 @@
 // Shrinker name of Compose foundation-layout's padding modifiers (dp values; `n` and `h` with a
-// defaults mask whose set bits leave a side at 0).
+// defaults mask whose set bits leave a side at 0); `o` sizes the width to the widest child's intrinsic
+// width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,6 +14,7 @@ object b_2 {
     @JvmStatic fun i(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     @JvmStatic fun j(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun o(modifier: Modifier): Modifier = modifier.width(IntrinsicSize.Max)
     @JvmStatic fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,

@@ -1,5 +1,5 @@
 // Shrinker name of Compose foundation's size modifiers: fields `a` fillMaxWidth, `b` and `c`
-// fillMaxSize; `a(m, w, h)` defaultMinSize, `b(m, f)` fillMaxSize(fraction), `o(m, align)`
+// fillMaxSize; `a(m, w, h)` defaultMinSize, `b(m, f)` fillMaxWidth(fraction), `c(m, h)` height, `o(m, align)`
 // wrapContentWidth, `d(m, min, max)` heightIn (a Dp or a Float, NaN unspecified), `i(m, w, h)` size,
 // `k(m, w)` width (dp values).
 package androidx.compose.foundation.layout
@@ -14,7 +14,8 @@ object c_2 {
     @JvmField val b: Modifier = Modifier.fillMaxSize()
     @JvmField val c: Modifier = Modifier.fillMaxSize()
     @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
-    @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun o(modifier: Modifier, align: Alignment.Horizontal): Modifier = modifier.wrapContentWidth(align)
     @JvmStatic fun d(modifier: Modifier, min: Any, max: Any): Modifier = modifier.heightIn(min.dp(), max.dp())
     @JvmStatic fun i(modifier: Modifier?, width: Float, height: Float): Modifier = (modifier ?: Modifier).size(width.dp, height.dp)

@@ -1,6 +1,9 @@
 package app.anime.detail
 
+import L.*
 import L.m0_2
+import f3.f
+import app.anime.detail.InteractionContentLambda as InteractionSourceContent
 import action.EntryClickAction
 import danmaku.DanmakuConfig
 import f3.W0_2
@@ -49,7 +52,7 @@ class DanmakuSettingsContent(
                     composer.S(954855237)
                     val entry = data as ListEntry
                     val entryChanged = composer.h(entry)
-                    val state = handler as L.b0_2
+                    val state = handler as L.b0_2<*>
                     val anyChanged = entryChanged or composer.f(state)
                     var rememberedClick = composer.I()
                     // The click action is rebuilt when either the entry or the state changes, or

@@ -1,0 +1,4 @@
+package model
+
+/** An entry of the settings list items (DanmakuSettingsContent variant 0); its click selects it. */
+class ListEntry
