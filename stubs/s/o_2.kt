@@ -1,22 +1,21 @@
 // Shrinker name of a class the shrinker merged; here the app theme composable (f), called with an
-// explicit composer, handing on to material3's MaterialTheme with a dark colour scheme; `b()` is the
-// default DialogProperties, e foundation's Spacer; `n` and `p` invalidate a node's measurement and layer, `g`,
-// `h` and `r` are the node tree walks' addLayoutNodeChildren, pop and requireLayoutNode.
+// explicit composer, handing on to ui/layout/NodeUtils.kt's ContentWrapper (material3's MaterialTheme
+// with the app's dark colour scheme); b, the dialog routes' properties (NodeUtils' securePolicy); `n` and
+// `p` invalidate a node's measurement and layer, `g`, `h` and `r` are the node tree walks'
+// addLayoutNodeChildren, pop and requireLayoutNode; e, a spacer (NodeUtils' LayoutContainer).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package s
 
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.invalidateLayer
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.requireLayoutNode
-import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.DialogProperties
 
 object o_2 {
     @JvmStatic fun n(node: androidx.compose.ui.Modifier.Node) {
@@ -39,16 +38,18 @@ object o_2 {
     @JvmStatic
     fun f(content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            MaterialTheme(colorScheme = darkColorScheme()) { content(currentComposer, 0) }
+            ui.layout.ContentWrapper { content(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    @JvmStatic fun b(): DialogProperties = DialogProperties()
+    @JvmStatic
+    fun b(): DialogProperties = ui.layout.securePolicy()
+
     @JvmStatic
     fun e(composer: Composer, modifier: Modifier) {
-        val body: @Composable () -> Unit = { Spacer(modifier) }
+        val body: @Composable () -> Unit = { ui.layout.LayoutContainer(modifier) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

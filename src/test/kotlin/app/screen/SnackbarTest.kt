@@ -1,0 +1,47 @@
+package app.screen
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // MainApp is not in the build yet
+class SnackbarTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val state = SnackbarState()
+
+    /** The host the screens sit in (OverlayController.overlayHost). */
+    private fun host() {
+        compose.mainClock.autoAdvance = false
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            OverlayController.overlayHost(state, { _: Any?, _: Any? -> }, currentComposer, 0)
+        }
+        compose.waitForIdle()
+    }
+
+    /** Whether the snackbar still shows after [millis] more. */
+    private fun visibleAfter(millis: Long): Boolean {
+        compose.mainClock.advanceTimeBy(millis)
+        return state.visible.value
+    }
+
+    @Test fun eachDurationKeepsTheMessageUpForItsTicksAndAnErrorWithoutMessageReadsError() {
+        host()
+        compose.runOnIdle { SnackbarState.showMessage(state, "再次点击返回键退出") }
+        assertEquals(listOf(true, false), listOf(visibleAfter(3900), visibleAfter(200)))
+        compose.runOnIdle { state.showError(2, null) }
+        assertEquals("error", state.message.value)
+        assertEquals(listOf(true, false), listOf(visibleAfter(5900), visibleAfter(200)))
+        compose.runOnIdle { state.showError(3, RuntimeException("x")) }
+        assertEquals(listOf(true, false), listOf(visibleAfter(900), visibleAfter(200)))
+    }
+}
