@@ -1,5 +1,6 @@
 package settings
 
+import com.norderel.jcytv.Activities
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -25,12 +26,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import repository.AppRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogTest {
+    @get:Rule val activities = Activities()
     @get:Rule val compose = createEmptyComposeRule()
 
     /** The app's graph on MainActivity (its view model factory); the "setting" route opens the dialog. */
@@ -39,7 +40,7 @@ class SettingsDialogTest {
     @Test fun theSettingRouteShowsItsRowsAndAStepperPressStoresTheValue() {
         TestServers.start()
         lateinit var navController: NavHostController
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = activities.start(MainActivity::class.java)
         activity.setContent {
             navController = rememberNavController()
             CompositionLocalProvider(LocalNavController provides navController) {

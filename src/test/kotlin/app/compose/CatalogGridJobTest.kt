@@ -1,5 +1,6 @@
 package app.compose
 
+import com.norderel.jcytv.Activities
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -20,7 +21,6 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.SiteServer
@@ -28,6 +28,7 @@ import server.SiteServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w1280dp-h1600dp")
 class CatalogGridJobTest {
+    @get:Rule val activities = Activities()
     @get:Rule val compose = createEmptyComposeRule()
     private val server = SiteServer.start()
 
@@ -35,7 +36,7 @@ class CatalogGridJobTest {
 
     @OptIn(ExperimentalTestApi::class)
     @Test fun libraryPageGridPagesThroughTheListAndAFilterPickReloadsIt() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = activities.start(ComponentActivity::class.java)
         activity.setContent {
             val navController = rememberNavController()
             CompositionLocalProvider(LocalNavController provides navController) {

@@ -1,5 +1,7 @@
 package app.playback
 
+import org.junit.Rule
+import com.norderel.jcytv.Activities
 import android.app.Application
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -18,7 +20,6 @@ import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import repository.AppRepository
@@ -27,7 +28,8 @@ import retrofit2.Retrofit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaybackTest {
-    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+    @get:Rule val activities = Activities()
+    private val activity by lazy { activities.start(ComponentActivity::class.java) }
     private val db by lazy { Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build() }
     private val viewModel by lazy {
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(DanDanPlayApiService::class.java)

@@ -1,5 +1,6 @@
 package app.screen
 
+import com.norderel.jcytv.Activities
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -9,20 +10,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // MainApp is not in the build yet
 class SnackbarTest {
+    @get:Rule val activities = Activities()
     @get:Rule val compose = createEmptyComposeRule()
     private val state = SnackbarState()
 
     /** The host the screens sit in (OverlayController.overlayHost). */
     private fun host() {
         compose.mainClock.autoAdvance = false
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        activities.start(ComponentActivity::class.java).setContent {
             OverlayController.overlayHost(state, { _: Any?, _: Any? -> }, currentComposer, 0)
         }
         compose.waitForIdle()

@@ -1,5 +1,6 @@
 package app.anime.home
 
+import com.norderel.jcytv.Activities
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -23,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.norderel.jcytv.TestServers
@@ -31,6 +31,7 @@ import com.norderel.jcytv.TestServers
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w960dp-h540dp-land")
 class HomeJobTest {
+    @get:Rule val activities = Activities()
     @get:Rule val compose = createEmptyComposeRule()
     init { TestServers.start() }
 
@@ -38,7 +39,7 @@ class HomeJobTest {
     @Suppress("UNCHECKED_CAST")
     @Test fun homeShowsTheCatalogRowsAndAClickOpensTheDetailRoute() {
         lateinit var navController: NavHostController
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = activities.start(ComponentActivity::class.java)
         activity.setContent {
             navController = rememberNavController()
             CompositionLocalProvider(LocalNavController provides navController) {

@@ -1,5 +1,7 @@
 package app.player.overlay
 
+import org.junit.Rule
+import com.norderel.jcytv.Activities
 import android.content.Intent
 import android.graphics.SurfaceTexture
 import android.media.MediaCodecInfo.CodecCapabilities
@@ -21,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowMediaCodecList
 
 @RunWith(RobolectricTestRunner::class)
 class DanmakuPlaybackTest {
+    @get:Rule val activities = Activities()
     private fun advanceUntil(condition: () -> Boolean) {
         repeat(300) { if (condition()) return; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
         throw AssertionError("timed out")
@@ -52,7 +54,7 @@ class DanmakuPlaybackTest {
         val url = Uri.fromFile(File("src/test/data/clip.mp4").absoluteFile).toString()
         val intent = Intent(RuntimeEnvironment.getApplication(), PlaybackActivity::class.java)
             .putExtra("AID", 7L).putExtra("EPISODE_TITLE", "第3集").putExtra("MEDIA_URL", url).putExtra("EPISODE_ID", 10010003L)
-        val activity = Robolectric.buildActivity(PlaybackActivity::class.java, intent).setup().get()
+        val activity = activities.start(PlaybackActivity::class.java, intent)
         val root = activity.window.decorView
         advanceUntil { root.find(PlayerView::class.java) != null && root.find(DanmakuView::class.java) != null }
         val player = root.find(PlayerView::class.java)!!.player as ExoPlayer

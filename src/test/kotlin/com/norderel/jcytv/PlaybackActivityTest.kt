@@ -1,5 +1,6 @@
 package com.norderel.jcytv
 
+import org.junit.Rule
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -14,19 +15,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackActivityTest {
+    @get:Rule val activities = Activities()
     private val url = Uri.fromFile(File("src/test/data/clip.mp4").absoluteFile).toString()
 
     private fun start(aid: Long, title: String, mediaUrl: String): PlaybackActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PlaybackActivity::class.java)
             .putExtra("AID", aid).putExtra("EPISODE_TITLE", title).putExtra("MEDIA_URL", mediaUrl)
-        return Robolectric.buildActivity(PlaybackActivity::class.java, intent).setup().get()
+        return activities.start(PlaybackActivity::class.java, intent)
             .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     }
 
