@@ -2,7 +2,8 @@ package app.anime.detail
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
-import app.anime.data.EpisodeProgress
+import app.data.entity.EpisodeProgress
+import u.items
 import app.anime.detail.ItemKeyMapper
 import app.anime.detail.IndexAccessor
 import app.anime.detail.TabItemContent
@@ -13,7 +14,7 @@ class EpisodeLazyRowContent(
     val episodeProgressMap: Map<Any?, EpisodeProgress>,
     val onEpisodeClick: (Any?, Any?) -> Unit,
     val changedFlags: Int,
-    val episodeKeys: List<h5.j_2>,
+    val episodeKeys: List<*>,
     val episodeRelationMap: Map<Any?, Any?>,
     val episodeList: List<h5.j_2>,
     val selectedEpisodeIndexState: L.f0_2,

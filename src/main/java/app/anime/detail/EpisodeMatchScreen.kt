@@ -18,15 +18,15 @@ fun EpisodeMatchScreen(
     isShowingMatchScreen: Boolean,
     episodeGroups: List<List<DandanPlayEpisodeResponse>>,
     matchGroups: List<List<CommentSource>>,
-    matchResults: Map<Long, EpisodeMatchResult>,
-    selectedEpisodes: List<Long>,
-    episodeIndex: Map<Long, Int>,
-    episodeItems: List<PlayerEpisode>,
-    matchSortState: MutableState<EpisodeMatchSort>,
-    matchModeLabelState: MutableState<Pair<String, *>>,
+    matchResults: Map<Any?, EpisodeMatchResult>,
+    selectedEpisodes: List<CommentSource>,
+    episodeIndex: Map<Any?, Long>,
+    episodeItems: List<DandanPlayEpisodeResponse>,
+    matchSortState: L.f0_2,
+    matchModeLabelState: MutableState<Any?>,
     matchModeState: MutableState<Boolean>,
-    onSelectEpisode: (Long, CommentSource) -> Unit,
-    onItemClick: (PlayerEpisode) -> Unit,
+    onSelectEpisode: (Any?, Any?) -> Unit,
+    onItemClick: (Any?) -> Unit,
     modifier: Modifier
 ){
     Column(modifier = modifier) {
@@ -91,7 +91,7 @@ fun EpisodeMatchScreen(
                 // not read here.
                 Text(
                     modifier = Modifier,
-                    text = matchModeLabelState.value.first,
+                    text = (matchModeLabelState.value as DandanPlayEpisodeResponse).first as String,
                     color = AppTheme.colors.onBackground,
                     style = AppTheme.typography.sectionHeader,
                     maxLines = 1

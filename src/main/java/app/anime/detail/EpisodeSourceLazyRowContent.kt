@@ -12,7 +12,7 @@ class EpisodeSourceLazyRowContent(
     val changedFlags: Int,
     val episodeList: List<h5.j_2>,
     val selectedEpisodeState: MutableState<Any?>,
-    val favoriteState: MutableState<Any?>,
+    val favoriteState: MutableState<Boolean>,
     val selectedEpisodeIndexState: L.f0_2
 ) : Function1<LazyListScope, Unit> {
 

@@ -25,7 +25,7 @@ class ItemListContent(
     val episodeList: List<h5.j_2>,
     val _animeItems: List<PlaySource>,
     val selectedEpisodeState: MutableState<Any?>,
-    val favoriteState: MutableState<Any?>,
+    val favoriteState: MutableState<Boolean>,
     val selectedEpisodeIndexState: L.f0_2,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @OptIn(ExperimentalFoundationApi::class)

@@ -22,7 +22,7 @@ class ItemsAction(val mode: Int, val items: ArrayList<*>) : Lambda<Any?>(1), Fun
                 val scope = p1 as PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
-                    PlacementScope.place(scope, items[i] as Placeable, 0, 0)
+                    with(scope) { (items[i] as Placeable).place(0, 0) }
                 }
             }
             2 -> {
@@ -31,7 +31,7 @@ class ItemsAction(val mode: Int, val items: ArrayList<*>) : Lambda<Any?>(1), Fun
                 // An empty list gives lastIndex -1, so nothing is placed.
                 if (lastIndex >= 0) {
                     for (i in 0..lastIndex) {
-                        PlacementScope.place(scope, items[i] as Placeable, 0, 0)
+                        with(scope) { (items[i] as Placeable).place(0, 0) }
                     }
                 }
             }
@@ -39,7 +39,7 @@ class ItemsAction(val mode: Int, val items: ArrayList<*>) : Lambda<Any?>(1), Fun
                 val scope = p1 as PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
-                    PlacementScope.placeRelative(scope, items[i] as Placeable, 0, 0)
+                    with(scope) { (items[i] as Placeable).placeRelative(0, 0) }
                 }
             }
         }

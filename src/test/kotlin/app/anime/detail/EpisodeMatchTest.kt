@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import api.DanDanPlayApiService
-import app.anime.model.AnimeDetail
 import app.anime.model.MatchCandidate
 import app.anime.model.SourceDetail
 import app.anime.state.LoadState
@@ -41,22 +40,22 @@ class EpisodeMatchTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     @Test
-    fun theDetailsTitleFindsTheDanmakuEpisodesAndAClickedOneIsSavedForTheSelectedLocalEpisode() {
+    fun aSearchedAnimesEpisodesAreListedAndAClickedOneIsSavedForTheSelectedLocalEpisode() {
         TestServers.start()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val api = Retrofit.Builder().baseUrl(System.getProperty("danmaku.api.url"))
             .addConverterFactory(JsonFormat.json.asConverterFactory("application/json".toMediaType())).build().create(DanDanPlayApiService::class.java)
         val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
         val vm = AnimeViewModel(SavedStateHandle(), api, db.favoriteAnimeDao(), db.episodeProgressDao())
-        // The loaded detail's title is searched; the first result's episodes become the candidates.
-        vm.errorState.value = AnimeDetail(7L, "星海旅人", "", "", emptyList(), "", emptyList())
+        // The searched title's first result's episodes become the candidates.
+        vm.selectedAnimeValue.g("星海旅人")
         var state = vm.listState.value as LoadState
         repeat(500) { if (state.data == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); state = vm.listState.value as LoadState } }
         val candidates = (state.data as SourceDetail).episodes
         val local = (1..25).map { "第${it}集" to "/play/$it" }
         val picks = mutableStateMapOf<Any?, Long>()
         val selected = mutableStateOf<Any?>(local[1])
-        val matchMode = mutableStateOf<Any?>(true)
+        val matchMode = mutableStateOf(true)
         @Suppress("UNCHECKED_CAST")
         val save: (Any?) -> Unit = { list -> (list as List<Pair<Any?, MatchCandidate>>).forEach { (k, v) -> picks[k] = v.episodeId } }
         activity.setContent {

@@ -10,7 +10,6 @@ import app.anime.state.LoadState
 import app.anime.state.LoadStatus
 import com.norderel.jcytv.room.AppDatabase
 import okhttp3.MediaType.Companion.toMediaType
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -22,14 +21,14 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.DanmakuApiServer
+import com.norderel.jcytv.TestServers
 import util.JsonFormat
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DanmakuSearchTest {
     companion object {
-        private val server = DanmakuApiServer.start()
-        @JvmStatic @AfterClass fun stop() = server.stop(0)
+        init { TestServers.start() }
 
         fun api(): DanDanPlayApiService = Retrofit.Builder().baseUrl(System.getProperty(DanmakuApiServer.PROPERTY))
             .addConverterFactory(JsonFormat.json.asConverterFactory("application/json".toMediaType())).build()

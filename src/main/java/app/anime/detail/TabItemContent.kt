@@ -1,0 +1,52 @@
+package app.anime.detail
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.data.entity.EpisodeProgress
+
+/**
+ * A local episode's card in the match overlay's rows (item content of EpisodeLazyRowContent): its
+ * title and matched danmaku episode (MatchHintContent); a click hands both on (PageLoadAction), a long
+ * press selects it for re-matching (SelectItemAction).
+ */
+class TabItemContent(
+    val animeItems: List<h5.j_2>,
+    val episodeProgressMap: Map<Any?, EpisodeProgress>,
+    val onEpisodeClick: (Any?, Any?) -> Unit,
+    val changedFlags: Int,
+    val episodeKeys: List<*>,
+    val episodeRelationMap: Map<Any?, Any?>,
+    val episodeList: List<h5.j_2>,
+    val selectedEpisodeIndexState: L.f0_2,
+    val selectedEpisodeState: MutableState<Any?>,
+    val episodeSelectionState: MutableState<Boolean>,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    @OptIn(ExperimentalFoundationApi::class)
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val i = (index as Number).toInt()
+        val item = animeItems[i]
+        val body: @Composable () -> Unit = {
+            val onClick = remember(item) { PageLoadAction(onEpisodeClick, item, i, changedFlags, episodeKeys, episodeRelationMap) }
+            val onLongClick = remember(item) {
+                SelectItemAction(episodeKeys, i, changedFlags, episodeList, selectedEpisodeIndexState, selectedEpisodeState, episodeSelectionState)
+            }
+            Column(Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() }.padding(spacing.dp)) {
+                Text(item.first as String)
+                MatchHintContent(item, i, changedFlags, episodeKeys, episodeRelationMap).invoke(currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
+    }
+}
