@@ -33,4 +33,11 @@ class MatchRulesTest {
         assertEquals(105L, findCandidate(local[4], 4, danmaku, picks)!!.episodeId)
         assertEquals(null, findCandidate(local[24], 24, danmaku.take(20), picks))
     }
+
+    @Test
+    fun aClickInTheSecondGroupOfTwentyHandsOnTheCandidateAtItsOwnPosition() {
+        var clicked: Pair<Any?, Any?>? = null
+        PageLoadAction({ episode, candidate -> clicked = episode to (candidate as MatchCandidate?)?.episodeId }, local[22], 2, 1, danmaku, emptyMap<Any?, Long>()).invoke()
+        assertEquals(local[22] to 123L, clicked)
+    }
 }
