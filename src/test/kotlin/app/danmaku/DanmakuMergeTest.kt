@@ -10,7 +10,13 @@ import com.kuaishou.akdanmaku.ecs.component.filter.DuplicateMergedFilter
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Under Robolectric: the comment classes load android ones, which a plain JVM cannot initialise.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DanmakuMergeTest {
     private fun item(seconds: Double, text: String, mode: Int = 1) = DanmakuItemData(0L, (seconds * 1000).toLong(), text, mode, 25, 0xFFFFFF)
 

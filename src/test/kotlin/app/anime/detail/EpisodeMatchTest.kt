@@ -41,9 +41,8 @@ class EpisodeMatchTest {
 
     @Test
     fun aSearchedAnimesEpisodesAreListedAndAClickedOneIsSavedForTheSelectedLocalEpisode() {
-        TestServers.start()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val api = Retrofit.Builder().baseUrl(System.getProperty("danmaku.api.url"))
+        val api = Retrofit.Builder().baseUrl(TestServers.start())
             .addConverterFactory(JsonFormat.json.asConverterFactory("application/json".toMediaType())).build().create(DanDanPlayApiService::class.java)
         val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
         val vm = AnimeViewModel(SavedStateHandle(), api, db.favoriteAnimeDao(), db.episodeProgressDao())

@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import server.DanmakuApiServer
 import com.norderel.jcytv.TestServers
 import util.JsonFormat
 
@@ -28,9 +27,8 @@ import util.JsonFormat
 @Config(application = android.app.Application::class)
 class DanmakuSearchTest {
     companion object {
-        init { TestServers.start() }
 
-        fun api(): DanDanPlayApiService = Retrofit.Builder().baseUrl(System.getProperty(DanmakuApiServer.PROPERTY))
+        fun api(): DanDanPlayApiService = Retrofit.Builder().baseUrl(TestServers.start())
             .addConverterFactory(JsonFormat.json.asConverterFactory("application/json".toMediaType())).build()
             .create(DanDanPlayApiService::class.java)
 

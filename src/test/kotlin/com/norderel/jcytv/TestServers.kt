@@ -3,12 +3,15 @@ package com.norderel.jcytv
 import server.SiteServer
 import server.DanmakuApiServer
 
-/** Starts the local catalog site and danmaku API once per test JVM, on 127.0.0.1. */
+/**
+ * Starts the local catalog site and danmaku API on 127.0.0.1. Robolectric resets the system properties
+ * that point the app at them after each test, so each call starts a pair of its own.
+ */
 object TestServers {
-    private val started by lazy {
+    /** Returns the danmaku API's base URL. */
+    fun start(): String {
         SiteServer.start()
         DanmakuApiServer.start()
+        return System.getProperty(DanmakuApiServer.PROPERTY)
     }
-
-    fun start() = started
 }
