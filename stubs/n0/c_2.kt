@@ -1,7 +1,7 @@
 // Shrinker name of a merged holder: navigation-compose's NavGraphBuilder.composable (`U`) and
 // dialog (`i0`) with the files' composable lambdas, and the app's main screen (`E`, called with an
 // explicit composer): the navigation host of NavigationBuilderLambda's graph inside the overlay
-// controller's drawer; `w0` is Compose ui-unit's Constraints.offset on packed constraints.
+// controller's drawer, its routes given the overlay controller and a snackbar; `w0` is Compose ui-unit's Constraints.offset on packed constraints.
 package n0
 
 import androidx.compose.animation.AnimatedContentScope
@@ -19,6 +19,9 @@ import app.navigation.HomeDestination
 import app.navigation.LocalNavController
 import app.screen.OverlayContentLambda
 import app.screen.OverlayController
+import app.screen.LocalOverlayController
+import app.screen.LocalSnackbarState
+import app.screen.SnackbarState
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -52,7 +55,8 @@ object c_2 {
             val host: @Composable () -> Unit = {
                 NavHost(navController, HomeDestination.route.path, builder = NavigationBuilderLambda(owner, 2, overlay) as NavGraphBuilder.() -> Unit)
             }
-            CompositionLocalProvider(LocalNavController provides navController) {
+            val snackbar = remember { SnackbarState() }
+            CompositionLocalProvider(LocalNavController provides navController, LocalOverlayController provides overlay, LocalSnackbarState provides snackbar) {
                 OverlayContentLambda(overlay, T.a_2(-1648960313, host, true), 0).invoke(currentComposer, 0)
             }
         }

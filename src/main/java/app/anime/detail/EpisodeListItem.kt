@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
@@ -68,7 +69,9 @@ internal class EpisodeListItem(
                 relationMap,
                 episodeRelationMap,
                 onEpisodeClick,
-                onEpisodeMatchChange
+                onEpisodeMatchChange,
+                currentComposer,
+                0
             )
             Spacer(modifier = Modifier.height(25.dp))
             }

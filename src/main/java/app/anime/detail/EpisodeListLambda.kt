@@ -1,7 +1,7 @@
 package app.anime.detail
 
 import androidx.compose.runtime.Composer
-import app.anime.data.EpisodeProgress
+import app.data.entity.EpisodeProgress
 
 class EpisodeListLambda(
     val modifier: X.o_2,
@@ -27,6 +27,6 @@ class EpisodeListLambda(
         val onSelected = onEpisodeSelected
         // Every captured value is passed through unchanged, so recomposition sees the same inputs
         // that the original call received.
-        EpisodeSection.EpisodeList(mod, eList, selEps, epProgress, epRelMap, onClick, onSelected, composer, L.p_2.W(flagsInt))
+        EpisodeSection.EpisodeList(mod, eList, selEps, epProgress, epRelMap, onClick, onSelected, composer!!, L.p_2.W(flagsInt))
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import app.anime.viewmodel.SettingsViewModel
 import app.danmaku.model.EpisodeDetail
+import c0.b
 
 // Several small lambdas sharing one class; `kind` selects which one runs.
 internal class MultiStepLambda(val kind: Int, val target: Any?) : Function1<Any?, Any> {
@@ -31,11 +32,11 @@ internal class MultiStepLambda(val kind: Int, val target: Any?) : Function1<Any?
                 val it = arg as String
                 val source = target as SettingsViewModel
                 // Kind 2 copies typed text into the settings input state.
-                source.inputText.value = it
+                source.query.value = it
                 Unit
             }
             3 -> {
-                t0.W_2.f(arg as t0.W_2, target as t0.X_2, 0, 0)
+                with(arg as t0.W_2) { (target as t0.X_2).place(0, 0) }
                 Unit
             }
             4 -> {

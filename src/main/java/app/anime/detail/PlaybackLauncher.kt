@@ -9,7 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import app.anime.model.AnimeDetail as DetailState
 import app.danmaku.model.EpisodeDetail
-import app.player.PlayerImpl
+import app.data.entity.EpisodeProgress
+import app.playback.ResumePlaybackListener as PlayerImpl
 import app.screen.SnackbarState
 
 import com.norderel.jcytv.PlaybackActivity
@@ -88,7 +89,8 @@ internal class PlaybackLauncher : Function1<Any?, Unit> {
                 val player = arg as ExoPlayer
                 // The listener is attached before the media item is set and prepare is called, so
                 // it observes events from the start.
-                player.addListener(PlayerImpl(snackbarState!!, mediaUrl!!, player, enabledDanmakuState, ongoing!!, playerState!!))
+                @Suppress("UNCHECKED_CAST")
+                player.addListener(PlayerImpl(snackbarState!!, mediaUrl!!, player, enabledDanmakuState as MutableState<ExoPlayer?>, ongoing as MutableState<EpisodeProgress>, playerState as MutableState<Boolean>))
                 player.playWhenReady = true
                 val mediaItem = MediaItem.Builder()
                     .setUri(mediaUrl)

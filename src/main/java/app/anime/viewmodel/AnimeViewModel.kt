@@ -7,13 +7,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.DanDanPlayApiService
+import app.anime.detail.PlaybackLauncher
 import app.anime.model.AnimeDetailResult
 import app.anime.state.LoadState
 import app.anime.state.LoadStatus
+import app.api.ApiClient
 import app.api.DetailPages
 import app.data.dao.EpisodeProgressDao
 import app.data.dao.FavoriteAnimeDao
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -67,6 +70,20 @@ class AnimeViewModel(
             throw e
         } catch (e: Exception) {
             LoadState(null, LoadStatus.FAILURE, e)
+        }
+    }
+
+    /** Reads the episode's play page, decrypts its video URL and hands it to launcher on the main thread. */
+    internal fun resolveAndPlay(path: String, launcher: PlaybackLauncher, onError: (Throwable) -> Any) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val url = ApiClient.fetchPlayUrl(path)
+                withContext(Dispatchers.Main, InvokeEffect(launcher, url, null) as suspend CoroutineScope.() -> Unit)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { onError(e) }
+            }
         }
     }
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import app.screen.SnackbarState
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,10 +74,17 @@ class DetailRulesTest {
     }
 
     // Both players' pages decrypt to the episode's media URL: the ec player (string key, source 1)
-    // and the analysis player (byte key, URL-encoded, source 2); a player page without a URL fails.
+    // and the analysis player (byte key, URL-encoded, source 2); a player page without a URL fails
+    // and the episode click's error action shows the error snackbar.
     @Test
     fun playPagesDecryptToTheMediaUrl() {
         for (sid in 1..2) assertEquals("$base/media/sample.mp4", ApiClient.fetchPlayUrl("/index.php/vod/play/id/1001/sid/$sid/nid/1.html"))
-        assertThrows(NullPointerException::class.java) { ApiClient.fetchPlayUrl("/index.php/vod/play/id/1001/sid/1/nid/3.html") }
+        val viewModel = viewModel("1001")
+        val anime = (loaded(viewModel).data as AnimeDetailResult).anime
+        val snackbar = SnackbarState()
+        val launcher = PlaybackLauncher(ApplicationProvider.getApplicationContext(), anime, "第03集" to "", mutableStateOf(false), null)
+        viewModel.resolveAndPlay("/index.php/vod/play/id/1001/sid/1/nid/3.html", launcher, SettingsLambda(0, snackbar))
+        repeat(500) { if (!snackbar.visible.value) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(true, snackbar.visible.value)
     }
 }

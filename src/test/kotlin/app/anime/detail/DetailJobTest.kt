@@ -1,0 +1,48 @@
+package app.anime.detail
+
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.norderel.jcytv.MainActivity
+import com.norderel.jcytv.TestServers
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.SiteServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class DetailJobTest {
+    init { TestServers.start() }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    // Detail (source row, episode list) -> an episode click starts playback with the URL decrypted
+    // from its play page; the favorite toggle turns "追番" into "已追".
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun anEpisodeClickPlaysItsDecryptedUrl() {
+        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
+        compose.onNodeWithContentDescription("机械之心").performClick()
+        compose.waitUntilAtLeastOneExists(hasTestTag("animeDetailScreen_episodeListWidget"), 20_000)
+        compose.onNodeWithText("播放源: 线路一").assertExists()
+        compose.onNodeWithText("追番").performClick()
+        compose.waitUntilAtLeastOneExists(hasText("已追"), 10_000)
+        compose.onAllNodesWithText("第01集")[0].performClick()
+        val activity = shadowOf(compose.activity)
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); activity.peekNextStartedActivity() != null }
+        val intent = activity.nextStartedActivity
+        assertEquals(System.getProperty(SiteServer.PROPERTY) + "/media/sample.mp4", intent.getStringExtra("MEDIA_URL"))
+        assertEquals(104L, intent.getLongExtra("AID", 0))
+        assertEquals("第01集", intent.getStringExtra("EPISODE_TITLE"))
+    }
+}
