@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import com.norderel.jcytv.MainActivity
 import com.norderel.jcytv.TestServers
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ import server.SiteServer
 @Config(qualifiers = "w960dp-h540dp-land")
 class DetailJobTest {
     init { TestServers.start() }
+    private val server = SiteServer.start() // this class's own site: earlier classes may have stopped theirs
+
+    @After fun stop() = server.stop(0)
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 

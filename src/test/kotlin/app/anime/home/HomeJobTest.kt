@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.norderel.jcytv.MainActivity
 import com.norderel.jcytv.TestServers
+import org.junit.After
 import org.junit.Rule
+import server.SiteServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +21,9 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w960dp-h540dp-land")
 class HomeJobTest {
     init { TestServers.start() }
+    private val server = SiteServer.start() // this class's own site: earlier classes may have stopped theirs
+
+    @After fun stop() = server.stop(0)
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
