@@ -1,5 +1,9 @@
 package app.anime.state
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * A load's data, its status and the error of a failed load; a new state starts as LOADING.
  */
@@ -14,4 +18,13 @@ data class LoadState(
         if (mask and 2 != 0) LoadStatus.LOADING else status!!,
         if (mask and 4 != 0) null else error
     )
+}
+
+/** Runs [load] on the IO dispatcher: its data as SUCCESS, or what it threw as FAILURE; a cancellation passes through. */
+suspend fun loadState(load: suspend () -> Any?): LoadState = try {
+    LoadState(withContext(Dispatchers.IO) { load() }, LoadStatus.SUCCESS)
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    LoadState(null, LoadStatus.FAILURE, e)
 }

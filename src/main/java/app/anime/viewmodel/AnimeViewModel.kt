@@ -10,7 +10,7 @@ import api.DanDanPlayApiService
 import app.anime.detail.PlaybackLauncher
 import app.anime.model.AnimeDetailResult
 import app.anime.state.LoadState
-import app.anime.state.LoadStatus
+import app.anime.state.loadState
 import app.api.ApiClient
 import app.api.DetailPages
 import app.data.dao.EpisodeProgressDao
@@ -64,13 +64,7 @@ class AnimeViewModel(
     /** Loads the danmaku API's anime [id] with its episodes into listState; ListRefreshJob runs it. */
     suspend fun fetchEpisodes(id: Int) {
         listState.value = LoadState()
-        listState.value = try {
-            LoadState(withContext(Dispatchers.IO) { repository.getBangumi(id).bangumi }, LoadStatus.SUCCESS)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            LoadState(null, LoadStatus.FAILURE, e)
-        }
+        listState.value = loadState { repository.getBangumi(id).bangumi }
     }
 
     /** Reads the episode's play page, decrypts its video URL and hands it to launcher on the main thread. */
@@ -96,18 +90,12 @@ class AnimeViewModel(
             if (frame.label == 0) {
                 viewModel.detailState.value = LoadState()
                 frame.label = 1
-                val load: suspend () -> Any? = { withContext(Dispatchers.IO) { AnimeDetailResult(DetailPages.fetchDetail(id), viewModel.favoriteAnimeDao.getFavorite(id).first() != null) } }
+                val load: suspend () -> Any? = { loadState { AnimeDetailResult(DetailPages.fetchDetail(id), viewModel.favoriteAnimeDao.getFavorite(id).first() != null) } }
                 frame.result = load.startCoroutineUninterceptedOrReturn(frame)
                 if (frame.result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            viewModel.detailState.value = try {
-                i5.z_2.s0(frame.result)
-                LoadState(frame.result, LoadStatus.SUCCESS)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                LoadState(null, LoadStatus.FAILURE, e)
-            }
+            i5.z_2.s0(frame.result)
+            viewModel.detailState.value = frame.result as LoadState
             return Unit
         }
 
@@ -119,18 +107,12 @@ class AnimeViewModel(
             if (frame.label == 0) {
                 viewModel.searchState.value = LoadState()
                 frame.label = 1
-                val search: suspend () -> Any? = { withContext(Dispatchers.IO) { viewModel.repository.searchAnime(query!!).animes } }
+                val search: suspend () -> Any? = { loadState { viewModel.repository.searchAnime(query!!).animes } }
                 frame.result = search.startCoroutineUninterceptedOrReturn(frame)
                 if (frame.result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            viewModel.searchState.value = try {
-                i5.z_2.s0(frame.result)
-                LoadState(frame.result, LoadStatus.SUCCESS)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                LoadState(null, LoadStatus.FAILURE, e)
-            }
+            i5.z_2.s0(frame.result)
+            viewModel.searchState.value = frame.result as LoadState
             return Unit
         }
     }

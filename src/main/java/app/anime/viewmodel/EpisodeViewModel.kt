@@ -6,13 +6,11 @@ import androidx.lifecycle.viewModelScope
 import api.DanDanPlayApiService
 import api.Comment
 import app.anime.state.LoadState
-import app.anime.state.LoadStatus
+import app.anime.state.loadState
 import app.data.dao.EpisodeProgressDao
 import app.data.entity.EpisodeProgress
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import repository.AppRepository
 
 // Playback's view model (U4.c0): the progress of the episode being played, read and saved through
@@ -34,13 +32,7 @@ class EpisodeViewModel(
 
     fun fetchDanmaku(episodeId: Long) {
         viewModelScope.launch {
-            danmakuState.value = try {
-                LoadState(withContext(Dispatchers.IO) { repository.getComments(episodeId).comments.map(Comment::toItemData) }, LoadStatus.SUCCESS)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                LoadState(null, LoadStatus.FAILURE, e)
-            }
+            danmakuState.value = loadState { repository.getComments(episodeId).comments.map(Comment::toItemData) }
         }
     }
 }
