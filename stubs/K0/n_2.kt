@@ -12,6 +12,11 @@ import androidx.compose.ui.text.intl.LocaleList
 
 typealias n_2 = ImeOptions
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// The value classes' constructors are internal (their access bridges are not in the served jars): each code's
+// constant is the one whose hash, its code, equals it.
 fun create(singleLine: Boolean, capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, hintLocales: LocaleList) =
-    ImeOptions(singleLine, KeyboardCapitalization(capitalization), autoCorrect, KeyboardType(keyboardType), ImeAction(imeAction), hintLocales = hintLocales)
+    ImeOptions(
+        singleLine, KeyboardCapitalization.run { listOf(None, Characters, Words, Sentences) }.first { it.hashCode() == capitalization },
+        autoCorrect, KeyboardType.run { listOf(Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }.first { it.hashCode() == keyboardType },
+        ImeAction.run { listOf(Default, None, Go, Search, Send, Previous, Next, Done) }.first { it.hashCode() == imeAction }, hintLocales = hintLocales,
+    )

@@ -1,7 +1,8 @@
 // Stand-in for the catalog site's home and list pages and its cover images: built from site.json
 // ("home" rows and the "rank" row of anime ids; each anime's subTitle, hot, tags and color) and the
 // request. "/" the home modules, "/index.php/vod/show/k/v/....html" a list page (the anime whose tags
-// match the pairs, sorted by `by`, "list" pageSize a page, its "top" anime heading every page it matches), "/upload/cover/N.png" a cover (a block of the color).
+// match the pairs, sorted by `by`, "list" pageSize a page, its "top" anime heading every page it matches),
+// "/index.php/vod/search/wd/Q.html" a search page (the anime whose title holds Q), "/upload/cover/N.png" a cover (a block of the color).
 package server
 
 import java.awt.image.BufferedImage
@@ -31,6 +32,8 @@ object HomePages {
             path == "/" -> home(site, byId)
             path.startsWith("/index.php/vod/show/") && path.endsWith(".html") ->
                 list(site, animes, path.removePrefix("/index.php/vod/show/").removeSuffix(".html"))
+            path.startsWith("/index.php/vod/search/wd/") && path.endsWith(".html") -> URLDecoder.decode(path.substring(25).removeSuffix(".html"), "UTF-8")
+                .let { q -> "<div class=\"module-list\">${animes.filter { q in it.text("title") }.joinToString("") { item(it) }}</div>" }
             else -> return null
         }
         return "<html><body>$body</body></html>"

@@ -1,10 +1,13 @@
 package manga
 
 import androidx.compose.runtime.Composable
-import app.screen.ScreenContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.anime.viewmodel.SettingsViewModel
+import search.SearchScreen
 
-/** The manga tab, which has no content yet. */
+/** The home's second tab: the search page over its view model. */
 object MangaHomePage {
     @Composable
-    fun manga(viewModel: Any?) = ScreenContent.page(null)
+    fun manga(viewModel: SettingsViewModel?) = SearchScreen(viewModel ?: viewModel(), currentComposer, 0)
 }

@@ -14,7 +14,7 @@ import org.jsoup.nodes.Element
 import org.json.JSONObject
 import java.net.URLEncoder
 
-/** Reads the catalog site's home, list and play pages (on the host DetailPages.url gives). */
+/** Reads the catalog site's home, list, search and play pages (on the host DetailPages.url gives). */
 object ApiClient {
     private fun page(path: String): Document {
         val url = DetailPages.url("https://9ciyuan.com$path")
@@ -64,6 +64,11 @@ object ApiClient {
         val path = query.toSortedMap().entries.joinToString("/") { "${it.key}/${URLEncoder.encode(it.value, "UTF-8")}" }
         return page("/index.php/vod/show/$path.html").select(".module-item").map { item(simpleInfo(it)) }
     }
+
+    /** The site's search page for query: the anime it finds. */
+    @JvmStatic
+    fun search(query: String): List<AnimeItem> =
+        page("/index.php/vod/search/wd/${URLEncoder.encode(query, "UTF-8")}.html").select(".module-item").map { item(simpleInfo(it)) }
 
     /** The video URL of a play page: its player data's URL, decrypted through the source's player page. */
     @JvmStatic

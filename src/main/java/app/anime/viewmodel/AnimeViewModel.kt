@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.DanDanPlayApiService
 import app.anime.detail.PlaybackLauncher
+import app.anime.detail.SettingsLambda
 import app.anime.model.AnimeDetailResult
 import app.anime.state.LoadState
 import app.anime.state.loadState
@@ -68,7 +69,7 @@ class AnimeViewModel(
     }
 
     /** Reads the episode's play page, decrypts its video URL and hands it to launcher on the main thread. */
-    internal fun resolveAndPlay(path: String, launcher: PlaybackLauncher, onError: (Throwable) -> Any) {
+    internal fun resolveAndPlay(path: String, launcher: PlaybackLauncher, onError: SettingsLambda) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val url = ApiClient.fetchPlayUrl(path)
@@ -76,7 +77,7 @@ class AnimeViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) { onError(e) }
+                withContext(Dispatchers.Main, ErrorEffect(onError, e, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -5,25 +5,25 @@ import app.anime.detail.SettingsLambda;
 /**
  * Passes a captured error to the settings handler inside a coroutine.
  */
-public final class ErrorEffect extends n5.i_2 implements v5.e_2 {
+public final class ErrorEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Throwable $error;
     public final SettingsLambda handler;
 
-    public ErrorEffect(SettingsLambda settingsLambda, Throwable error, l5.d_2 continuation) {
+    public ErrorEffect(SettingsLambda settingsLambda, Throwable error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.handler = settingsLambda;
         this.$error = error;
     }
 
     @Override
-    public final l5.d_2 create(Object value, l5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The scope argument is unused; each run reuses the same handler and error.
         return new ErrorEffect(this.handler, this.$error, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ErrorEffect) create((H5.A_2) scope, (l5.d_2) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ErrorEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
     }
 
     @Override

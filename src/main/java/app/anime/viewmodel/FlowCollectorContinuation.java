@@ -8,7 +8,7 @@ public final class FlowCollectorContinuation extends n5.c_2 {
     public int label;
     public Object value;
 
-    public FlowCollectorContinuation(StateCollector stateCollector, l5.d_2 continuation) {
+    public FlowCollectorContinuation(StateCollector stateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$collector = stateCollector;
     }
