@@ -46,6 +46,7 @@ class CatalogGridJobTest {
         // The site heads every page with its top anime; the grid pages on to the last page's anime and keeps one copy.
         compose.waitUntilAtLeastOneExists(hasText("雪原列车"), 10_000)
         compose.onAllNodesWithText("机械之心").assertCountEquals(1)
+        compose.onNodeWithText("筛选项").performClick()
         compose.onNodeWithText("大陆").performClick()
         compose.waitUntilAtLeastOneExists(hasText("风之旅团"), 10_000)
         compose.onAllNodesWithText("机械之心").assertCountEquals(0)
