@@ -4,7 +4,7 @@
 // tv-material's TabRowScope.Tab (stand-in f3.Tab) in its defaults form: the files pass null/false in
 // the defaulted slots (modifier, enabled, interactionSource), which take Tab's defaults.
 // `e` is tv-material's IconButton (material3's) with its content in a box scope; the defaults mask
-// leaves the other slots to their defaults.
+// leaves the other slots to their defaults. `b` is ui-geometry's CornerRadius(x, y) packed as a Long.
 package d4
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -66,6 +66,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    @JvmStatic fun b(x: Float, y: Float): Long = d0.c_2.pack(x, y)
 
     // Kotlin's listOf(element).
     @JvmStatic

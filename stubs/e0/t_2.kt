@@ -1,5 +1,5 @@
 // Shrinker name of Compose ui-graphics' Color; the files carry colors as their Long value: `a` reads
-// it, `t_2.b(color, alpha)` is copy(alpha = ...), `t_2.b` is Black, `t_2.f` is Transparent, `t_2.g` Unspecified;
+// it, `t_2.b(color, alpha)` is copy(alpha = ...), `t_2.b` is Black, `t_2.d` White, `t_2.f` is Transparent, `t_2.g` Unspecified;
 // `t_2(value)` is the Color of such a Long.
 package e0
 
@@ -14,6 +14,8 @@ fun Color.Companion.b(color: Long, alpha: Float): Long = Color(color.toULong()).
 val Color.Companion.f: Long get() = Transparent.value.toLong()
 
 val Color.Companion.b: Color get() = Black
+
+val Color.Companion.d: Long get() = White.value.toLong()
 
 val Color.Companion.g: Long get() = Unspecified.value.toLong()
 

@@ -124,8 +124,8 @@ fun EpisodeMatchScreen(
                     }
                 }
                 LazyRow(
-                    content = remember(chunk, onItemClick, groupIdx, episodeItems) {
-                        EpisodeSourceLazyRowContent(chunk,onItemClick,groupIdx,episodeItems,matchModeLabelState,matchModeState,matchSortState)
+                    content = remember(chunk, onItemClick, groupIdx, episodeItems, selectedEpisodes) {
+                        EpisodeSourceLazyRowContent(chunk,onItemClick,groupIdx,episodeItems,matchModeLabelState,matchModeState,matchSortState,selectedEpisodes)
                     }
                 )
             }

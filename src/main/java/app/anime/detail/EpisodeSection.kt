@@ -1,20 +1,22 @@
 package app.anime.detail
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.danmaku.model.EpisodeDetail
 
 object EpisodeSection {
+    /** The watched-progress bar's height and corner radius (dp) on an episode card (ProgressDrawCache). */
+    const val progressHeight = 8f
+    const val progressCornerRadius = 8f
+
     /**
-     * The selected source's episodes in a row; a click plays the episode with its matched danmaku
-     * episode (the one of [selectedEpisodes] whose id [episodeRelationMap] holds for it), if any.
-     * EpisodeListLambda is its restart lambda.
+     * The selected source's episodes in groups of 20 (EpisodeMatchScreen): a click plays the episode
+     * with its matched danmaku episode of [selectedEpisodes], a long press re-matches it; the saved
+     * progress of [episodeProgressMap] (by title) draws on each card. EpisodeListLambda is its restart lambda.
      */
     @Suppress("UNCHECKED_CAST")
     fun EpisodeList(
@@ -24,15 +26,15 @@ object EpisodeSection {
     ) {
         val restarting = composer.startRestartGroup(1630461190)
         val body: @Composable () -> Unit = {
-            LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(episodeList) { episode ->
-                    val matched = (selectedEpisodes as List<EpisodeDetail>).firstOrNull { it.episodeId == episodeRelationMap[episode] }
-                    t0.N_2.b(
-                        { onEpisodeClick(episode as Pair<String, String>, matched) }, T.b_2.c(-1986734458, currentComposer, DetailContentLambda(1, episode)),
-                        null, null, false, null, null, null, null, null, null, null, null, null, null, currentComposer, 0, 0
-                    )
-                }
-            }
+            val index = remember { mutableIntStateOf(0) }
+            val selected = remember { mutableStateOf<Any?>(null) }
+            val matchMode = remember { mutableStateOf(false) }
+            val candidates = selectedEpisodes as List<EpisodeDetail>
+            EpisodeMatchScreen(
+                matchMode.value, episodeList.chunked(20), candidates.chunked(20), episodeProgressMap as Map<Any?, EpisodeMatchResult>, candidates,
+                episodeRelationMap as Map<Any?, Long>, episodeList, index, selected, matchMode, onEpisodeClick as (Any?, Any?) -> Unit,
+                onEpisodeSelected as (Any?) -> Unit, modifier
+            )
         }
         (body as (Composer, Int) -> Unit)(restarting, 0)
         restarting.endRestartGroup()?.updateScope(

@@ -13,7 +13,8 @@ class EpisodeSourceLazyRowContent(
     val episodeList: List<h5.j_2>,
     val selectedEpisodeState: MutableState<Any?>,
     val favoriteState: MutableState<Boolean>,
-    val selectedEpisodeIndexState: L.f0_2
+    val selectedEpisodeIndexState: L.f0_2,
+    val allItems: List<PlaySource>
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(lazyRow: LazyListScope) {
@@ -30,7 +31,7 @@ class EpisodeSourceLazyRowContent(
                     onItemClick = onItemClick,
                     changedFlags = changedFlags,
                     episodeList = episodeList,
-                    _animeItems = animeItems,
+                    _animeItems = allItems,
                     selectedEpisodeState = selectedEpisodeState,
                     favoriteState = favoriteState,
                     selectedEpisodeIndexState = selectedEpisodeIndexState

@@ -1,7 +1,11 @@
 package app.anime.detail
 
 import androidx.compose.runtime.MutableState
-import app.anime.data.EpisodeProgress
+import app.data.entity.EpisodeProgress
+import b0.a
+import b0.c
+import b0.s
+import h5.s
 
 /**
  * 剧集条目的 drawWithCache 修饰：
@@ -21,7 +25,7 @@ class ProgressDrawCache(
         // A minimum ratio of 0.1 keeps even a barely started episode visible. For example, 5 s of
         // 600 s on a 200 px item gives max(0.0083, 0.1)*200 = 20 px.
         val scale = if (animeProgress != null) {
-            val pct = animeProgress.position().toFloat() / animeProgress.duration()
+            val pct = animeProgress.progress.toFloat() / animeProgress.duration
             val width = d0.f_2.d(cacheScope.s.c())
             Math.max(pct, 0.1f) * width
         } else {

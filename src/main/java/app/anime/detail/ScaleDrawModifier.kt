@@ -1,7 +1,11 @@
 package app.anime.detail
 
 import androidx.compose.runtime.MutableState
-import A.l0_2
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import e0.d
+import g0.*
+import v0.a
+import v0.s_3
 
 /**
  * 先绘制原内容；scale 大于 0 时，按状态缩放（1.1 或 1.0），
@@ -32,14 +36,14 @@ class ScaleDrawModifier(
             val save = transform.r()
             transform.l().n()
             try {
-                (transform.t as E.T_2).u(targetScale, targetScale, size)
+                (transform.t as DrawTransform).u(targetScale, targetScale, size)
 
                 // 裁剪后绘制圆角矩形
                 val clipContext = canvasClip.t
                 val saveCorner = clipContext.r()
                 clipContext.l().n()
                 try {
-                    ((clipContext.t as E.T_2).t as l0_2).l().h(0f, 0f, scale, cornerSize, 1)
+                    (clipContext.t as DrawTransform).h(0f, 0f, scale, cornerSize, 1)
                     drawScope.l0(e0.t_2.d, 0L, g0.d_2.q0(canvasClip.c(), 0L), brushColor, g0.g.a, 1.0f, null, 3)
                 } finally {
                     clipContext.l().l()

@@ -9,15 +9,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.entity.EpisodeProgress
 
 /**
- * A local episode's card in the match overlay's rows (item content of EpisodeLazyRowContent): its
- * title and matched danmaku episode (MatchHintContent); a click hands both on (PageLoadAction), a long
- * press selects it for re-matching (SelectItemAction).
+ * A local episode's card in the detail's episode rows (item content of EpisodeLazyRowContent): its
+ * title and matched danmaku episode (MatchHintContent) under its saved progress (ProgressDrawCache, by
+ * title); a click hands both on (PageLoadAction), a long press selects it for re-matching (SelectItemAction).
  */
 class TabItemContent(
     val animeItems: List<h5.j_2>,
@@ -32,6 +37,7 @@ class TabItemContent(
     val episodeSelectionState: MutableState<Boolean>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @OptIn(ExperimentalFoundationApi::class)
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val i = (index as Number).toInt()
         val item = animeItems[i]
@@ -40,7 +46,10 @@ class TabItemContent(
             val onLongClick = remember(item) {
                 SelectItemAction(episodeKeys, i, changedFlags, episodeList, selectedEpisodeIndexState, selectedEpisodeState, episodeSelectionState)
             }
-            Column(Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() }.padding(spacing.dp)) {
+            val focused = remember { mutableStateOf(false) }
+            val progress = Modifier.onFocusChanged { focused.value = it.isFocused }
+                .drawWithCache(ProgressDrawCache(episodeProgressMap, item, focused) as CacheDrawScope.() -> DrawResult)
+            Column(progress.combinedClickable(onLongClick = { onLongClick() }) { onClick() }.padding(spacing.dp)) {
                 Text(item.first as String)
                 MatchHintContent(item, i, changedFlags, episodeKeys, episodeRelationMap).invoke(currentComposer, 0)
             }

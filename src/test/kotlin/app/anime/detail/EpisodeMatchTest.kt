@@ -58,7 +58,7 @@ class EpisodeMatchTest {
         @Suppress("UNCHECKED_CAST")
         val save: (Any?) -> Unit = { list -> (list as List<Pair<Any?, MatchCandidate>>).forEach { (k, v) -> picks[k] = v.episodeId } }
         activity.setContent {
-            LazyRow(content = EpisodeSourceLazyRowContent(candidates.take(20), save, 0, local, selected, matchMode, mutableIntStateOf(1)))
+            LazyRow(content = EpisodeSourceLazyRowContent(candidates.take(20), save, 0, local, selected, matchMode, mutableIntStateOf(1), candidates))
         }
         // Picking 第3话 for the selected 第2集 saves the pair and ends the match mode.
         compose.onNodeWithText("第3话").performClick()
