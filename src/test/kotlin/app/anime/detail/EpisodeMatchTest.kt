@@ -11,6 +11,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import api.DanDanPlayApiService
@@ -65,5 +69,23 @@ class EpisodeMatchTest {
         compose.waitForIdle()
         assertEquals(LoadStatus.SUCCESS to mapOf<Any?, Long>("第2集" to 10010003L), state.status to picks.toMap())
         assertEquals(false, matchMode.value)
+    }
+
+    @Test
+    fun aLongPressInALaterGroupRematchesTheFollowingEpisodesInOrder() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val local = (1..25).map { "第${it}集" to "/play/$it" }
+        val danmaku = (1..25).map { MatchCandidate(100L + it, "第${it}话") }
+        val picks = mutableStateMapOf<Any?, Long>()
+        activity.setContent {
+            EpisodeSection.EpisodeList(Modifier, local, danmaku, emptyMap<Any?, Any?>(), picks as MutableMap<Any?, Any?>, { _, _ -> },
+                MultiStepLambda(0, picks), currentComposer, 0)
+        }
+        // Long-press 第2集: the danmaku episodes show; long-press 第23话 (second group): 第2集.. pair with 23.. in order.
+        compose.onNodeWithText("第2集").performTouchInput { longClick() }
+        compose.onNodeWithText("第23话").performTouchInput { longClick() }
+        compose.waitForIdle()
+        assertEquals(mapOf<Any?, Long>("第2集" to 123L, "第3集" to 124L, "第4集" to 125L), picks.toMap())
+        compose.onNodeWithText("第3集").assertExists()
     }
 }
