@@ -49,7 +49,7 @@ private fun Detail(viewModel: AnimeViewModel, state: LoadState) {
     val progress = remember(anime) { viewModel.episodeProgressDao.getProgressList(anime.id).map { it.associateBy { p -> p.title } } }
         .collectAsState(emptyMap())
     val enabledDanmaku = remember { mutableStateOf(true) }
-    val match = remember { mutableStateOf(LoadState()) }
+    val match = viewModel.listState.collectAsState() as MutableState<*> // the danmaku match of the title's search
     val relations = remember { mutableStateMapOf<Any?, Long>() }
     LazyColumn(
         Modifier.fillMaxSize().padding(horizontal = 48.dp),

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.DanDanPlayApiService
 import app.anime.detail.PlaybackLauncher
+import app.anime.model.AnimeDetail
 import app.anime.model.AnimeDetailResult
 import app.anime.state.LoadState
 import app.anime.state.loadState
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,6 +58,7 @@ class AnimeViewModel(
             selectedAnimeValue.searches.collectLatest { suspendCoroutineUninterceptedOrReturn<Any?> { c -> fetchSearchResults(this@AnimeViewModel, it, c) } }
         }
         searchState.onEach(ResultHandler(this, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
+        errorState.filterNotNull().map { (it as AnimeDetail).title }.onEach(SearchEffect(this, null) as suspend (String) -> Unit).launchIn(viewModelScope)
         savedStateHandle.getStateFlow<String?>("id", null).filterNotNull()
             .onEach(ParseIdEffect(this, null) as suspend (String) -> Unit).launchIn(viewModelScope)
         detailState.onEach(ResultObserver(this, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)

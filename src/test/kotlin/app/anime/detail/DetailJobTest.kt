@@ -5,6 +5,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -48,5 +49,16 @@ class DetailJobTest {
         assertEquals(System.getProperty(SiteServer.PROPERTY) + "/media/sample.mp4", intent.getStringExtra("MEDIA_URL"))
         assertEquals(104L, intent.getLongExtra("AID", 0))
         assertEquals("第01集", intent.getStringExtra("EPISODE_TITLE"))
+    }
+
+    // The detail's title is searched on the danmaku API: its first result is the row's match and
+    // each episode card shows the danmaku episode at its position.
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun theTitlesDanmakuSearchMatchesTheEpisodes() {
+        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
+        compose.onAllNodesWithContentDescription("星海旅人")[0].performClick()
+        compose.waitUntilAtLeastOneExists(hasText("第2话"), 20_000)
+        compose.onNodeWithText("弹弹Play匹配剧集: ").assertExists()
+        assertEquals(2, compose.onAllNodesWithText("星海旅人").fetchSemanticsNodes().size) // the title and the match
     }
 }
