@@ -17,7 +17,8 @@ import androidx.navigation.compose.rememberNavController
 import app.anime.detail.NavigationBuilderLambda
 import app.navigation.HomeDestination
 import app.navigation.LocalNavController
-import app.screen.OverlayContentLambda
+import androidx.compose.material3.MaterialTheme
+import app.screen.OverlayPanelLambda
 import app.screen.OverlayController
 import app.screen.LocalOverlayController
 import app.screen.LocalSnackbarState
@@ -57,7 +58,8 @@ object c_2 {
             }
             val snackbar = remember { SnackbarState() }
             CompositionLocalProvider(LocalNavController provides navController, LocalOverlayController provides overlay, LocalSnackbarState provides snackbar) {
-                OverlayContentLambda(overlay, T.a_2(-1648960313, host, true), 0).invoke(currentComposer, 0)
+                // Back while the exit message is down shows it; while it shows, back reaches the activity and ends it.
+                OverlayPanelLambda(overlay, !snackbar.visible.value, f3.l0_2(MaterialTheme.colorScheme.background, MaterialTheme.colorScheme.onBackground), snackbar, T.a_2(-1648960313, host, true)).invoke(currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, changed)

@@ -1,14 +1,22 @@
 // Shrinker name of a class the shrinker merged; here `d`, the activity the composition runs in (from
-// LocalContext, unwrapping context wrappers), read with an explicit composer.
+// LocalContext, unwrapping context wrappers), read with an explicit composer; `a`, the app's panel host:
+// the content in the overlay controller's drawer (OverlayContentLambda), the controller provided to the
+// screens under it (LocalOverlayController).
 @file:OptIn(InternalComposeApi::class)
 
 package v4
 
 import android.app.Activity
 import android.content.ContextWrapper
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
+import app.screen.LocalOverlayController
+import app.screen.OverlayContentLambda
+import app.screen.OverlayController
 
 object b_2 {
     @JvmStatic
@@ -16,5 +24,14 @@ object b_2 {
         var context = composer.consume(LocalContext)
         while (context !is Activity && context is ContextWrapper) context = context.baseContext
         return context as? Activity
+    }
+
+    @JvmStatic
+    fun a(controller: OverlayController, content: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            CompositionLocalProvider(LocalOverlayController provides controller) { OverlayContentLambda(controller, content as T.a_2, 0).invoke(currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -66,7 +66,7 @@ public final class OverlayPanelLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The surface uses a rectangle shape and the captured colors; the semantics
                     // modifier is applied to the full-size modifier.
-                    f3.A0_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.c, false, new SourceLambda(8)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), this.$visibility, null, ComposableLambdaKt.rememberComposableLambda(-498182501, composer2, new HomeTabRowContent(snackbarState, this.$controller, this.$content, 1)), composer2, 1573248, 50);
+                    f3.A0_2.b(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.c, false, (kotlin.jvm.functions.Function1) new SourceLambda(8)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), this.$visibility, null, ComposableLambdaKt.rememberComposableLambda(-498182501, composer2, new HomeTabRowContent(snackbarState, this.$controller, this.$content, 1)), composer2, 1573248, 50);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
