@@ -12,20 +12,37 @@ import f3.DrawerState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 wraps the overlay content in a modal drawer; any other kind hosts it through OverlayHost.
- * Both read the controller.
+ * Both read the controller. Made with the controller alone it is a three-argument lambda (the drawer
+ * surface's BoxScope content) that renders the controller's current overlay.
  */
-public final class OverlayContentLambda implements Function2 {
+public final class OverlayContentLambda extends Lambda implements Function2, Function3 {
     public final OverlayController $content;
     public final ComposableLambdaImpl $overlayContent;
     public final int kind;
 
     public OverlayContentLambda(OverlayController overlayController, ComposableLambdaImpl overlayContent, int i) {
+        super(2);
         this.kind = i;
         this.$content = overlayController;
         this.$overlayContent = overlayContent;
+    }
+
+    public OverlayContentLambda(OverlayController overlayController, int i) {
+        super(3);
+        this.kind = i;
+        this.$content = overlayController;
+        this.$overlayContent = null;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object obj) {
+        this.$content.renderContent((Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override // v5.Function2

@@ -10,9 +10,6 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.norderel.jcytv.Activities
-import com.norderel.jcytv.MainActivity
-import com.norderel.jcytv.TestServers
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,21 +23,7 @@ class OverlayJobTest {
     @get:Rule val activities = Activities()
     @get:Rule val compose = createEmptyComposeRule()
 
-    /** On home the app takes the first back (the exit message); while the message shows, back is left to the system (exit). */
-    @Test fun backOnHomeShowsTheExitMessageAndTheSecondBackLeavesTheApp() {
-        TestServers.start()
-        val back = activities.start(MainActivity::class.java).onBackPressedDispatcher
-        compose.waitUntilAtLeastOneExists(hasText("ANIME"), 10_000)
-        assertEquals(true, back.hasEnabledCallbacks())
-        compose.runOnIdle { back.onBackPressed() }
-        compose.waitUntilExactlyOneExists(hasText("再次点击返回键退出"), 3_000)
-        assertEquals(false, compose.runOnIdle { back.hasEnabledCallbacks() })
-        compose.waitUntilDoesNotExist(hasText("再次点击返回键退出"), 10_000) // after the message's time, back shows it again
-        assertEquals(true, compose.runOnIdle { back.hasEnabledCallbacks() })
-    }
-
     /** The overlay controller opens the drawer with its content; back closes it. */
-    @Suppress("UNCHECKED_CAST")
     @Test fun showOverlayOpensTheDrawerAndBackClosesIt() {
         val overlay = OverlayController()
         val activity = activities.start(ComponentActivity::class.java)

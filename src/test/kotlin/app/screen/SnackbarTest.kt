@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -35,14 +36,15 @@ class SnackbarTest {
         return state.visible.value
     }
 
-    @Test fun eachDurationKeepsTheMessageUpForItsTicksAndAnErrorWithoutMessageReadsError() {
+    @Test fun eachDurationKeepsTheMessageUpForItsTicksAndAnErrorWithoutMessageShowsErrorUntilItHides() {
         host()
         compose.runOnIdle { SnackbarState.showMessage(state, "再次点击返回键退出") }
         assertEquals(listOf(true, false), listOf(visibleAfter(3900), visibleAfter(200)))
         compose.runOnIdle { state.showError(2, null) }
-        assertEquals("error", state.message.value)
-        assertEquals(listOf(true, false), listOf(visibleAfter(5900), visibleAfter(200)))
+        assertEquals(listOf(true, false), listOf(visibleAfter(5900).also { compose.onNodeWithText("error").assertExists() }, visibleAfter(200)))
         compose.runOnIdle { state.showError(3, RuntimeException("x")) }
         assertEquals(listOf(true, false), listOf(visibleAfter(900), visibleAfter(200)))
+        compose.mainClock.advanceTimeBy(1000) // the snackbar slides out
+        compose.onNodeWithText("x").assertDoesNotExist()
     }
 }

@@ -5,7 +5,7 @@ import L.*
 import app.anime.model.SourceItem as DetailInfoItem
 import app.anime.detail.PlayerEpisode as EpisodeListItem
 import app.screen.ListMode as DisplayStyle
-import app.screen.OverlayRenderLambda
+import app.screen.OverlayContentLambda
 import f3.l
 import L.l
 import X.i
@@ -98,7 +98,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                             ThemeColors.containerColor(composer.k(colorSchemeLocal) as f3.D_2),
                             (composer.k(colorSchemeLocal) as f3.D_2).l(), composer, 0, 0
                         ),
-                        null, T.b_2.c(-363654475, composer, OverlayRenderLambda(captured as OverlayController, 0, 0)),
+                        null, T.b_2.c(-363654475, composer, OverlayContentLambda(captured as OverlayController, 0)),
                         composer, 1572870, 54
                     )
                     // Closes the node group opened by W; leaving it out unbalances the composer.
