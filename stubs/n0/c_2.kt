@@ -1,7 +1,8 @@
 // Shrinker name of a merged holder: navigation-compose's NavGraphBuilder.composable (`U`) and
 // dialog (`i0`) with the files' composable lambdas, and the app's main screen (`E`, called with an
 // explicit composer): the navigation host of NavigationBuilderLambda's graph inside the overlay
-// controller's drawer, its routes given the overlay controller and a snackbar; `w0` is Compose ui-unit's Constraints.offset on packed constraints.
+// controller's drawer, its routes given the overlay controller and a snackbar; `w0` is Compose ui-unit's Constraints.offset on packed constraints; `D` the detail's
+// danmaku switch (DanmakuSwitch) with an explicit composer.
 package n0
 
 import androidx.compose.animation.AnimatedContentScope
@@ -30,6 +31,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
 
 object c_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(enabled: androidx.compose.runtime.MutableState<Boolean>, viewModel: app.anime.viewmodel.AnimeViewModel, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { app.anime.widget.DanmakuSwitch(enabled, viewModel) }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun w0(horizontal: Int, vertical: Int, constraints: Long): Long =

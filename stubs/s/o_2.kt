@@ -2,7 +2,8 @@
 // explicit composer, handing on to ui/layout/NodeUtils.kt's ContentWrapper (material3's MaterialTheme
 // with the app's dark colour scheme); b, the dialog routes' properties (NodeUtils' securePolicy); `n` and
 // `p` invalidate a node's measurement and layer, `g`, `h` and `r` are the node tree walks'
-// addLayoutNodeChildren, pop and requireLayoutNode; e, a spacer (NodeUtils' LayoutContainer).
+// addLayoutNodeChildren, pop and requireLayoutNode; e, a spacer (NodeUtils' LayoutContainer); a, the overlay
+// host (Widgets.OverlayHost).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package s
@@ -18,6 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 
 object o_2 {
+    @JvmStatic fun a(controller: app.screen.OverlayController, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) =
+        Widgets.OverlayHost(controller, content, composer, changed)
+
     @JvmStatic fun n(node: androidx.compose.ui.Modifier.Node) {
         if (node is androidx.compose.ui.node.LayoutModifierNode && node.isAttached) node.invalidateMeasurement()
     }

@@ -11,8 +11,9 @@ object DetailPages {
     fun fetchDetail(id: Long): AnimeDetail {
         val url = url("https://9ciyuan.com/index.php/vod/detail/id/$id.html")
         val page = Jsoup.connect(url).get()
+        val cover = page.select(".detail .cover").attr("abs:src")
         return AnimeDetail(
-            id, page.select(".detail .title").text(), page.select(".detail .cover").attr("abs:src"), url,
+            id, page.select(".detail .title").text(), cover, cover,
             page.select(".detail .info").eachText(), page.select(".detail .desc").text(),
             page.select(".play-source").map { source -> source.attr("data-name") to source.select("a").map { it.text() to it.attr("href") } }
         )

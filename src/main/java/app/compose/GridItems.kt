@@ -1,11 +1,7 @@
 package app.compose
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -15,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
@@ -25,25 +22,18 @@ import app.anime.state.PageState
 import app.anime.viewmodel.CategoryViewModel
 import app.navigation.NavController
 import app.screen.BrowserState
-import coil.compose.AsyncImage
+import com.google.android.gms.internal.measurement.T1_2
 
-/** A grid card: the cover and title; focus puts the cover on the backdrop, a click or long click opens the detail. */
+/** A grid cell: the anime's card (T1_2.g: cover and title); focus puts the cover on the backdrop, a click opens the detail. */
 class GridItemContent(
     private val items: List<AnimeItem>, private val browserState: BrowserState, private val navController: NavController,
     private val state: State<PageState>,
 ) : (LazyGridItemScope, Int, Composer, Int) -> Unit {
-    @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
         val item = items[index]
         val body: @Composable () -> Unit = {
-            Column(
-                Modifier.padding(8.dp).onFocusChanged { if (it.isFocused) browserState.url = item.url }
-                    .combinedClickable(onLongClick = { NavigateToAnimeHandler(navController, 1)(index, item) }) {
-                        NavigateToAnimeHandler(navController, 0)(index, item)
-                    }
-            ) {
-                AsyncImage(item.url, item.title, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
-                Text(item.title, maxLines = 1)
+            Box(Modifier.padding(8.dp).onFocusChanged { if (it.hasFocus) browserState.url = item.url }) {
+                T1_2.g(item, { NavigateToAnimeHandler(navController, 0)(index, item) }, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

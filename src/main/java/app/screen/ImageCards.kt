@@ -1,32 +1,21 @@
 package app.screen
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 
 // How an attribution is laid out.
 enum class AttributionStyle { CARD }
 
-// The image a card shows over its background colour, with the card's own content on top.
+// The image a card shows over its background colour, with the card's own content on top (CardContent).
 class ImageCardContent(private val backgroundColor: Long, private val url: String, private val content: ((Any?, Any?) -> Any?)?) :
     (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val body: @Composable () -> Unit = {
-            Box(Modifier.fillMaxSize().background(Color(backgroundColor.toULong()))) {
-                AsyncImage(url, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-                content?.invoke(currentComposer, 0)
-            }
-        }
+        val body: @Composable () -> Unit = { CardContent(Color(backgroundColor.toULong()), url) { content?.invoke(currentComposer, 0) }.Card() }
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
     }

@@ -3,6 +3,7 @@ package app.anime.content
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.anime.detail.ShowContentLambda
 import app.anime.viewmodel.AnimeViewModel
 import app.screen.ScreenContent
 
@@ -12,6 +13,9 @@ import app.screen.ScreenContent
  */
 fun AnimeContent(selection: MutableState<*>, viewModel: AnimeViewModel, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = { ScreenContent.page(null) }
+    val group = composer.startRestartGroup(-1205523456)
     @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer, changed)
+    (body as (Composer, Int) -> Unit)(group, changed)
+    @Suppress("UNCHECKED_CAST")
+    group.endRestartGroup()?.updateScope(ShowContentLambda(selection, viewModel, changed) as (Composer, Int) -> Unit)
 }

@@ -2,11 +2,11 @@ package app.anime.detail
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.anime.model.AnimeModel
+import app.anime.model.AnimeItem as AnimeModel
 import app.anime.viewmodel.AnimeViewModel
-import app.anime.viewmodel.DetailUiState
+import app.anime.state.LoadState as DetailUiState
 import app.screen.BrowserState
-import app.screen.ErrorMessageBoxController
+import app.screen.OverlayController as ErrorMessageBoxController
 import com.google.android.gms.internal.measurement.T1_2
 
 /** 按 kind 调用对应的 Composable，并传入更新后的 changed 标志。 */
@@ -27,7 +27,7 @@ class ComposeBlockWrapper(
     ) : this(flags, 1, action, model)
 
     override fun invoke(composer: Composer?, changed: Int) {
-        val comp = composer
+        val comp = composer!!
         val actionValue = action
         val modelValue = model
         // Bit 0 is forced on, so the restarted composable always recomposes. The incoming changed

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.anime.model.AnimeDetailResult
 import app.anime.state.LoadState
 import app.anime.viewmodel.AnimeViewModel
+import app.home.tabs.rememberBrowserState
 import app.navigation.LocalNavController
 import app.screen.LocalOverlayController
 import app.screen.LocalSnackbarState
@@ -27,12 +29,15 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The anime detail screen (p6.g.a) for the detail load's state: a failure shows its error; the
- * loaded anime is a list of its info, the play-source row and the selected source's episodes.
+ * loaded anime is a list of its info, the play-source row and the selected source's episodes, over its
+ * image as the backdrop. Its restart block is ComposeBlockWrapper kind 1.
  */
 fun DetailScreen(viewModel: AnimeViewModel, state: LoadState, composer: Composer, changed: Int) {
+    val group = composer.startRestartGroup(1392483117)
     val body: @Composable () -> Unit = { Detail(viewModel, state) }
     @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer, changed)
+    (body as (Composer, Int) -> Unit)(group, changed)
+    group.endRestartGroup()?.updateScope(ComposeBlockWrapper(viewModel, state, changed))
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -40,7 +45,10 @@ fun DetailScreen(viewModel: AnimeViewModel, state: LoadState, composer: Composer
 private fun Detail(viewModel: AnimeViewModel, state: LoadState) {
     val snackbar = LocalSnackbarState.current
     val loadState = rememberUpdatedState(state) as MutableState<LoadState>
-    LaunchedEffect(state, FailureHandlerCoroutine(snackbar, loadState, null) as suspend CoroutineScope.() -> Unit)
+    // The load's result: a failure shows its error, the loaded anime's image becomes the backdrop.
+    val backdrop = rememberBrowserState()
+    val result = remember(state) { mutableStateOf(LoadState((state.data as AnimeDetailResult?)?.anime, state.status, state.error)) }
+    LaunchedEffect(state, ResultSideEffect(snackbar, backdrop, result, loadState, null) as suspend CoroutineScope.() -> Unit)
     val anime = (state.data as AnimeDetailResult?)?.anime ?: return
     // The first source is selected once the anime is shown; the source overlay changes it.
     val selectedPlaySource = remember(anime) { mutableStateOf<Pair<String, List<Pair<String, String>>>?>(null) }
@@ -51,11 +59,14 @@ private fun Detail(viewModel: AnimeViewModel, state: LoadState) {
     val enabledDanmaku = remember { mutableStateOf(true) }
     val match = remember { mutableStateOf(LoadState()) }
     val relations = remember { mutableStateMapOf<Any?, Long>() }
-    LazyColumn(
-        Modifier.fillMaxSize().padding(horizontal = 48.dp),
-        content = DetailLazyColumnLambda(
-            160f, 224f, anime, match, LocalOverlayController.current, favorite as MutableState<*>, viewModel, enabledDanmaku,
-            LocalNavController.current, selectedPlaySource, relations, LocalContext.current, snackbar, progress as MutableState<*>
-        ) as LazyListScope.() -> Unit
-    )
+    val list: @Composable () -> Unit = {
+        LazyColumn(
+            Modifier.fillMaxSize().padding(horizontal = 48.dp),
+            content = DetailLazyColumnLambda(
+                160f, 224f, anime, match, LocalOverlayController.current, favorite as MutableState<*>, viewModel, enabledDanmaku,
+                LocalNavController.current, selectedPlaySource, relations, LocalContext.current, snackbar, progress as MutableState<*>
+            ) as LazyListScope.() -> Unit
+        )
+    }
+    K4.d_2.b(backdrop, T.a_2(-1530964215, list, true), currentComposer, 0)
 }

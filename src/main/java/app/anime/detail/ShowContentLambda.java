@@ -4,12 +4,12 @@ import app.anime.content.AnimeContentKt;
 import app.anime.viewmodel.AnimeViewModel;
 
 /** 重组时以更新后的参数重新调用内容 Composable 的 Lambda */
-public final class ShowContentLambda implements v5.e_2 {
-    public final L.b0_2 selection;
+public final class ShowContentLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState selection;
     public final AnimeViewModel content;
     public final int position;
 
-    public ShowContentLambda(L.b0_2 selection, AnimeViewModel content, int position) {
+    public ShowContentLambda(androidx.compose.runtime.MutableState selection, AnimeViewModel content, int position) {
         this.selection = selection;
         this.content = content;
         this.position = position;
@@ -17,7 +17,7 @@ public final class ShowContentLambda implements v5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        L.o_2 composer = (L.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changed).getClass();
         // Setting the low bit forces the content to recompose, not skip, when this lambda is
         // re-invoked.

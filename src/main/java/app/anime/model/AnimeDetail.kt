@@ -1,8 +1,8 @@
 package app.anime.model
 
 /**
- * An anime as its detail page gives it. entries are the play sources: a source name and its
- * episodes, each a title and the path of its play page.
+ * An anime as its detail page gives it; url is its backdrop image (the page gives the cover). entries are
+ * the play sources: a source name and its episodes, each a title and the path of its play page.
  */
 data class AnimeDetail(
     val id: Long,

@@ -1,8 +1,6 @@
 package app.home.tabs
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -15,13 +13,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.blur
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.unit.dp
 import app.anime.home.HomeRowsBuilder
 import app.anime.model.AnimeItem
 import app.anime.state.LoadState
@@ -29,9 +24,6 @@ import app.anime.state.LoadStatus
 import app.anime.viewmodel.CatalogViewModel
 import app.jcy.video.ActionDispatcher
 import app.navigation.LocalNavController
-import app.screen.BrowserState
-import app.screen.CardContent
-import app.screen.OverlayStyle
 
 /** The home route's screen: the tab row over the selected tab's page. */
 object TabsScreen {
@@ -62,10 +54,10 @@ fun HomePageContent(tabIndex: Int, viewModel: CatalogViewModel, composer: Compos
             val browserState = rememberBrowserState()
             val navController = LocalNavController.current
             val width = LocalConfiguration.current.screenWidthDp.toFloat()
-            Box(Modifier.fillMaxSize()) {
-                Backdrop(browserState)
+            val list: @Composable () -> Unit = {
                 LazyColumn(Modifier.fillMaxSize(), content = HomeRowsBuilder(rows, browserState, width, 400f, 200f, 16f, navController))
             }
+            K4.d_2.b(browserState, T.a_2(-1194716003, list, true), currentComposer, 0)
         }
     }
 
@@ -84,17 +76,3 @@ fun HomePageOverlay(tabIndex: Int, viewModel: CatalogViewModel, composer: Compos
             }
         }
     }
-
-/** The focused anime's image behind the rows: blurred, or under a scrim fading from the left. */
-@Composable
-private fun Backdrop(state: BrowserState) {
-    val url = state.url ?: return
-    val blur = state.pageType == OverlayStyle.BLUR
-    Box(Modifier.fillMaxSize().blur(if (blur) 24.dp else 0.dp)) { CardContent(Color.Black, url) {}.Card() }
-    Box(
-        Modifier.fillMaxSize().background(
-            if (blur) Brush.verticalGradient(listOf(Color.Black.copy(alpha = 0.6f), Color.Black.copy(alpha = 0.6f)))
-            else Brush.horizontalGradient(listOf(Color.Black, Color.Transparent))
-        )
-    )
-}

@@ -13,10 +13,13 @@ import app.anime.viewmodel.AnimeViewModel
 import app.anime.viewmodel.ParseIdEffect
 import app.api.ApiClient
 import com.norderel.jcytv.room.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import app.screen.BrowserState
+import app.screen.OverlayStyle
 import app.screen.SnackbarState
 import org.junit.BeforeClass
 import org.junit.Test
@@ -71,6 +74,23 @@ class DetailRulesTest {
         val selected = mutableStateOf<Any?>(null)
         LoadFirstItemCoroutine(anime, selected, null).invoke(this, null)
         assertEquals(anime.entries[0], selected.value)
+    }
+
+    // The detail load's result: a failure (no such page) shows its error and leaves the backdrop
+    // alone; a loaded anime's image becomes the backdrop.
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theDetailResultShowsItsErrorOrSetsTheBackdrop() = runBlocking {
+        val effect: suspend (Any) -> Unit = { (it as suspend CoroutineScope.() -> Unit).invoke(this) }
+        val snackbar = SnackbarState()
+        val backdrop = BrowserState(null, OverlayStyle.BLUR, emptyMap())
+        val failed = mutableStateOf(loaded(viewModel("9999")))
+        effect(ResultSideEffect(snackbar, backdrop, failed, failed, null))
+        assertEquals(true to null, snackbar.visible.value to backdrop.url)
+        val state = loaded(viewModel("1001"))
+        val anime = (state.data as AnimeDetailResult).anime
+        effect(ResultSideEffect(snackbar, backdrop, mutableStateOf(LoadState(anime, LoadStatus.SUCCESS)), mutableStateOf(state), null))
+        assertEquals("$base/upload/cover/1001.png", backdrop.url)
     }
 
     // Both players' pages decrypt to the episode's media URL: the ec player (string key, source 1)

@@ -2,7 +2,7 @@
 // served library: I = OkHttp MediaType parse, F = lifecycle's reflective view model creation, a = activity-compose
 // BackHandler (called with an explicit composer), q = Preconditions.checkNotNull; c is the home screen's
 // library page (the filtered catalog grid, CategoryScreen), h its games page, which has no content yet (an empty page); b = tv-material's
-// Card (over material3's).
+// Card (over material3's); g the grid's anime card (cover and title, UiHelpers.showImageByStyle), restart block ComposeBlockWrapper kind 3.
 package com.google.android.gms.internal.measurement
 
 import androidx.activity.compose.BackHandler
@@ -53,4 +53,15 @@ object T1_2 {
     @JvmStatic @Composable fun c(viewModel: CatalogViewModel?) = app.compose.CategoryScreen()
 
     @JvmStatic @Composable fun h(viewModel: Any?) = ScreenContent.page(null)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(anime: app.anime.model.AnimeItem, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val group = composer.startRestartGroup(-1460829322)
+        app.ui.shared.UiHelpers.showImageByStyle(
+            null, anime.url, (160f.toRawBits().toLong() shl 32) or 90f.toRawBits().toLong(), 0L, app.screen.CardSize.STANDARD,
+            app.model.Attribution(anime.title), null, onClick, group, 0, 0x49,
+        )
+        group.endRestartGroup()?.updateScope(app.anime.detail.ComposeBlockWrapper(changed, 3, anime, onClick) as (Composer, Int) -> Unit)
+    }
 }
