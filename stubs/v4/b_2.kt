@@ -1,7 +1,8 @@
 // Shrinker name of a class the shrinker merged; here `d`, the activity the composition runs in (from
 // LocalContext, unwrapping context wrappers), read with an explicit composer; `a`, the app's panel host:
 // the content in the overlay controller's drawer (OverlayContentLambda), the controller provided to the
-// screens under it (LocalOverlayController).
+// screens under it (LocalOverlayController); `b` the content with a
+// NavController provided as LocalNavController.
 @file:OptIn(InternalComposeApi::class)
 
 package v4
@@ -19,6 +20,15 @@ import app.screen.OverlayContentLambda
 import app.screen.OverlayController
 
 object b_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(navController: J2.F, content: T.a_2, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            CompositionLocalProvider(app.navigation.LocalNavController provides navController) { content.invoke(currentComposer, 0) }
+        }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @JvmStatic
     fun d(composer: Composer): Activity? {
         var context = composer.consume(LocalContext)

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
@@ -14,6 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,26 +24,34 @@ import app.anime.viewmodel.CategoryViewModel
 import app.home.tabs.rememberBrowserState
 import app.jcy.video.ActionDispatcher
 import app.navigation.LocalNavController
+import app.ui.shared.UiHelpers
 
 /**
  * The home's library page: the filtered catalog grid. The "筛选项" button (OutlinedButtonContent mode 1) opens and
  * closes the filter rows (OptionsColumnContent); a reset of the picks (ActionDispatcher kind 7) and the grid of the
- * picks' list, paged (OptionsGridContent).
+ * picks' list, paged (OptionsGridContent), over the focused card's backdrop.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CategoryScreen(viewModel: CategoryViewModel = viewModel()) {
     val browserState = rememberBrowserState()
     val navController = LocalNavController.current
     val expanded = remember { mutableStateOf(false) }
-    Column {
-        OutlinedButton({ expanded.value = !expanded.value },
-            content = T.lambda<@Composable RowScope.() -> Unit>(rememberComposableLambda(-1071584823, true, OutlinedButtonContent(expanded, 1))))
-        IconButton({ ActionDispatcher(7, viewModel)() }) { Icon(Icons.Default.Refresh, "Reset") }
-        if (expanded.value) LazyColumn(
-            Modifier.heightIn(max = 280.dp),
-            content = OptionsColumnContent(viewModel.channel, viewModel, viewModel.area, viewModel.genre, viewModel.lang, viewModel.year, viewModel.letter, viewModel.sort)
-                as LazyListScope.() -> Unit,
-        )
-        LazyVerticalGrid(GridCells.Adaptive(160.dp), content = OptionsGridContent(viewModel.pages, browserState, navController, viewModel) as LazyGridScope.() -> Unit)
+    val page: @Composable () -> Unit = {
+        Column {
+            OutlinedButton({ expanded.value = !expanded.value },
+                content = T.lambda<@Composable RowScope.() -> Unit>(rememberComposableLambda(-1071584823, true, OutlinedButtonContent(expanded, 1))))
+            IconButton({ ActionDispatcher(7, viewModel)() }) { Icon(Icons.Default.Refresh, "Reset") }
+            if (expanded.value) LazyColumn(
+                Modifier.heightIn(max = 280.dp),
+                content = OptionsColumnContent(viewModel.channel, viewModel, viewModel.area, viewModel.genre, viewModel.lang, viewModel.year, viewModel.letter, viewModel.sort)
+                    as LazyListScope.() -> Unit,
+            )
+            UiHelpers.showContentBlock(
+                GridCells.Adaptive(176.dp), null, null, null, false, null, null, null, true,
+                OptionsGridContent(viewModel.pages, browserState, navController, viewModel) as (Any?) -> Any?, currentComposer, 0,
+            )
+        }
     }
+    K4.d_2.b(browserState, T.a_2(-2081335418, page, true), currentComposer, 0)
 }
