@@ -29,8 +29,15 @@ class SearchJobTest {
         compose.onNodeWithText("MANGA").performClick()
         compose.waitUntilAtLeastOneExists(hasTestTag("search"), 10_000)
         compose.onNodeWithTag("search").performTextInput("旅人")
-        compose.waitUntilAtLeastOneExists(hasText("星海旅人"), 30_000)
+        waitFor("星海旅人")
         compose.onNodeWithText("星之旅人").performClick()
-        compose.waitUntilAtLeastOneExists(hasText("少女与机器人在荒芜的星球上寻找回家的路。"), 20_000)
+        waitFor("少女与机器人在荒芜的星球上寻找回家的路。")
+    }
+
+    /** The site answers in real time; the test clock runs ahead while a progress indicator spins. */
+    @OptIn(ExperimentalTestApi::class)
+    private fun waitFor(text: String) {
+        repeat(150) { if (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) { Thread.sleep(200); compose.waitForIdle() } }
+        compose.waitUntilAtLeastOneExists(hasText(text), 1_000)
     }
 }
