@@ -1,12 +1,15 @@
 package app.anime.detail
 
 import app.anime.viewmodel.AnimeViewModel
-import app.anime.detail.DetailInfoItem
+import app.anime.model.SourceItem as DetailInfoItem
+import app.anime.detail.ActionTask as EpisodeAction
 import app.screen.OverlayController
 import kotlin.jvm.internal.Lambda
+import L.*
 
 /**
- * Item content for one row of a lazy list; index selects the DetailInfoItem from items.
+ * Item content for one row of a lazy list (the match overlay's danmaku search results); index selects
+ * the DetailInfoItem (a SourceItem) from items.
  */
 class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: OverlayController, @JvmField val favoriteState: L.b0_2<*>, @JvmField val episodeMap: AnimeViewModel, @JvmField val watchedTitles: L.b0_2<*>) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {

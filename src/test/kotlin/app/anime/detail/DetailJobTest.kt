@@ -10,6 +10,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import com.norderel.jcytv.MainActivity
 import com.norderel.jcytv.TestServers
 import org.junit.Assert.assertEquals
@@ -60,5 +64,18 @@ class DetailJobTest {
         compose.waitUntilAtLeastOneExists(hasText("第2话"), 20_000)
         compose.onNodeWithText("弹弹Play匹配剧集: ").assertExists()
         assertEquals(2, compose.onAllNodesWithText("星海旅人").fetchSemanticsNodes().size) // the title and the match
+        // The match overlay: a picked result becomes the match; "关闭弹幕" turns danmaku off; a manual
+        // search lists (and matches) what the edited keyword finds.
+        compose.onNodeWithContentDescription("修改弹弹Play匹配剧集").performClick()
+        compose.onNodeWithText("星海旅人 剧场版 - 1 - 剧场版").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntilAtLeastOneExists(hasText("星海旅人 剧场版"), 10_000)
+        compose.onNodeWithContentDescription("修改弹弹Play匹配剧集").performClick()
+        compose.onNodeWithText("关闭弹幕").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntilAtLeastOneExists(hasText("关闭"), 10_000)
+        compose.onNodeWithContentDescription("修改弹弹Play匹配剧集").performClick()
+        compose.onNodeWithText("手动搜索").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasSetTextAction()).performTextReplacement("山间")
+        compose.onNodeWithText("搜索").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntilAtLeastOneExists(hasText("山间小店 - 12 - TV动画"), 10_000)
     }
 }
