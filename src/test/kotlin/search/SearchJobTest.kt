@@ -6,7 +6,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.norderel.jcytv.MainActivity
 import com.norderel.jcytv.TestServers
@@ -26,18 +28,11 @@ class SearchJobTest {
     @OptIn(ExperimentalTestApi::class)
     @Test fun aTypedQueryFindsAnAnimeByTitleAndAClickOpensItsDetail() {
         compose.waitUntilAtLeastOneExists(hasText("MANGA"), 10_000)
-        compose.onNodeWithText("MANGA").performClick()
+        compose.onNodeWithText("MANGA").performSemanticsAction(SemanticsActions.RequestFocus).performClick()
         compose.waitUntilAtLeastOneExists(hasTestTag("search"), 10_000)
         compose.onNodeWithTag("search").performTextInput("旅人")
-        waitFor("星海旅人")
+        compose.waitUntilAtLeastOneExists(hasText("星海旅人"), 30_000)
         compose.onNodeWithText("星之旅人").performClick()
-        waitFor("少女与机器人在荒芜的星球上寻找回家的路。")
-    }
-
-    /** The site answers in real time; the test clock runs ahead while a progress indicator spins. */
-    @OptIn(ExperimentalTestApi::class)
-    private fun waitFor(text: String) {
-        repeat(150) { if (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) { Thread.sleep(200); compose.waitForIdle() } }
-        compose.waitUntilAtLeastOneExists(hasText(text), 1_000)
+        compose.waitUntilAtLeastOneExists(hasText("少女与机器人在荒芜的星球上寻找回家的路。"), 20_000)
     }
 }
