@@ -1,5 +1,5 @@
 // Shrinker name of a merged holder; here the app's backdrop host (b, called with an explicit composer): the
-// backdrop image of a BrowserState (UiHelpers.showBackgroundImage) filling the screen behind the content;
+// backdrop image of a BrowserState (BrowserContent) filling the screen behind the content;
 // its restart block is ComposeBlockWrapper kind 2.
 package K4
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.anime.detail.ComposeBlockWrapper
 import app.screen.BrowserState
-import app.ui.shared.UiHelpers
+import browser.BrowserContent
 
 object d_2 {
     @JvmStatic
@@ -20,7 +20,7 @@ object d_2 {
         val group = composer.startRestartGroup(-1867207474)
         val body: @Composable () -> Unit = {
             Box(Modifier.fillMaxSize()) {
-                UiHelpers.showBackgroundImage(state, currentComposer, 0)
+                BrowserContent(state, currentComposer, 0)
                 content.invoke(currentComposer, 0)
             }
         }

@@ -41,11 +41,14 @@ object o_2 {
 
     @JvmStatic
     fun f(content: (Composer, Int) -> Any?, composer: Composer, changed: Int) {
+        val group = composer.startRestartGroup(-1185424458)
         val body: @Composable () -> Unit = {
             ui.layout.ContentWrapper { content(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        (body as (Composer, Int) -> Unit)(group, 0)
+        @Suppress("UNCHECKED_CAST")
+        group.endRestartGroup()?.updateScope(app.compose.ComposeUpdateLambda(changed, 5, content) as (Composer, Int) -> Unit)
     }
 
     @JvmStatic

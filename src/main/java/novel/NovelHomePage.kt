@@ -1,10 +1,13 @@
 package novel
 
 import androidx.compose.runtime.Composable
-import app.screen.ScreenContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.anime.viewmodel.DetailViewModel
+import screens.DetailScreen
 
-/** The novel tab, which has no content yet. */
+/** The novel tab: the detail view model's load state (DetailScreen). */
 object NovelHomePage {
     @Composable
-    fun novel(viewModel: Any?) = ScreenContent.page(null)
+    fun novel(viewModel: DetailViewModel?) = DetailScreen(viewModel ?: viewModel(), currentComposer, 0)
 }

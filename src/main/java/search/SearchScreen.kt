@@ -66,5 +66,5 @@ fun SearchScreen(viewModel: SearchViewModel, composer: Composer, changed: Int) {
         }
     }
     (body as (Composer, Int) -> Unit)(group, 0)
-    group.endRestartGroup()?.updateScope { c, _ -> SearchScreen(viewModel, c, L.p_2.W(changed or 1)) }
+    group.endRestartGroup()?.updateScope(app.compose.ComposeUpdateLambda(changed, 1, viewModel) as (Composer, Int) -> Unit)
 }

@@ -1,28 +1,26 @@
 package app.compose;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import L.p_2;
 
 import app.anime.viewmodel.CatalogViewModel;
 import app.anime.viewmodel.DetailViewModel;
-import viewmodel.ProfileViewModel;
-import viewmodel.SearchViewModel;
-import app.anime.viewmodel.SettingsViewModel;
+import viewmodel.SettingsViewModel;
 
 import com.google.android.gms.internal.measurement.T1_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.screen.BrowserState;
 
-import config.StyleConfig;
+import T.ComposableLambdaImpl;
 
 import search.SearchScreenKt;
 import screens.ScreenKt;
 import helpers.ScreenHelpers;
-import style.StyleKt;
+import s.o_2;
 import browser.BrowserScreenKt;
 
 public final class ComposeUpdateLambda implements Function2 {
@@ -45,35 +43,35 @@ public final class ComposeUpdateLambda implements Function2 {
       switch(kind){
          case 5:
             // Setting bit 1 forces the nested call to recompose with its own changed flags.
-            StyleKt.StyleContent((StyleConfig)this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+            o_2.f((ComposableLambdaImpl)this.second, composer, p_2.W(this.flags | 1));
             return Unit.INSTANCE;
          case 4: {
-            int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-            T1_2.h((ProfileViewModel)this.second, composer, updatedFlags);
+            int updatedFlags = p_2.W(this.flags | 1);
+            T1_2.h((Object)this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 3: {
-            int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = p_2.W(this.flags | 1);
             ScreenHelpers.SettingsScreen((SettingsViewModel)this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1: {
-            int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-            SearchScreenKt.SearchScreen((SearchViewModel)this.second, composer, updatedFlags);
+            int updatedFlags = p_2.W(this.flags | 1);
+            SearchScreenKt.SearchScreen((app.anime.viewmodel.SettingsViewModel)this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 0: {
-            int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = p_2.W(this.flags | 1);
             T1_2.c((CatalogViewModel)this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 2: {
-            int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = p_2.W(this.flags | 1);
             ScreenKt.DetailScreen((DetailViewModel)this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
-            int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+            int updatedFlags = p_2.W(this.flags | 1);
             BrowserScreenKt.BrowserContent((BrowserState)this.second, composer, updatedFlags);
             return Unit.INSTANCE;
          }
