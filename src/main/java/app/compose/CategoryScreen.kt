@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.foundation.layout.RowScope
@@ -41,7 +38,7 @@ fun CategoryScreen(viewModel: CategoryViewModel = viewModel()) {
         Column {
             OutlinedButton({ expanded.value = !expanded.value },
                 content = T.lambda<@Composable RowScope.() -> Unit>(rememberComposableLambda(-1071584823, true, OutlinedButtonContent(expanded, 1))))
-            IconButton({ ActionDispatcher(7, viewModel)() }) { Icon(Icons.Default.Refresh, "Reset") }
+            IconButton({ ActionDispatcher(7, viewModel)() }, content = T.lambda(ComposableLambdas.SECOND_LAMBDA))
             if (expanded.value) LazyColumn(
                 Modifier.heightIn(max = 280.dp),
                 content = OptionsColumnContent(viewModel.channel, viewModel, viewModel.area, viewModel.genre, viewModel.lang, viewModel.year, viewModel.letter, viewModel.sort)

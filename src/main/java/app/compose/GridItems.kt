@@ -1,10 +1,14 @@
 package app.compose
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -48,7 +52,7 @@ class LoadMoreItem(private val kind: Int, private val state: State<PageState>, p
         val body: @Composable () -> Unit = {
             val value = state.value
             if (value.status == LoadStatus.FAILURE) {
-                TextButton({ viewModel.loadMore() }) { Text("重试") }
+                TextButton({ viewModel.loadMore() }, content = T.lambda(ComposableLambdas.THIRD_LAMBDA))
             } else {
                 LaunchedEffect(value.page) { viewModel.loadMore() }
             }
@@ -58,7 +62,12 @@ class LoadMoreItem(private val kind: Int, private val state: State<PageState>, p
     }
 }
 
-object GridSingletons {
+/** The bodies of the library page's lambdas that capture nothing (held in ComposableLambdas). */
+object ComposableLambdaBody {
     /** The space under the grid's last row. */
-    val footer: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(48.dp)) }
+    @JvmField val first: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(48.dp)) }
+    /** The reset button's icon. */
+    @JvmField val second: @Composable () -> Unit = { Icon(Icons.Default.Refresh, "Reset") }
+    /** The load-more item's retry label. */
+    @JvmField val third: @Composable RowScope.() -> Unit = { Text("重试") }
 }

@@ -46,6 +46,6 @@ public class OptionsGridContent(
       }
     }
     // The footer is always the last item, after any load-more item.
-    p1.item(content = GridSingletons.footer)
+    p1.item(content = T.lambda<@Composable LazyGridItemScope.() -> Unit>(ComposableLambdas.FIRST_LAMBDA))
   }
 }

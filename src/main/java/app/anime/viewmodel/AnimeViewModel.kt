@@ -56,7 +56,7 @@ class AnimeViewModel(
 
     init {
         viewModelScope.launch {
-            selectedAnimeValue.searches.collectLatest { suspendCoroutineUninterceptedOrReturn<Any?> { c -> fetchSearchResults(this@AnimeViewModel, it, c) } }
+            selectedAnimeValue.searches.collectLatest { suspendCoroutineUninterceptedOrReturn<Any?> { c -> FlowEmitter(this@AnimeViewModel).emit(it, c) } }
         }
         searchState.onEach(ResultHandler(this, null) as suspend (Any?) -> Unit).launchIn(viewModelScope)
         errorState.filterNotNull().map { (it as AnimeDetail).title }.onEach(SearchEffect(this, null) as suspend (String) -> Unit).launchIn(viewModelScope)

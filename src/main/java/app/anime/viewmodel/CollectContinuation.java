@@ -8,7 +8,7 @@ public final class CollectContinuation extends n5.c_2 {
     public final FlowEmitter this$0;
     public int label;
 
-    public CollectContinuation(FlowEmitter flowEmitter, l5.d_2 continuation) {
+    public CollectContinuation(FlowEmitter flowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowEmitter;
     }
