@@ -1,7 +1,6 @@
 package app.compose
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -62,12 +61,17 @@ class LoadMoreItem(private val kind: Int, private val state: State<PageState>, p
     }
 }
 
-/** The bodies of the library page's lambdas that capture nothing (held in ComposableLambdas). */
+/** The bodies of the library page's lambdas that capture nothing (held in ComposableLambdas), taking (scope,) composer, changed. */
+@Suppress("UNCHECKED_CAST")
 object ComposableLambdaBody {
+    private val footer: @Composable () -> Unit = { Spacer(Modifier.height(48.dp)) }
+    private val resetIcon: @Composable () -> Unit = { Icon(Icons.Default.Refresh, "Reset") }
+    private val retryLabel: @Composable () -> Unit = { Text("重试") }
+
     /** The space under the grid's last row. */
-    @JvmField val first: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(48.dp)) }
+    @JvmField val first = { _: Any?, composer: Composer, changed: Int -> (footer as (Composer, Int) -> Unit)(composer, changed) }
     /** The reset button's icon. */
-    @JvmField val second: @Composable () -> Unit = { Icon(Icons.Default.Refresh, "Reset") }
+    @JvmField val second = { composer: Composer, changed: Int -> (resetIcon as (Composer, Int) -> Unit)(composer, changed) }
     /** The load-more item's retry label. */
-    @JvmField val third: @Composable RowScope.() -> Unit = { Text("重试") }
+    @JvmField val third = { _: Any?, composer: Composer, changed: Int -> (retryLabel as (Composer, Int) -> Unit)(composer, changed) }
 }
