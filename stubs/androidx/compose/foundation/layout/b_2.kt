@@ -1,12 +1,14 @@
 // Shrinker name of Compose foundation-layout's padding modifiers (dp values; `n` and `h` with a
 // defaults mask whose set bits leave a side at 0; `l` is `h`); `o` sizes the width to the widest child's intrinsic
-// width.
+// width; `a` is PaddingValues(horizontal, vertical) with one value and a defaults mask.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    @JvmStatic fun a(value: Float, defaults: Int): PaddingValues =
+        PaddingValues(if (defaults and 1 != 0) 0.dp else value.dp, if (defaults and 2 != 0) 0.dp else value.dp)
     @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.anime.detail
 
 import compose.KeyHashUpdater
@@ -8,9 +10,14 @@ import material.RadioButtons
 import material.Texts
 import material.Typography
 import material.TypographyLocal
+import material.titleStyle
 import model.EpisodeSource
 import node.NodeUpdaters
 import runtime.Composer
+import runtime.currentCompositionLocalMap
+import runtime.endGroup
+import runtime.getValue
+import runtime.isSkipping
 import runtime.RememberSlots
 import runtime.SnapshotState
 import runtime.Updater
@@ -41,7 +48,7 @@ class BodyContent(
                 } else {
                     RadioButtons.radioButton(
                         (selectedState.getValue() as Pair<*, *>?) == (holder as Pair<*, *>?),
-                        DetailLambdas.radioClick,
+                        NoOpAction.ONE,
                         null,
                         false,
                         null,

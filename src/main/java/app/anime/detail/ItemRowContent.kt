@@ -10,8 +10,13 @@ import lambdas.ComposableLambdas
 import lazygrid.LazyGridItemScope
 import lazylist.LazyItemScope
 import model.MediaItem
+import model.imageKey
+import model.imagePath
 import placement.ItemCards
 import runtime.Composer
+import runtime.changedInt
+import runtime.endGroup
+import runtime.isSkipping
 import runtime.RememberSlots
 import runtime.SnapshotState
 import theme.CardColors
@@ -83,7 +88,7 @@ class ItemRowContent(
                     // otherwise the remembered one is reused so the card does not see a new lambda
                     // each pass.
                     if (shouldUpdate || rememberedClick == empty) {
-                        rememberedClick = SelectPairAction(bangumi, viewModel, selectedState)
+                        rememberedClick = ResetSelectionAction(bangumi, viewModel, selectedState)
                         composer.updateRememberedValue(rememberedClick)
                     }
                     val onClick = rememberedClick as Function0<*>
@@ -91,14 +96,14 @@ class ItemRowContent(
                     composer.endGroup(false)
                     ItemCards.itemCard(
                         onClick,
-                        ComposableLambdas.rememberLambda(1172588548, composer, PairContent(1, bangumi)),
+                        ComposableLambdas.rememberLambda(1172588548, composer, DetailContentLambda(1, bangumi)),
                         null,
                         null,
                         false,
                         null,
                         null,
                         interactionSource,
-                        ComposableLambdas.rememberLambda(-1914580707, composer, InteractionContent(interactionSource, 3)),
+                        ComposableLambdas.rememberLambda(-1914580707, composer, InteractionContentLambda(interactionSource, 3)),
                         null,
                         null,
                         null,

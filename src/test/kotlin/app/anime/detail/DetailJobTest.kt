@@ -78,4 +78,15 @@ class DetailJobTest {
         compose.onNodeWithText("搜索").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntilAtLeastOneExists(hasText("山间小店 - 12 - TV动画"), 10_000)
     }
+
+    // "修改播放源" lists the anime's sources (ItemRowContent); picking the second makes it the row's source.
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun theSourceOverlayPicksASource() {
+        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
+        compose.onAllNodesWithContentDescription("星之旅人")[0].performClick()
+        compose.waitUntilAtLeastOneExists(hasText("播放源: 线路一"), 20_000)
+        compose.onNodeWithContentDescription("修改播放源").performClick()
+        compose.onNodeWithText("线路二").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntilAtLeastOneExists(hasText("播放源: 线路二"), 10_000)
+    }
 }

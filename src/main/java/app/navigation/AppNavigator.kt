@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The app's navigator: its NavController. */
+typealias AppNavigator = NavController

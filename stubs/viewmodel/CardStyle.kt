@@ -1,0 +1,4 @@
+// Stand-in for the media card's styles.
+package viewmodel
+
+enum class CardStyle { STANDARD }
