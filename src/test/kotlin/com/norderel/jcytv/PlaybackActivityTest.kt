@@ -5,9 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.media3.ui.PlayerView
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -56,6 +53,3 @@ class PlaybackActivityTest {
         assertTrue("视频地址错误" in screenTexts(start(7L, "第1集", "").window.decorView))
     }
 }
-
-private fun View.playerView(): PlayerView? =
-    this as? PlayerView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).playerView() } }

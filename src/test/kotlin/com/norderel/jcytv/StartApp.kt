@@ -8,14 +8,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartApp`): runs the app under Robolectric with
@@ -24,21 +24,29 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class StartApp {
+    @get:Rule val compose = createEmptyComposeRule()
+
     @Test
     fun start() {
         TestServers.start()
-        val activity: Activity = if (System.getProperty("start") == "playback") {
-            val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlaybackActivity::class.java)
+        val intent = if (System.getProperty("start") == "playback") {
+            Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlaybackActivity::class.java)
                 .putExtra("AID", System.getProperty("AID", "0").toLong())
                 .putExtra("EPISODE_TITLE", System.getProperty("EPISODE_TITLE"))
                 .putExtra("MEDIA_URL", System.getProperty("MEDIA_URL"))
                 .putExtra("EPISODE_ID", System.getProperty("EPISODE_ID", "0").toLong())
-            Robolectric.buildActivity(PlaybackActivity::class.java, intent).setup().get()
         } else {
-            Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(System.getProperty("start.seconds", "3").toLong()))
+        lateinit var activity: Activity
+        ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
+        // The loads run on background threads: wait in real time while the screen recomposes.
+        repeat(System.getProperty("start.seconds", "3").toInt() * 10) {
+            Thread.sleep(100)
+            compose.waitForIdle()
+        }
         screenTexts(activity.window.decorView).forEach(::println)
+        activity.window.decorView.playerView()?.player?.let { println("playing ${it.currentMediaItem?.localConfiguration?.uri}: ${it.isPlaying}") }
     }
 }
 
@@ -51,3 +59,7 @@ fun screenTexts(view: View): List<String> = when (view) {
 
 private fun texts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+
+/** The player view under this view, if any. */
+fun View.playerView(): PlayerView? =
+    this as? PlayerView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).playerView() } }
