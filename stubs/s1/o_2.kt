@@ -1,6 +1,6 @@
 // Shrinker name of a class the shrinker merged; here `a`, activity-compose's BackHandler, called with
 // an explicit composer; `l` is viewModel(class, owner, factory, extras) of lifecycle's viewmodel-compose,
-// `e` is the lazy layout's SkippableItem (internal there); Scaffold, material3's Scaffold with a top bar.
+// `e` is the lazy layout's SkippableItem (internal there); Scaffold, material3's Scaffold with a top bar. `a` restarts through ScrimLambda.
 package s1
 
 import androidx.activity.compose.BackHandler
@@ -14,13 +14,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.screen.ScrimLambda
 
 object o_2 {
     @JvmStatic
     fun a(onBack: () -> Any?, composer: Composer, changed: Int) {
+        val group = composer.startRestartGroup(-361453782)
         val body: @Composable () -> Unit = { BackHandler { onBack() } }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        (body as (Composer, Int) -> Unit)(group, changed)
+        group.endRestartGroup()?.updateScope(ScrimLambda(onBack, changed, 0) as (Composer, Int) -> Unit)
     }
 
     @JvmStatic

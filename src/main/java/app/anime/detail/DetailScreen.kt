@@ -58,6 +58,10 @@ private fun Detail(viewModel: AnimeViewModel, state: LoadState) {
         .collectAsState(emptyMap())
     val enabledDanmaku = remember { mutableStateOf(true) }
     val match = viewModel.listState.collectAsState() as MutableState<*> // the danmaku match of the title's search
+    // A failed danmaku search or match shows its error.
+    val search = viewModel.searchState.collectAsState() as MutableState<*>
+    LaunchedEffect(search.value, FailureLogCoroutine(snackbar, search, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(match.value, FailureHandlerCoroutine(snackbar, match, null) as suspend CoroutineScope.() -> Unit)
     val relations = remember { mutableStateMapOf<Any?, Long>() }
     val list: @Composable () -> Unit = {
         LazyColumn(

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.SiteServer
+import server.DanmakuApiServer
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -88,5 +90,15 @@ class DetailJobTest {
         compose.onNodeWithContentDescription("修改播放源").performClick()
         compose.onNodeWithText("线路二").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntilAtLeastOneExists(hasText("播放源: 线路二"), 10_000)
+    }
+
+    // With the danmaku API out of reach the title's search fails and shows its error.
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun aFailedDanmakuSearchShowsItsError() {
+        val closed = ServerSocket(0).use { it.localPort }
+        System.setProperty(DanmakuApiServer.PROPERTY, "http://127.0.0.1:$closed/api/")
+        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
+        compose.onAllNodesWithContentDescription("星海旅人")[0].performClick()
+        compose.waitUntilAtLeastOneExists(hasText("127.0.0.1:$closed", substring = true), 20_000)
     }
 }
