@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 @Config(application = android.app.Application::class)
 class DispatchRunnableTest {
     @Test
-    fun taskRunnerRunsTasksByDueTimeThenScheduleOrderAndRepeatsAsked() {
+    fun taskRunnerRunsTasksByDueTimeAndRepeatsAsked() {
         val runner = TaskRunner()
         val queue = TaskQueue(runner, "q")
         val order = java.util.Collections.synchronizedList(mutableListOf<String>())
@@ -28,9 +28,10 @@ class DispatchRunnableTest {
         }
         synchronized(runner) {
             queue.schedule(task("late"), 2_000_000_000L)
+            // Due times apart: the runner's threads may run two tasks due at once side by side.
+            queue.schedule(task("second"), 50_000_000L)
             queue.schedule(task("first"))
-            queue.schedule(task("second"))
-            queue.schedule(task("twice", again = 1), 20_000_000L)
+            queue.schedule(task("twice", again = 1), 100_000_000L)
         }
         done.await(20, TimeUnit.SECONDS)
         assertEquals(listOf("first", "second", "twice", "twice", "late"), order)

@@ -53,7 +53,7 @@ class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: Over
                 onClick, T.b_2.c(335294211, composer, DetailContentLambda(0, item)), null, null, false, null, null,
                 interactionSource, T.b_2.c(1765594442, composer, InteractionContentLambda(interactionSource, 1)),
                 null, null, null, null, null,
-                T.b_2.c(-9598755, composer, ItemTrailingLambda(favoriteState, item, interactionSource, watchedTitles)),
+                T.b_2.c(-9598755, composer, SelectionCheckLambda(favoriteState, item, interactionSource, watchedTitles)),
                 composer, 113246256, 24576
             )
             // Ends the outer group opened with key -463421536.
