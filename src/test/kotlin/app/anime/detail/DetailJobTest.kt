@@ -38,6 +38,13 @@ class DetailJobTest {
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
+    /** Clicks the first home card of [title] once the rows have loaded. */
+    @OptIn(ExperimentalTestApi::class)
+    private fun openDetail(title: String) {
+        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
+        compose.onAllNodesWithContentDescription(title)[0].performClick()
+    }
+
     // Detail (source row, episode list) -> an episode click starts playback with the URL decrypted
     // from its play page; the favorite toggle turns "追番" into "已追".
     @OptIn(ExperimentalTestApi::class)
@@ -61,8 +68,7 @@ class DetailJobTest {
     // each episode card shows the danmaku episode at its position.
     @OptIn(ExperimentalTestApi::class)
     @Test fun theTitlesDanmakuSearchMatchesTheEpisodes() {
-        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
-        compose.onAllNodesWithContentDescription("星海旅人")[0].performClick()
+        openDetail("星海旅人")
         compose.waitUntilAtLeastOneExists(hasText("第2话"), 20_000)
         compose.onNodeWithText("弹弹Play匹配剧集: ").assertExists()
         assertEquals(2, compose.onAllNodesWithText("星海旅人").fetchSemanticsNodes().size) // the title and the match
@@ -84,8 +90,7 @@ class DetailJobTest {
     // "修改播放源" lists the anime's sources (ItemRowContent); picking the second makes it the row's source.
     @OptIn(ExperimentalTestApi::class)
     @Test fun theSourceOverlayPicksASource() {
-        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
-        compose.onAllNodesWithContentDescription("星之旅人")[0].performClick()
+        openDetail("星之旅人")
         compose.waitUntilAtLeastOneExists(hasText("播放源: 线路一"), 20_000)
         compose.onNodeWithContentDescription("修改播放源").performClick()
         compose.onNodeWithText("线路二").performSemanticsAction(SemanticsActions.OnClick)
@@ -97,8 +102,7 @@ class DetailJobTest {
     @Test fun aFailedDanmakuSearchShowsItsError() {
         val closed = ServerSocket(0).use { it.localPort }
         System.setProperty(DanmakuApiServer.PROPERTY, "http://127.0.0.1:$closed/api/")
-        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
-        compose.onAllNodesWithContentDescription("星海旅人")[0].performClick()
+        openDetail("星海旅人")
         compose.waitUntilAtLeastOneExists(hasText("127.0.0.1:$closed", substring = true), 20_000)
     }
 }
