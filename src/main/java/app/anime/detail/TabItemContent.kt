@@ -42,7 +42,7 @@ class TabItemContent(
         val i = (index as Number).toInt()
         val item = animeItems[i]
         val body: @Composable () -> Unit = {
-            val onClick = remember(item) { PageLoadAction(onEpisodeClick, item, i, changedFlags, episodeKeys, episodeRelationMap) }
+            val onClick = remember(item, onEpisodeClick, episodeKeys, episodeRelationMap) { PageLoadAction(onEpisodeClick, item, i, changedFlags, episodeKeys, episodeRelationMap) }
             val onLongClick = remember(item) {
                 SelectItemAction(episodeKeys, i, changedFlags, episodeList, selectedEpisodeIndexState, selectedEpisodeState, episodeSelectionState)
             }

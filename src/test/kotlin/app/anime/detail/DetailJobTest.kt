@@ -46,22 +46,23 @@ class DetailJobTest {
     }
 
     // Detail (source row, episode list) -> an episode click starts playback with the URL decrypted
-    // from its play page; the favorite toggle turns "追番" into "已追".
+    // from its play page and the danmaku episode its card shows; the favorite toggle turns "追番" into "已追".
     @OptIn(ExperimentalTestApi::class)
     @Test fun anEpisodeClickPlaysItsDecryptedUrl() {
-        compose.waitUntilAtLeastOneExists(hasTestTag("mainScreen_row_2"), 20_000)
-        compose.onNodeWithContentDescription("机械之心").performClick()
+        openDetail("星海旅人")
         compose.waitUntilAtLeastOneExists(hasTestTag("animeDetailScreen_episodeListWidget"), 20_000)
         compose.onNodeWithText("播放源: 线路一").assertExists()
         compose.onNodeWithText("追番").performClick()
         compose.waitUntilAtLeastOneExists(hasText("已追"), 10_000)
+        compose.waitUntilAtLeastOneExists(hasText("第1话"), 20_000)
         compose.onAllNodesWithText("第01集")[0].performClick()
         val activity = shadowOf(compose.activity)
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); activity.peekNextStartedActivity() != null }
         val intent = activity.nextStartedActivity
         assertEquals(System.getProperty(SiteServer.PROPERTY) + "/media/sample.mp4", intent.getStringExtra("MEDIA_URL"))
-        assertEquals(104L, intent.getLongExtra("AID", 0))
+        assertEquals(101L, intent.getLongExtra("AID", 0))
         assertEquals("第01集", intent.getStringExtra("EPISODE_TITLE"))
+        assertEquals(10010001L, intent.getLongExtra("EPISODE_ID", 0))
     }
 
     // The detail's title is searched on the danmaku API: its first result is the row's match and
