@@ -24,6 +24,7 @@ import app.player.overlay.DanmakuLayer
 import com.kuaishou.akdanmaku.ui.DanmakuPlayer
 import app.screen.SnackbarState
 import app.timer.ui.DrawTimerPanel
+import ui.layout.AnimatedContent
 import video.VideoPlayer
 
 /**
@@ -70,9 +71,11 @@ private fun PlaybackScreenBody(aid: Long, title: String, url: String, episodeId:
     LaunchedEffect(playerState.value) { progressPollingCoroutine(aid, viewModel, playerState, episodeProgress) }
     DisposableEffect(Unit, effect = BackListenerRegistration(backListeners, aid, viewModel, playerState, episodeProgress))
     LaunchedEffect(Unit) { focus.requestFocus() }
-    Box(Modifier.fillMaxSize().focusRequester(focus)) {
-        VideoPlayer(player, currentComposer, 0)
-        if (episodeId > 0) DanmakuLayer(episodeId, player, danmakuPlayer, viewModel)
-        DrawTimerPanel(false, player, lastKeyMode)
+    AnimatedContent(snackbar) {
+        Box(Modifier.fillMaxSize().focusRequester(focus)) {
+            VideoPlayer(player, currentComposer, 0)
+            if (episodeId > 0) DanmakuLayer(episodeId, player, danmakuPlayer, viewModel)
+            DrawTimerPanel(false, player, lastKeyMode)
+        }
     }
 }

@@ -4,9 +4,6 @@ import org.junit.Rule
 import com.norderel.jcytv.Activities
 import android.content.Intent
 import android.graphics.SurfaceTexture
-import android.media.MediaCodecInfo.CodecCapabilities
-import android.media.MediaCodecInfo.CodecProfileLevel
-import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import android.view.Surface
@@ -17,6 +14,7 @@ import androidx.media3.ui.PlayerView
 import com.kuaishou.akdanmaku.ui.DanmakuView
 import com.norderel.jcytv.PlaybackActivity
 import com.norderel.jcytv.TestServers
+import com.norderel.jcytv.addPassThroughAvcDecoder
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -26,9 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
 
 @RunWith(RobolectricTestRunner::class)
 class DanmakuPlaybackTest {
@@ -43,13 +38,7 @@ class DanmakuPlaybackTest {
 
     @Test
     fun playbackWithAnEpisodeIdShowsThatEpisodesComments() {
-        // A pass-through H.264 decoder: the clip's frames reach the surface undecoded.
-        ShadowMediaCodec.addDecoder("test.avc", ShadowMediaCodec.CodecConfig(65536, 65536) { input, output -> output.put(input) })
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.avc").setCapabilities(
-            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, "video/avc") })
-                .setColorFormats(intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible))
-                .setProfileLevels(arrayOf(CodecProfileLevel().apply { profile = CodecProfileLevel.AVCProfileHigh; level = CodecProfileLevel.AVCLevel51 }))
-                .build()).build())
+        addPassThroughAvcDecoder()
         TestServers.start()
         val url = Uri.fromFile(File("src/test/data/clip.mp4").absoluteFile).toString()
         val intent = Intent(RuntimeEnvironment.getApplication(), PlaybackActivity::class.java)
