@@ -43,7 +43,7 @@ class TabItemContent(
         val item = animeItems[i]
         val body: @Composable () -> Unit = {
             val onClick = remember(item, onEpisodeClick, episodeKeys, episodeRelationMap) { PageLoadAction(onEpisodeClick, item, i, changedFlags, episodeKeys, episodeRelationMap) }
-            val onLongClick = remember(item) {
+            val onLongClick = remember(item, episodeKeys, episodeList) {
                 SelectItemAction(episodeKeys, i, changedFlags, episodeList, selectedEpisodeIndexState, selectedEpisodeState, episodeSelectionState)
             }
             val focused = remember { mutableStateOf(false) }

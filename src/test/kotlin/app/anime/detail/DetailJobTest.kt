@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -73,6 +75,9 @@ class DetailJobTest {
         compose.waitUntilAtLeastOneExists(hasText("第2话"), 20_000)
         compose.onNodeWithText("弹弹Play匹配剧集: ").assertExists()
         assertEquals(2, compose.onAllNodesWithText("星海旅人").fetchSemanticsNodes().size) // the title and the match
+        // A long press on a card composed before the match picks its danmaku episode again.
+        compose.onAllNodesWithText("第01集")[0].performTouchInput { longClick() }
+        compose.waitUntilAtLeastOneExists(hasText("更改弹幕剧集匹配模式"), 10_000)
         // The match overlay: a picked result becomes the match; "关闭弹幕" turns danmaku off; a manual
         // search lists (and matches) what the edited keyword finds.
         compose.onNodeWithContentDescription("修改弹弹Play匹配剧集").performClick()
