@@ -173,9 +173,8 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
                     current = 1
                 }
             }
-            // A trailing partial group is counted only when one more item would overflow it, so
-            // leftovers smaller than limit - 1 are not counted.
-            if (current + 1 > limit) {
+            // A trailing partial group counts as one more chunk.
+            if (current > 0) {
                 chunks++
             }
             return chunks

@@ -37,7 +37,7 @@ class EditHistory {
         pending = null
 
         // Only new entries add to the total; replacing the newest entry does not, and dropping the
-        // oldest never subtracts, so the total only grows.
+        // oldest subtracts its length.
         totalLength += value.styled.text.length
         if (totalLength > maxLength) {
             // walk to the second-oldest node and cut the chain after it
@@ -53,6 +53,7 @@ class EditHistory {
                 }
                 // Removes exactly one entry, the oldest, per push, however far the total is over
                 // budget.
+                totalLength -= ((node?.next as LinkNode).value as EditValue).styled.text.length
                 node?.next = null
             }
         }
@@ -61,7 +62,7 @@ class EditHistory {
     /** Character budget above which the oldest entry is dropped. */
     val maxLength = 100_000
 
-    /** Sum of the text lengths of all pushed values. */
+    /** Sum of the text lengths of the entries kept. */
     var totalLength = 0
 
     var lastTimestamp: Long? = null

@@ -49,7 +49,7 @@ class KeyboardOptions {
                 "autoCorrectEnabled=$autoCorrectEnabled, " +
                 "keyboardType=${K0.p_2.b(keyboardType)}, " +
                 "imeAction=${K0.m_2.b(imeAction)}, " +
-                "platformImeOptions=${null}" +
+                "platformImeOptions=${null}, " +
                 "showKeyboardOnFocus=$showKeyboardOnFocus, " +
                 "hintLocales=$hintLocales" +
                 ")"

@@ -137,15 +137,15 @@ fun invokeWithIndex(index: Int, action: ComposableLambda3, scope: ContentScope, 
 
 /**
  * When [i] is 0, throws the NullPointerException for a null non-null parameter
- * named [paramName], naming the first caller outside the intrinsics class.
+ * named [paramName], naming the first caller outside this helper's class.
  */
 fun throwParamNull(i: Int, paramName: String) {
     if (i == 0) {
         val stackTrace = Thread.currentThread().stackTrace
-        val name = Intrinsics::class.java.name
+        val name = java.lang.invoke.MethodHandles.lookup().lookupClass().name
         var index = 0
-        // Skips the frames before the intrinsics class, then the intrinsics frames, so the frame
-        // found is the first caller outside that class.
+        // Skips the frames before this helper's class, then its frames, so the frame found is the
+        // first caller outside that class.
         while (stackTrace[index].className != name) index++
         while (stackTrace[index].className == name) index++
         val element = stackTrace[index]

@@ -10,8 +10,8 @@ import javax.crypto.spec.SecretKeySpec
 
 class StateHolderTest {
     @Test
-    fun countChunksCountsFullGroupsAndAnOverflowingRest() {
-        assertEquals(listOf(0, 0, 1, 1, 2, 2, 4), listOf(0 to 3, 2 to 3, 3 to 3, 4 to 3, 6 to 3, 5 to 2, 3 to 0).map { StateHolder.countChunks(it.first, it.second) })
+    fun countChunksCountsFullGroupsAndThePartialRest() {
+        assertEquals(listOf(0, 1, 1, 2, 2, 3, 4), listOf(0 to 3, 2 to 3, 3 to 3, 4 to 3, 6 to 3, 5 to 2, 3 to 0).map { StateHolder.countChunks(it.first, it.second) })
     }
 
     @Test

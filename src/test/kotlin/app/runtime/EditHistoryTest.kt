@@ -38,6 +38,6 @@ class EditHistoryTest {
         assertEquals(listOf("x".repeat(99_999), "b"), fresh.texts())
         fresh.push(TextFieldValue("c"))
         assertEquals(listOf("c", "x".repeat(99_999)), fresh.texts())
-        assertEquals(100_002, fresh.totalLength)
+        assertEquals(100_000, fresh.totalLength)
     }
 }

@@ -77,7 +77,7 @@ class VideoInfoOverlay(val titleState: MutableState<String>,
             // the overlay is built with it set.
             if(showDebug) {
                 Spacer(modifier = Modifier.height(20.dp))
-                Text(text =  "show: " + statusText, color = Color.Red)
+                Text(text =  "show: " + statusText.value, color = Color.Red)
             }
         }
     }
