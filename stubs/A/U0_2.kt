@@ -4,8 +4,9 @@ package A
 
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.foundation.gestures.Orientation
 
-class U0_2(@JvmField val orientation: q.O_2, initial: Float) {
+class U0_2(@JvmField val orientation: Orientation, initial: Float) {
     class Offset(initial: Float) {
         @JvmField val state = mutableFloatStateOf(initial)
         fun floatValue() = state.floatValue
@@ -15,11 +16,11 @@ class U0_2(@JvmField val orientation: q.O_2, initial: Float) {
     @JvmField var maximum = 0f
     private var previousCursor = Rect.Zero
 
-    fun update(orientation: q.O_2, cursorRect: Rect, containerSize: Int, textFieldSize: Int) {
+    fun update(orientation: Orientation, cursorRect: Rect, containerSize: Int, textFieldSize: Int) {
         val difference = (textFieldSize - containerSize).toFloat()
         maximum = difference
         if (cursorRect.left != previousCursor.left || cursorRect.top != previousCursor.top) {
-            val vertical = orientation == q.O_2.Vertical
+            val vertical = orientation == Orientation.Vertical
             val start = if (vertical) cursorRect.top else cursorRect.left
             val end = if (vertical) cursorRect.bottom else cursorRect.right
             val visibleStart = offset.state.floatValue

@@ -3,15 +3,17 @@
 package I1
 
 import java.io.IOException
+import retrofit2.Response
+import retrofit2.Callback
 
-class M_2(@JvmField val callback: Any?, @JvmField val target: u6.h_2, @JvmField val value: Any?, @JvmField val kind: Int) : Runnable {
+class M_2(@JvmField val callback: Any?, @JvmField val target: Callback<Any?>, @JvmField val value: Any?, @JvmField val kind: Int) : Runnable {
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         val call = (callback as app.core.StateHolder).secondary as u6.o_2
         when {
             kind == 5 -> target.onFailure(call, value as Throwable)
             call.delegate.isCanceled -> target.onFailure(call, IOException("Canceled"))
-            else -> target.onResponse(call, value as u6.W_2)
+            else -> target.onResponse(call, value as Response<Any?>)
         }
     }
 }

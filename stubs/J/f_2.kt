@@ -2,4 +2,7 @@
 // horizontal arrangement the columns are worked out from.
 package J
 
-class f_2(@JvmField val contentPadding: t.T_2?, @JvmField val columns: v.a_2, @JvmField val horizontalArrangement: t.e_2?)
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.grid.GridCells
+
+class f_2(@JvmField val contentPadding: t.T_2?, @JvmField val columns: GridCells, @JvmField val horizontalArrangement: Arrangement.Horizontal?)

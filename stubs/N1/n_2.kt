@@ -4,8 +4,9 @@ package N1
 
 import android.net.Uri
 import java.io.InputStream
+import androidx.media3.exoplayer.upstream.ParsingLoadable
 
-class n_2(val multivariant: l_2?, val previous: i_2?) : W1.l_2 {
+class n_2(val multivariant: l_2?, val previous: i_2?) : ParsingLoadable.Parser<Any> {
     override fun parse(uri: Uri, input: InputStream): Any {
         val tags = input.bufferedReader().readLines().map { it.trim() }.filter { it.isNotEmpty() }
         require(tags.firstOrNull() == "#EXTM3U") { "Input does not start with the #EXTM3U header." }

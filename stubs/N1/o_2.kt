@@ -2,7 +2,9 @@
 // multivariant one.
 package N1
 
+import androidx.media3.exoplayer.upstream.ParsingLoadable
+
 interface o_2 {
-    fun d(multivariant: l_2, previous: i_2): W1.l_2
-    fun k(): W1.l_2
+    fun d(multivariant: l_2, previous: i_2): ParsingLoadable.Parser<Any>
+    fun k(): ParsingLoadable.Parser<Any>
 }

@@ -4,7 +4,8 @@ package O0
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.runtime.MutableState
 
-class b_2(@JvmField val a: ShaderBrush, @JvmField val c: L.i0_2)
+class b_2(@JvmField val a: ShaderBrush, @JvmField val c: MutableState<Any?>)
 
 fun ShaderBrush.b(size: Long) = createShader(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))

@@ -3,11 +3,12 @@
 package R2
 
 import androidx.core.util.Pools
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
 
 class d0_2 {
     @JvmField var a = 0
-    @JvmField var b: B1.l_2? = null
-    @JvmField var c: B1.l_2? = null
+    @JvmField var b: ItemHolderInfo? = null
+    @JvmField var c: ItemHolderInfo? = null
 
     class Pool : Pools.SimplePool<d0_2>(20) {
         fun b(record: d0_2) = release(record)

@@ -2,14 +2,16 @@
 // provider and position update (m).
 package U0
 
+import androidx.compose.ui.window.PopupPositionProvider
+
 open class z_2 {
     @JvmField var parentCoordinates: t0.q_2? = null
     @JvmField var contentSize: Any? = null
-    @JvmField var positionProvider: D_2? = null
+    @JvmField var positionProvider: PopupPositionProvider? = null
     @JvmField var updates = 0
 
     fun getPopupContentSize_bOM6tXw(): Any? = contentSize
-    fun setPositionProvider(provider: D_2) { positionProvider = provider }
+    fun setPositionProvider(provider: PopupPositionProvider) { positionProvider = provider }
     fun m() { updates++ }
 
     companion object {

@@ -1,6 +1,8 @@
 // Room's connection holder (internal): the database it is connected to.
 package database
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+
 class DatabaseConnection {
-    @JvmField var database: sqlite.SqlDatabase? = null
+    @JvmField var database: SupportSQLiteDatabase? = null
 }

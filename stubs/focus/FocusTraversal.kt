@@ -3,8 +3,9 @@
 package focus
 
 import app.runtime.FocusSearchCallback
+import androidx.compose.ui.focus.FocusTargetModifierNode
 
 object FocusTraversal {
     @JvmStatic
-    fun search(from: FocusTarget, to: FocusTarget, direction: Int, callback: FocusSearchCallback): Boolean = callback.invoke(to) == true
+    fun search(from: FocusTargetModifierNode, to: FocusTargetModifierNode, direction: Int, callback: FocusSearchCallback): Boolean = callback.invoke(to) == true
 }

@@ -6,11 +6,12 @@ import android.net.Uri
 import androidx.media3.common.StreamKey
 import androidx.media3.exoplayer.offline.FilterableManifest
 import java.io.InputStream
+import androidx.media3.exoplayer.upstream.ParsingLoadable
 
-class N0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Boolean) : W1.l_2 {
+class N0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Boolean) : ParsingLoadable.Parser<Any> {
     @Suppress("UNCHECKED_CAST")
     override fun parse(uri: Uri, input: InputStream): Any {
-        val manifest = (a as W1.l_2).parse(uri, input)
+        val manifest = (a as ParsingLoadable.Parser<Any>).parse(uri, input)
         val keys = b as List<StreamKey>?
         return if (keys.isNullOrEmpty() || manifest !is FilterableManifest<*>) manifest else manifest.copy(keys)!!
     }

@@ -4,9 +4,10 @@ package lists
 
 import androidx.compose.ui.focus.FocusRequesterModifierNode
 import androidx.compose.ui.focus.requestFocus
+import androidx.compose.ui.focus.FocusTargetModifierNode
 
 object FocusSearch {
     @JvmStatic
-    fun searchFrom(target: focus.FocusTarget, direction: Int): Any? =
+    fun searchFrom(target: FocusTargetModifierNode, direction: Int): Any? =
         if (target is FocusRequesterModifierNode && target.requestFocus()) true else null
 }

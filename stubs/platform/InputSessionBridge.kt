@@ -2,4 +2,6 @@
 // coroutine scope the session lives in.
 package platform
 
-class InputSessionBridge(@JvmField val view: HostView, @JvmField val service: Any?, @JvmField val scope: tasks.TaskScope)
+import kotlinx.coroutines.CoroutineScope
+
+class InputSessionBridge(@JvmField val view: HostView, @JvmField val service: Any?, @JvmField val scope: CoroutineScope)

@@ -2,7 +2,9 @@
 // (packed) outside any dispatcher.
 package q
 
-class t0_2(@JvmField val d: O_2) {
+import androidx.compose.foundation.gestures.Orientation
+
+class t0_2(@JvmField val d: Orientation) {
     companion object {
         @JvmStatic
         fun a(state: q0_2.State, source: Int, offset: Long, defaults: Int) {

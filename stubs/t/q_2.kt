@@ -2,9 +2,10 @@
 package t
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 class q_2(
-    private val modifier: X.o_2, private val alignment: X.c_2, private val propagateMinConstraints: Boolean,
+    private val modifier: X.o_2, private val alignment: Alignment, private val propagateMinConstraints: Boolean,
     private val content: T.a_2, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =

@@ -2,11 +2,14 @@
 package v
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.grid.GridCells
 
 class e_2(
-    private val columns: a_2, private val modifier: X.o_2?, private val state: x_2?, private val contentPadding: t.T_2?,
-    private val reverseLayout: Boolean, private val verticalArrangement: t.g?, private val horizontalArrangement: t.e_2?,
-    private val flingBehavior: q.n_2?, private val userScrollEnabled: Boolean, private val content: v5.c_2, private val changed: Int,
+    private val columns: GridCells, private val modifier: X.o_2?, private val state: x_2?, private val contentPadding: t.T_2?,
+    private val reverseLayout: Boolean, private val verticalArrangement: t.g?, private val horizontalArrangement: Arrangement.Horizontal?,
+    private val flingBehavior: FlingBehavior?, private val userScrollEnabled: Boolean, private val content: v5.c_2, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = app.ui.shared.UiHelpers.showContentBlock(
         columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,

@@ -6,12 +6,15 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.input.OffsetMapping
 
 class ScreenBody(
-    val state: A.o0_2, val style: E0.L_2, val width: Int, val height: Int, val scroller: A.U0_2, val value: K0.A_2,
-    val transformation: K0.I_2, val modifier1: X.o_2, val modifier2: X.o_2, val modifier3: X.o_2, val modifier4: X.o_2,
+    val state: A.o0_2, val style: TextStyle, val width: Int, val height: Int, val scroller: A.U0_2, val value: K0.A_2,
+    val transformation: VisualTransformation, val modifier1: X.o_2, val modifier2: X.o_2, val modifier3: X.o_2, val modifier4: X.o_2,
     val part: x.c_2, val manager: E.W_2, val enabled: Boolean, val readOnly: Boolean, val onTextLayout: Function1<*, *>,
-    val offsetMapping: K0.u_2, val density: Q0.b_2,
+    val offsetMapping: OffsetMapping, val density: Q0.b_2,
 ) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {

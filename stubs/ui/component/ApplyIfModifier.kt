@@ -4,11 +4,12 @@ package ui.component
 
 import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import ui.decoration.ItemDecoration
-import ui.draw.DrawStyle
-import ui.size.FixedSize
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.unit.Dp
 
-class ApplyIfModifier(val color: Color, val width: FixedSize, val enabled: Boolean, val drawStyle: DrawStyle, val padding: ItemDecoration) : DrawModifier {
+class ApplyIfModifier(val color: Color, val width: Dp, val enabled: Boolean, val drawStyle: DrawStyle, val padding: PaddingValues) : DrawModifier {
     override fun ContentDrawScope.draw() {
         drawContent()
         if (enabled) drawRect(color, style = drawStyle)

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import ui.component.LazyState
 import ui.items.ItemSourceState
+import androidx.compose.foundation.lazy.LazyListState
 
 @Composable
-fun LazyLayoutItems(state: LazyState, modifier: Modifier, content: @Composable () -> Unit, items: State<ItemSourceState>) {
+fun LazyLayoutItems(state: LazyListState, modifier: Modifier, content: @Composable () -> Unit, items: State<ItemSourceState>) {
     Box(modifier) { content() }
 }

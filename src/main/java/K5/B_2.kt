@@ -1,5 +1,8 @@
 package K5
 
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 class B_2(
     @JvmField val u: f_2,
     shared: D_2,
@@ -14,7 +17,7 @@ class B_2(
     var t: Any? = null
 
     @JvmField
-    val v: L5.a_2 = shared as L5.a_2
+    val v: MutableSharedFlow<Any?> = shared as MutableSharedFlow<Any?>
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val copy = B_2(u, v as D_2, w, completion as l5.d_2)
@@ -25,7 +28,7 @@ class B_2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as N_2, p2 as l5.d_2) as B_2).invokeSuspend(Result.success(h5.z_2.a))
+        return (create(p1 as SharingCommand, p2 as l5.d_2) as B_2).invokeSuspend(Result.success(h5.z_2.a))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -39,7 +42,7 @@ class B_2(
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val ordinal = (t as N_2).ordinal
+            val ordinal = (t as SharingCommand).ordinal
             val shared = this.v
             if (ordinal != 0) {
                 // Ordinal 2 resets the shared flow, or emits the initial value when there is one

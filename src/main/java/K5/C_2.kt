@@ -2,9 +2,12 @@ package K5
 
 import A.Z0_2
 import l5.s
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class C_2(
-    @JvmField val t: U_2,
+    @JvmField val t: SharingStarted,
     @JvmField val u: f_2,
     shared: D_2,
     @JvmField val w: Any?,
@@ -15,7 +18,7 @@ class C_2(
     var s = 0
 
     @JvmField
-    val v: L5.a_2 = shared as L5.a_2
+    val v: MutableSharedFlow<Any?> = shared as MutableSharedFlow<Any?>
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // The incoming value is not kept, because this state machine reads only its constructor
@@ -64,7 +67,7 @@ class C_2(
                 val state = shared.e()
                 val command = S_2(started, null)
                 v_2.a
-                val flow = L5.m_2(command, state, l5.k_2.s, -2, J5.a_2.SUSPEND)
+                val flow = L5.m_2(command, state, l5.k_2.s, -2, BufferOverflow.SUSPEND)
                 val filter = T_2(2, null)
                 val commands = L_2.j(L_2.j(Z0_2(flow, 6, filter)))
                 // Each command the filtered flow lets through is handled by B_2 against the same

@@ -1,14 +1,14 @@
 package K5
 
-import H5.N_2
-import H5.i_2
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.CancellableContinuation
 
 class I_2(
     @JvmField val s: K_2,
     @JvmField val t: Long,
     @JvmField val u: Any?,
-    @JvmField val v: i_2
-) : N_2 {
+    @JvmField val v: CancellableContinuation<Any?>
+) : DisposableHandle {
     override fun dispose() {
         val owner = s
         synchronized(owner) {

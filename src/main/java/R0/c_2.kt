@@ -1,5 +1,7 @@
 package R0
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter
+
 /**
  * Maps between sp and dp through two paired lookup tables; index i of one corresponds to index i
  * of the other.
@@ -8,7 +10,7 @@ class c_2(
     val fromSpValues: FloatArray,
     val toDpValues: FloatArray
 ) :
-    a_2 {
+    FontScaleConverter {
     init {
         // Paired tables must be the same length and hold at least one point.
         require(fromSpValues.size == toDpValues.size && fromSpValues.isNotEmpty()) {

@@ -9,9 +9,7 @@ import E.T_2
 import E.W_2
 import J4.V_2
 import L.S_2
-import L.W0_2
 import L.k0_2
-import L.s0_2
 import L.z0_2
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
@@ -19,13 +17,11 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import l4.N0_2
 import n.K_2
-import q.O_2
 import q.l0_2
 import q.q0_2
 import q.t0_2
 import w0.Y_2
 import w0.Z0_2
-import w0.d0_2
 import w0.y0_2
 import E5.b
 import E5.s
@@ -58,6 +54,22 @@ import N.i
 import H5.O
 import L.t
 import v0.Y
+import kotlinx.coroutines.CancellableContinuation
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.window.PopupPositionProvider
+import android.view.inputmethod.InputConnection
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Single-argument lambda shared by several call sites; [kind] selects the body
@@ -146,11 +158,11 @@ class DispatchingLambda(
                 (`receiver` as V_2).invoke(index, value)
             }
             4 -> {
-                val command = input as K0.j_2
+                val command = input as EditCommand
 
                 // The marker " > " flags the one command identical (by reference) to the captured
                 // one; every other line gets three spaces so the descriptions stay aligned.
-                val marker = if ((`receiver` as K0.j_2?) === command) " > " else "   "
+                val marker = if ((`receiver` as EditCommand?) === command) " > " else "   "
                 arg as N0_2
                 val description = when (command) {
                     is K0.a_2 ->
@@ -159,11 +171,11 @@ class DispatchingLambda(
                     is K0.y_2 ->
                         "SetComposingTextCommand(text.length=${command.a.a.length}, " +
                             "newCursorPosition=${command.b})"
-                    is K0.x_2 -> command.toString()
-                    is K0.h_2 -> command.toString()
-                    is K0.i_2 -> command.toString()
-                    is K0.z_2 -> command.toString()
-                    is K0.l_2 -> "FinishComposingTextCommand()"
+                    is SetComposingRegionCommand -> command.toString()
+                    is DeleteSurroundingTextCommand -> command.toString()
+                    is DeleteSurroundingTextInCodePointsCommand -> command.toString()
+                    is SetSelectionCommand -> command.toString()
+                    is FinishComposingTextCommand -> "FinishComposingTextCommand()"
                     is K0.g -> "DeleteAllCommand()"
                     else -> "Unknown EditCommand: ${command::class.simpleName ?: "{anonymous EditCommand}"}"
                 }
@@ -174,7 +186,7 @@ class DispatchingLambda(
 
                 val emitterAction = `receiver` as S_2
                 val lock = emitterAction.b
-                val waiter = arg as H5.i_2
+                val waiter = arg as CancellableContinuation<Any?>
                 // Removal happens under the emitter's lock because other threads share the list; a
                 // waiter not in the list is simply ignored.
                 synchronized(lock) {
@@ -200,7 +212,7 @@ class DispatchingLambda(
                         }
                     // The state moves to ShutDown inside the same lock as the cause, so a reader
                     // holding the lock never sees ShutDown without the cause being set.
-                    coordinator.r.h(null, s0_2.ShutDown)
+                    coordinator.r.h(null, Recomposer.State.ShutDown)
                 }
                 Unit
             }
@@ -275,10 +287,10 @@ class DispatchingLambda(
                 Unit
             }
             11 -> {
-                val trigger = input as L.I_2?
+                val trigger = input as DisposableEffectScope?
 
                 val popUpToInclusive = `receiver` as U0.z_2
-                val selected = arg as U0.D_2
+                val selected = arg as PopupPositionProvider
                 popUpToInclusive.setPositionProvider(selected)
                 popUpToInclusive.m()
                 U0.i_2()
@@ -287,7 +299,7 @@ class DispatchingLambda(
                 val logic = input as g0.d_2
 
                 val strokeWidth = logic.t(f3.b0_2.c)
-                val style = `receiver` as W0_2
+                val style = `receiver` as State<*>
                 g0.d_2.E(
                     logic,
                     (style.value as e0.t_2).a,
@@ -297,7 +309,7 @@ class DispatchingLambda(
                     108,
                 )
 
-                val listener = arg as W0_2
+                val listener = arg as State<*>
                 if ((listener.value as Q0.e_2).s.compareTo(0f) > 0) {
                     g0.d_2.E(
                         logic,
@@ -311,7 +323,7 @@ class DispatchingLambda(
                 Unit
             }
             13 -> {
-                val tick = input as L.I_2?
+                val tick = input as DisposableEffectScope?
 
                 val transform = `receiver` as K_2
                 val selected = arg as n.G
@@ -328,15 +340,15 @@ class DispatchingLambda(
                 transform.a()
 
                 val tx = `receiver` as e0.F
-                g0.d_2.r0(transform, tx.a, arg as e0.S_2, 0.0f, null, 60)
+                g0.d_2.r0(transform, tx.a, arg as Brush, 0.0f, null, 60)
                 Unit
             }
             15 -> {
                 val render = input as v0.F
                 render.a()
 
-                val connection = `receiver` as e0.i_2
-                val actor = arg as e0.S_2
+                val connection = `receiver` as Path
+                val actor = arg as Brush
                 g0.d_2.r0(render, connection, actor, 0.0f, null, 60)
                 Unit
             }
@@ -399,7 +411,7 @@ class DispatchingLambda(
                 val connection = arg as t0_2
                 // Horizontal orientation keeps the delta on the first axis, any other orientation
                 // on the second, and the unused axis is zero.
-                val offsetT = if (connection.d == O_2.Horizontal) d0.c_2.a(t, 0.0f, 1) else d0.c_2.a(t, 0.0f, 2)
+                val offsetT = if (connection.d == Orientation.Horizontal) d0.c_2.a(t, 0.0f, 1) else d0.c_2.a(t, 0.0f, 2)
 
                 val transform = `receiver` as q0_2
                 val state = transform.a
@@ -431,7 +443,7 @@ class DispatchingLambda(
 
                 val route = arg as Y_2
                 val callback = ThunkInvoker(16, route)
-                val routeTable = `receiver` as SessionHost
+                val routeTable = `receiver` as PlatformTextInputMethodRequest
                 y0_2(routeTable, callback)
             }
             21 -> {
@@ -453,7 +465,7 @@ class DispatchingLambda(
                             val element = elements[index] as WeakReference<*>
                             val keyStopList = element.get() as K0.q_2?
                             if (keyStopList != null) {
-                                val cursor: ConnectionDelegate? = keyStopList.b
+                                val cursor: InputConnection? = keyStopList.b
                                 if (cursor != null) {
                                     keyStopList.a(cursor)
                                     // Nulling b after the handoff means a second sweep cannot
@@ -474,7 +486,7 @@ class DispatchingLambda(
                 val choreographer = (`receiver` as k0_2).t as Choreographer
                 // Removing a callback that was never posted, or has already run, does nothing in
                 // Choreographer.
-                choreographer.removeFrameCallback(arg as d0_2)
+                choreographer.removeFrameCallback(arg as Choreographer.FrameCallback)
                 Unit
             }
         }

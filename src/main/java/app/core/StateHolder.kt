@@ -4,7 +4,6 @@ import A.g0_2
 import I1.M_2
 import I3.K_2
 import I3.L_2
-import R2.V_2
 import R2.d0_2
 import android.content.ContentResolver
 import android.content.Context
@@ -25,7 +24,6 @@ import java.text.BreakIterator
 import java.util.concurrent.atomic.AtomicBoolean
 import l4.N0_2
 import org.jsoup.SerializationException
-import u6.W_2
 import B1.a
 import B1.d
 import B1.e
@@ -47,12 +45,19 @@ import r6.t
 import r6.v
 import r6.w
 import r6.x
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
+import androidx.recyclerview.widget.RecyclerView
+import androidx.media3.exoplayer.upstream.ParsingLoadable
+import androidx.media3.extractor.TrackOutput
+import retrofit2.Response
+import retrofit2.Call
+import retrofit2.Callback
 
 /**
  * Shared holder whose primary and secondary slots mean different things per constructor and kind,
  * so every member casts them to the types its own constructor stored.
  */
-class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.B_2, t6.r, u6.h_2 {
+class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.B_2, t6.r, Callback<Any?> {
     @JvmField
     val kind: Int
 
@@ -145,7 +150,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         kind = 2
         primary = reference
         // Holds one slot per caption format, and attachCaptionTracks fills them by index.
-        secondary = arrayOfNulls<a2.E_2>(reference.size)
+        secondary = arrayOfNulls<TrackOutput>(reference.size)
     }
 
     constructor(builder: StringBuilder, out: r6.f_2) {
@@ -357,7 +362,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         (secondary as ArrayList<String>).add(Z5.b_2.b(value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!\$(),~", true, false, true, false, 83))
     }
 
-    fun addPostLayoutInfo(holder: V_2, info: B1.l_2) {
+    fun addPostLayoutInfo(holder: RecyclerView.ViewHolder, info: ItemHolderInfo) {
         val records = primary as k.J_2
         var record = records.get(holder) as d0_2?
         if (record == null) {
@@ -385,7 +390,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
     }
 
     fun attachCaptionTracks(output: a2.p_2, f: F2.F) {
-        val listeners = secondary as Array<a2.E_2?>
+        val listeners = secondary as Array<TrackOutput?>
         for (i in listeners.indices) {
             // Both calls run before every track, so f.d and f.e are read after they have been
             // updated for this iteration.
@@ -429,8 +434,8 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
 
     fun getInputMethodManager(): InputMethodManager = (secondary as Lazy<*>).value as InputMethodManager
 
-    override fun onFailure(key: u6.e_2, error: Throwable) {
-        (secondary as u6.o_2).s.execute(M_2(this, primary as u6.h_2, error, 5))
+    override fun onFailure(key: Call<Any?>, error: Throwable) {
+        (secondary as u6.o_2).s.execute(M_2(this, primary as Callback<Any?>, error, 5))
     }
 
     /**
@@ -455,7 +460,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         }
     }
 
-    override fun d(key: N1.l_2, i: N1.i_2): W1.l_2 {
+    override fun d(key: N1.l_2, i: N1.i_2): ParsingLoadable.Parser<Any> {
         primary as g0_2
         val request = N1.n_2(key, i)
         val list = secondary as List<*>
@@ -475,8 +480,8 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         }
     }
 
-    override fun onResponse(key: u6.e_2, response: W_2) {
-        (secondary as u6.o_2).s.execute(M_2(this, primary as u6.h_2, response, 4))
+    override fun onResponse(key: Call<Any?>, response: Response<Any?>) {
+        (secondary as u6.o_2).s.execute(M_2(this, primary as Callback<Any?>, response, 4))
     }
 
     /**
@@ -528,7 +533,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         }
     }
 
-    override fun k(): W1.l_2 = N0_2(8, (primary as g0_2).k(), secondary as List<*>, false)
+    override fun k(): ParsingLoadable.Parser<Any> = N0_2(8, (primary as g0_2).k(), secondary as List<*>, false)
 
     fun clearCounts() {
         (primary as SparseIntArray).clear()
@@ -545,7 +550,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         }
     }
 
-    fun takeAction(id: V_2, flags: Int): B1.l_2? {
+    fun takeAction(id: RecyclerView.ViewHolder, flags: Int): ItemHolderInfo? {
         val index = (primary as k.J_2).d(id)
         if (index < 0) return null
         val slot = (primary as k.J_2).i(index) as d0_2?
@@ -554,7 +559,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
             slot.a = newFlags
             // Bit 4 selects the pre-layout info and bit 8 the post-layout info; any other flag is
             // rejected, but only after the bit has already been cleared.
-            val action: B1.l_2? = if (flags == 4) slot.b
+            val action: ItemHolderInfo? = if (flags == 4) slot.b
             else if (flags == 8) slot.c
             else throw IllegalArgumentException("Must provide flag PRE or POST")
             // When neither bit 4 nor bit 8 remains, the record is removed, reset and returned to
@@ -571,13 +576,13 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         return null
     }
 
-    fun clearFlagPending(id: V_2) {
+    fun clearFlagPending(id: RecyclerView.ViewHolder) {
         val slot = (primary as k.J_2).get(id) as d0_2? ?: return
         // Clears only bit 1 and leaves any pending layout info in place.
         slot.a = slot.a and 1.inv()
     }
 
-    fun removeEntry(id: V_2) {
+    fun removeEntry(id: RecyclerView.ViewHolder) {
         val slot = secondary as k.o_2
         // Scans from the end and stops at the first identity match, so only the last occurrence is
         // marked as removed.

@@ -1,8 +1,6 @@
 package app.core
 
 import C.F
-import L.W0_2
-import L.i0_2
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -14,6 +12,10 @@ import H5.k
 import c.c
 import O0.b
 import t0.G
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.activity.ComponentActivity
+import androidx.compose.animation.core.SpringSpec
 
 /** No-argument deferred call dispatched by the various core classes. */
 class ThunkInvoker(
@@ -36,8 +38,8 @@ class ThunkInvoker(
 
         3 -> {
             // This value is read but not used, and the result depends only on target.
-            val spec: n.o_2 = E.J_2.a
-            d0.c_2(((target as W0_2).value as d0.c_2).a)
+            val spec: SpringSpec<Any?> = E.J_2.a
+            d0.c_2(((target as State<*>).value as d0.c_2).a)
         }
 
         4 -> F3.a_2(target as F3.b_2)
@@ -51,7 +53,7 @@ class ThunkInvoker(
             var shader: Any? = null
             // 9205357640488583168L is the packed "unspecified" size.
             if ((node.c.value as d0.f_2).a != 9205357640488583168L) {
-                val sizeState: i0_2 = node.c
+                val sizeState: MutableState<Any?> = node.c
                 // A shader is built only for a size that is neither the packed marker nor rejected
                 // by e, otherwise null is returned.
                 if (!d0.f_2.e((sizeState.value as d0.f_2).a)) {
@@ -76,7 +78,7 @@ class ThunkInvoker(
         9 -> (target as R1).b(":memory:")
 
         10 -> {
-            (target as c.l_2).reportFullyDrawn()
+            (target as ComponentActivity).reportFullyDrawn()
             Unit
         }
 

@@ -11,6 +11,8 @@ import app.anime.detail.DetailContentLambda
 import app.anime.viewmodel.CatalogViewModel
 import app.home.tabs.TabsScreen
 import app.screen.OverlayController
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.material3.DrawerValue
 
 /**
  * Composable content shared by a navigation route (kind 0, showing the tabs screen)
@@ -46,9 +48,9 @@ class NavHostContent(
                 TabsScreen.show(tabIndex, viewModel as CatalogViewModel, composer, 0)
             }
             else -> {
-                val value = p2 as f3.K_2
+                val value = p2 as DrawerValue
                 val composer = p3 as L.o_2
-                val isOpen = value === f3.K_2.Open
+                val isOpen = value === DrawerValue.Open
                 composer.S(1129932086)
                 val handler = receiver as OverlayController
                 // Remembers the back action, recreating it only when the handler changes
@@ -64,10 +66,10 @@ class NavHostContent(
                 com.google.android.gms.internal.measurement.T1_2.a(isOpen, onBack as v5.a_2, composer, 0)
                 // The drawer content is composed only while open; a closed drawer shows just the
                 // back handling set up above.
-                if (value === f3.K_2.Open) {
+                if (value === DrawerValue.Open) {
                     // Forces left-to-right layout for the open drawer's content
                     L.p_2.a(
-                        w0.o0_2.l.a(Q0.l_2.Ltr),
+                        w0.o0_2.l.a(LayoutDirection.Ltr),
                         T.b_2.c(780951866, composer, DetailContentLambda(4, handler)),
                         composer,
                         56

@@ -3,10 +3,8 @@ package app.playback
 import androidx.media3.common.Player.Listener as P_2
 import B1.g
 import B1.h_2
-import I1.n_2
 import I1.z_2
 import I1.q
-import L.b0_2
 import androidx.media3.common.Player
 import androidx.media3.common.PlaybackException
 import app.screen.SnackbarState
@@ -16,14 +14,16 @@ import java.util.Locale
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 import l4.D_2
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.runtime.MutableState
 
 class ResumePlaybackListener(
     val player: SnackbarState,
     val mediaUrl: String,
-    val playerHolder: n_2,
-    val mediaSourceState: b0_2<n_2?>,
-    val positionState: b0_2<PlaybackHistory>,
-    val endedState: b0_2<Boolean>,
+    val playerHolder: ExoPlayer,
+    val mediaSourceState: MutableState<ExoPlayer?>,
+    val positionState: MutableState<PlaybackHistory>,
+    val endedState: MutableState<Boolean>,
 ) : P_2 {
     override fun onRenderedFirstFrame() {
         // Runs once per listener: the holder is recorded on the first call, so later calls skip

@@ -4,22 +4,22 @@ package app.runtime
 
 import composition.ComposeSession
 import composition.ComposerKeys
-import composition.ValueState
-import fonts.FontResolver
 import fonts.FontResolverImpl
 import fonts.WeightValue
 import modifier.EmptyModifier
-import modifier.UiModifier
 import platform.CompositionLocals
 import styles.StyleResolver
 import textstyle.StyleSpec
-import units.Direction
 import units.ScreenDensity
 import composition.end
 import fonts.resolve
 import textstyle.span
 import textstyle.value
 import units.toDp
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Modifier factory that limits a text field's height to [minLines]..[maxLines]
@@ -30,20 +30,20 @@ class AdaptiveSizeLambda(
     val minLines: Int,
     val maxLines: Int,
     val textStyle: StyleSpec,
-) : (Any?, Any?, Any?) -> UiModifier {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): UiModifier {
+) : (Any?, Any?, Any?) -> Modifier {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Modifier {
         val o = p2 as ComposeSession
         o.startReplaceGroup(408240218)
         TextFieldHelpers.validateLines(minLines, maxLines)
-        var composed: UiModifier = EmptyModifier.instance
+        var composed: Modifier = EmptyModifier.instance
         // The default range of 1 to no maximum adds no height limit and returns the empty
         // modifier.
         if (minLines == 1 && maxLines == Int.MAX_VALUE) {
             o.end(false)
         } else {
             val density = o.consume(CompositionLocals.density) as ScreenDensity
-            val fontFamilyResolver = o.consume(CompositionLocals.fontResolver) as FontResolver
-            val layoutDirection = o.consume(CompositionLocals.layoutDirection) as Direction
+            val fontFamilyResolver = o.consume(CompositionLocals.fontResolver) as FontFamily.Resolver
+            val layoutDirection = o.consume(CompositionLocals.layoutDirection) as LayoutDirection
 
             // The resolved style is worked out again when the text style or layout direction
             // changes.
@@ -69,7 +69,7 @@ class AdaptiveSizeLambda(
                 fontState = (fontFamilyResolver as FontResolverImpl).resolve(family, weight, style, synthesis)
                 o.updateRememberedValue(fontState)
             }
-            val typeface = fontState as ValueState
+            val typeface = fontState as State<Any?>
 
             // height of one line of sample text
             val value = typeface.value

@@ -3,6 +3,7 @@ package app.runtime
 import w0.AndroidCompositionLocals_androidKt
 import L.N
 import L.z
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Bundles composable callbacks in one class; variant picks the body, and flags is passed on as the
@@ -41,7 +42,7 @@ class ComposeLambda(
             3 -> {
                 val composer = p0 as L.o_2
                 (p1 as Number).toInt()
-                f3.W0_2.a(arg0 as E0.L_2, arg1 as (L.o_2, Int) -> Unit, composer, L.p_2.W(flags or 1))
+                f3.W0_2.a(arg0 as TextStyle, arg1 as (L.o_2, Int) -> Unit, composer, L.p_2.W(flags or 1))
             }
             4 -> {
                 val composer = p0 as L.o_2

@@ -1,13 +1,13 @@
 package app.runtime
 
-import focus.FocusTarget
 import focus.FocusTraversal
 import layout.BoundsSearchScope
-import layout.MeasureContext
-import layout.MeasuredPlaceable
 import layout.PlaceScope
 import layout.hasMoreContent
-import scroll.ScrollAxis
+import androidx.compose.ui.focus.FocusTargetModifierNode
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Single-argument callback with two uses, chosen by [kind]: placing the
@@ -23,8 +23,8 @@ class DelegateLambda : (Any?) -> Any? {
 
     /** kind 1: focus search from [first] to [second] in direction [strength]. */
     constructor (
-        first: FocusTarget,
-        second: FocusTarget,
+        first: FocusTargetModifierNode,
+        second: FocusTargetModifierNode,
         strength: Int,
         options: FocusSearchCallback,
     ) {
@@ -37,9 +37,9 @@ class DelegateLambda : (Any?) -> Any? {
 
     /** kind 0: places [options] scrolled so that the cursor stays visible within [strength] pixels. */
     constructor (
-        first: MeasureContext,
+        first: MeasureScope,
         second: ScrollLayout,
-        options: MeasuredPlaceable,
+        options: Placeable,
         strength: Int,
     ) {
         kind = 0
@@ -58,10 +58,10 @@ class DelegateLambda : (Any?) -> Any? {
                 val cursorOffset = scrollLayout.cursorOffset
                 val holder = scrollLayout.textLayoutProvider.invoke() as LayoutResultHolder?
                 val textLayout = holder?.value
-                val placeable = options as MeasuredPlaceable
+                val placeable = options as Placeable
                 val width = placeable.width
                 val cursorRect = TextFieldHelpers.cursorRectInScroller(
-                    first as MeasureContext,
+                    first as MeasureScope,
                     cursorOffset,
                     scrollLayout.transformedText,
                     textLayout,
@@ -72,7 +72,7 @@ class DelegateLambda : (Any?) -> Any? {
                 val scroller = scrollLayout.scrollerPosition
                 // The scroller shifts its offset so the cursor rectangle fits in the placeable's
                 // visible height.
-                scroller.update(ScrollAxis.Vertical, cursorRect, strength, height)
+                scroller.update(Orientation.Vertical, cursorRect, strength, height)
                 // Content moves up by the scroll offset, rounded to whole pixels.
                 PlaceScope.placeRelative(scope, placeable, 0, Math.round(-scroller.offset.floatValue()))
                 Unit
@@ -80,7 +80,7 @@ class DelegateLambda : (Any?) -> Any? {
             else -> {
                 val scope = a as BoundsSearchScope
                 val callback = options as FocusSearchCallback
-                val found = FocusTraversal.search(first as FocusTarget, second as FocusTarget, strength, callback)
+                val found = FocusTraversal.search(first as FocusTargetModifierNode, second as FocusTargetModifierNode, strength, callback)
                 // A null result asks the caller to look further when nothing is found and more
                 // content exists beyond the current bounds.
                 if (!found && scope.hasMoreContent()) null else found

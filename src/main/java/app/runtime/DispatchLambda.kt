@@ -9,29 +9,19 @@ import animation.Converters
 import animation.FrameValues
 import animation.TransitionState
 import composition.CanvasContent
-import composition.FrameCallbackHandler
 import composition.FrameClock
-import composition.ValueHolder
 import database.DatabaseConnection
 import drawing.PaintScope
 import editing.KeyboardActionRunner
 import focus.FocusRequestState
-import focus.FocusTarget
 import fonts.EntryFactory
 import geometry.Point
 import gestures.ClickableNode
-import graphics.DrawCanvas
-import graphics.PathShape
-import graphics.TransformMatrix
-import layout.AlignmentKey
-import layout.Coordinates
 import layout.LayoutNodes
 import layout.PlaceableNode
-import layout.SlotPrecomposition
 import layout.SubcomposeState
 import lists.FocusSearch
 import navigation.BackStackEntry
-import navigation.NavigationOptions
 import navigation.RouteNavigator
 import node.AlignmentLines
 import node.AlignmentLinesOwner
@@ -47,10 +37,6 @@ import selection.CursorPositionProvider
 import selection.HandleInfo
 import selection.SelectionKeys
 import selection.TextSelectionController
-import semantics.SemanticsReceiver
-import sqlite.SqlDatabase
-import tasks.TaskScope
-import textinput.ImeActionCode
 import textinput.InputRequest
 import units.ScreenDensity
 import vectors.ItemVector
@@ -60,6 +46,20 @@ import vectors.content
 import node.setDensity
 import navigation.arguments
 import navigation.addDefaultArguments
+import android.view.Choreographer
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusTargetModifierNode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.navigation.NavOptions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.sqlite.db.SupportSQLiteDatabase
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.input.ImeAction
 
 /**
  * Single-argument callback whose behaviour is chosen by [kind];
@@ -73,7 +73,7 @@ class DispatchLambda(
     /**
      * The options are not kept; only the navigator is captured for kind 7.
      */
-    constructor(navigator: RouteNavigator, options: NavigationOptions) : this(7, navigator)
+    constructor(navigator: RouteNavigator, options: NavOptions) : this(7, navigator)
 
     /**
      * Touching the converter here makes sure it exists before kind 18 runs.
@@ -91,7 +91,7 @@ class DispatchLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(a: Any?): Any? = when (kind) {
         0 -> {
-            (a as SemanticsReceiver).set(
+            (a as SemanticsPropertyReceiver).set(
                 SelectionKeys.handleKey,
                 HandleInfo(HandleType.Cursor, (captured as CursorPositionProvider).position(), 2, true),
             )
@@ -99,14 +99,14 @@ class DispatchLambda(
         }
         1 -> { (captured as TextSelectionController).finishGesture(); Unit }
         2 -> {
-            val values = (a as TransformMatrix).values
-            val coordinates = captured as Coordinates
+            val values = (a as Matrix).values
+            val coordinates = captured as LayoutCoordinates
             LayoutNodes.ownerOf(coordinates).localToScreen(coordinates, values)
             Unit
         }
         3 -> {
             val packed = (a as Point).packed
-            ((captured as ValueHolder<*>).value as (Any?) -> Any?).invoke(Point(packed))
+            ((captured as State<*>).value as (Any?) -> Any?).invoke(Point(packed))
             Unit
         }
         4 -> {
@@ -118,7 +118,7 @@ class DispatchLambda(
             }
             Unit
         }
-        5 -> { (captured as KeyboardActionRunner).run(a as ImeActionCode); Unit }
+        5 -> { (captured as KeyboardActionRunner).run(a as ImeAction); Unit }
         // True when the bundle does not hold the key.
         6 -> !(captured as Bundle).containsKey(a as String)
         7 -> {
@@ -147,13 +147,13 @@ class DispatchLambda(
             }
             result
         }
-        8 -> { FrameClock.choreographer.removeFrameCallback(captured as FrameCallbackHandler); Unit }
+        8 -> { FrameClock.choreographer.removeFrameCallback(captured as Choreographer.FrameCallback); Unit }
         // Example: 16,000,000 ns becomes 16 ms; integer division drops the remainder below a
         // millisecond.
         9 -> (captured as (Any?) -> Any?).invoke((a as Number).toLong() / 1_000_000L)
-        10 -> { (captured as DatabaseConnection).database = a as SqlDatabase; Unit }
+        10 -> { (captured as DatabaseConnection).database = a as SupportSQLiteDatabase; Unit }
         11 -> { (captured as LayoutTreeNode).setDensity(a as ScreenDensity); Unit }
-        12 -> { PaintScope.drawPathDefaults(a as PaintScope, captured as PathShape, 0L, 0L, 0f, null, 126); Unit }
+        12 -> { PaintScope.drawPathDefaults(a as PaintScope, captured as Path, 0L, 0L, 0f, null, 126); Unit }
         // Kinds 13 to 16 render a collection's elements, printing a placeholder where the
         // collection contains itself so toString does not recurse forever.
         13 -> if (a === captured) "(this Collection)" else a.toString()
@@ -212,7 +212,7 @@ class DispatchLambda(
         24 -> {
             a as Map.Entry<*, *>
             val key = a.key
-            val slot = a.value as SlotPrecomposition
+            val slot = a.value as SubcomposeLayoutState.PrecomposedSlotHandle
             val state = captured as SubcomposeState
             val index = state.slotIds.indexOf(key)
             var disposed = false
@@ -233,7 +233,7 @@ class DispatchLambda(
                 for (entry in owner.alignmentLines().lineValues.entries) {
                     AlignmentLines.addAlignmentLine(
                         lines,
-                        entry.key as AlignmentKey,
+                        entry.key as AlignmentLine,
                         (entry.value as Number).toInt(),
                         owner.innerCoordinator(),
                     )
@@ -244,7 +244,7 @@ class DispatchLambda(
                 var coordinator = owner.innerCoordinator().parentCoordinator!!
                 while (coordinator != (lines.owner as AlignmentLinesOwner).innerCoordinator()) {
                     for (key in lines.linesFor(coordinator).keys) {
-                        key as AlignmentKey
+                        key as AlignmentLine
                         AlignmentLines.addAlignmentLine(lines, key, lines.positionFor(coordinator, key), coordinator)
                     }
                     coordinator = coordinator.parentCoordinator!!
@@ -253,13 +253,13 @@ class DispatchLambda(
             Unit
         }
         26 -> {
-            val found = FocusSearch.searchFrom(a as FocusTarget, (captured as FocusRequestState).direction)
+            val found = FocusSearch.searchFrom(a as FocusTargetModifierNode, (captured as FocusRequestState).direction)
             // When the search finds nothing, true is returned in its place.
             found ?: true
         }
         27 -> {
             val view = captured as HostView
-            InputSessionBridge(view, view.textInputService, a as TaskScope)
+            InputSessionBridge(view, view.textInputService, a as CoroutineScope)
         }
         28 -> {
             val request = a as InputRequest
@@ -294,6 +294,6 @@ class DispatchLambda(
             if (sessions.isEmpty()) registry.onAllClosed()
             Unit
         }
-        else -> { (captured as CanvasContent).invoke(a as DrawCanvas, null); Unit }
+        else -> { (captured as CanvasContent).invoke(a as Canvas, null); Unit }
     }
 }

@@ -3,17 +3,17 @@ package app.runtime
 import animation.AnimatableValue
 import drawing.PaintScope
 import geometry.Point
-import graphics.Fill
-import graphics.Shape2D
 import motion.AnimateToTarget
 import motion.EffectResult
 import node.NodeDrawScope
 import selection.DrawTransformImpl
-import tasks.ContextScope
 import tasks.TaskBuilders
 import animation.valueState
 import drawing.drawWithBrush
 import node.drawScope
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Single-argument callback with two uses, chosen by [kind]: drawing a shape
@@ -27,7 +27,7 @@ class GestureLambda : (Any?) -> Any? {
     val keySelector: Any?
 
     /** kind 0: draws [keySelector] as the shape, filled with [selectedKey]. */
-    constructor (onDragStart: Float, keySelector: Shape2D, selectedKey: Fill) {
+    constructor (onDragStart: Float, keySelector: Path, selectedKey: Brush) {
         kind = 0
         // For kind 0 the float is a horizontal offset, and the two object fields hold the shape
         // and the fill.
@@ -37,7 +37,7 @@ class GestureLambda : (Any?) -> Any? {
     }
 
     /** kind 1: animates [pointerId] to [onDragStart] in [keySelector]. */
-    constructor (pointerId: AnimatableValue, onDragStart: Float, keySelector: ContextScope) {
+    constructor (pointerId: AnimatableValue, onDragStart: Float, keySelector: CoroutineScope) {
         kind = 1
         // Both kinds reuse the same fields, so the constructor arguments are stored in different
         // fields than their names suggest.
@@ -52,8 +52,8 @@ class GestureLambda : (Any?) -> Any? {
                 val scope = a as NodeDrawScope
                 // The shape is drawn after the content, so it appears on top.
                 scope.drawContent()
-                val shape = onDragStart as Shape2D
-                val fill = keySelector as Fill
+                val shape = onDragStart as Path
+                val fill = keySelector as Brush
                 val context = scope.drawScope.drawContext
                 val size = context.size()
                 context.canvas().save()
@@ -80,7 +80,7 @@ class GestureLambda : (Any?) -> Any? {
                 // No animation is started when the value is already at the target.
                 if (current != target) {
                     val animation = AnimateToTarget(animatable, target, null)
-                    TaskBuilders.launch(keySelector as ContextScope, null, null, animation, 3)
+                    TaskBuilders.launch(keySelector as CoroutineScope, null, null, animation, 3)
                 }
                 EffectResult()
             }

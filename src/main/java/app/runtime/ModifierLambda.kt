@@ -2,14 +2,14 @@ package app.runtime
 
 import composition.ComposeSession
 import composition.ComposeUtils
-import modifier.UiModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Two-argument composable callback that renders [ContentHost.render] with the
  * captured modifier and flags.
  */
 class ModifierLambda(
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val changedBits: Int,
     val defaultBits: Int,
 ) : (Any?, Any?) -> Unit {

@@ -36,6 +36,11 @@ import v0.Q
 import v0.S
 import v0.d
 import v0.p
+import kotlinx.coroutines.CancellableContinuation
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.ViewModelStoreOwner
+import okio.FileSystem
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Bundles many small zero-argument callbacks in one class; kind picks the body and target carries
@@ -56,7 +61,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                 Unit
             }
             1 -> (target as A.o0_2).d()
-            2 -> A.U0_2(target as q.O_2, 0f)
+            2 -> A.U0_2(target as Orientation, 0f)
             3 -> {
                 val infiniteAnimation = target as D.h_2
                 infiniteAnimation.U = null
@@ -126,14 +131,14 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                     // Any state at or below ShuttingDown ends the wait with a
                     // CancellationException whose cause is recomposer.d, because the frame would
                     // never come.
-                    if ((recomposer.r.value as L.s0_2).compareTo(L.s0_2.ShuttingDown) <= 0) {
+                    if ((recomposer.r.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         throw CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume"
                         ).also { it.initCause(recomposer.d) }
                     }
 
                     uiFrameClock
-                }?.let { (it as H5.i_2).resumeWith(Result.success(Unit)) }
+                }?.let { (it as CancellableContinuation<Any?>).resumeWith(Result.success(Unit)) }
                 Unit
             }
             11 -> target as P0.m_2
@@ -223,7 +228,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                     emptyList<Certificate>()
                 }
             }
-            17 -> androidx.lifecycle.M_2.k(target as androidx.lifecycle.Y_2)
+            17 -> androidx.lifecycle.M_2.k(target as ViewModelStoreOwner)
             18 -> {
                 val client = target as b3.g
                 val callback = A.i0_2(27, false)
@@ -294,7 +299,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                         // "jar:file:/a.jar!/META-INF/MANIFEST.MF" gives "file:/a.jar".
                         val fileStr: String = str.substring(4, bangIndex)
                         val u = l4.D_2.j(File(URI.create(fileStr)))
-                        val fileArg: m6.L_2 = h6.d_2.T(fileSystem.c, u)
+                        val fileArg: FileSystem = h6.d_2.T(fileSystem.c, u)
                         Pair(fileArg, n6.f_2.e)
                     }
 

@@ -1,6 +1,9 @@
 package app.runtime
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.input.OffsetMapping
 
 /**
  * Holds every argument needed to rebuild the screen body so the content lambda can be recomposed
@@ -9,12 +12,12 @@ import androidx.compose.runtime.Composer
 public final class ScreenContentLambda(
     private val content: (T.a_2, Composer, Int) -> Unit,
     private val argOverlay: A.o0_2,
-    private val argClient: E0.L_2,
+    private val argClient: TextStyle,
     private val argScreenWidth: Int,
     private val argScreenHeight: Int,
     private val argSurface: A.U0_2,
     private val argTextMeasurer: K0.A_2,
-    private val argMaterial: K0.I_2,
+    private val argMaterial: VisualTransformation,
     private val argStr: X.o_2,
     private val argInt: X.o_2,
     private val argAlpha: X.o_2,
@@ -24,7 +27,7 @@ public final class ScreenContentLambda(
     private val argDark: Boolean,
     private val argReverse: Boolean,
     private val argCallback: Function1<*, *>,
-    private val argInteractionSource: K0.u_2,
+    private val argInteractionSource: OffsetMapping,
     private val argTextStyle: Q0.b_2
 ) : Function2<Composer, Int, Unit> {
 

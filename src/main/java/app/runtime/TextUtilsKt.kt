@@ -2,15 +2,14 @@ package app.runtime
 
 import composition.ComposeSession
 import composition.ComposeUtils
-import composition.ContentScope
-import composition.MutableValueState
-import composition.StateMarker
 import composition.recordEnd
 import graphics.ColorValue
 import kotlin.jvm.internal.Intrinsics
 import lambdas.ComposableLambda3
 import node.NodeApplier
 import validation.Checks
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 /** Journal mode name for its ordinal, or "null". */
 fun journalModeName(ordinal: Int): String = when (ordinal) {
@@ -44,7 +43,7 @@ fun isActiveState(ordinal: Int): Boolean = when (ordinal) {
  */
 fun hashCombine(a: String, b: Int, c: Int): Int = (a.hashCode() + b) * c
 
-fun createSource(value: Long, type: StateMarker): MutableValueState = ComposeUtils.mutableStateOf(ColorValue(value), type)
+fun createSource(value: Long, type: SnapshotMutationPolicy<Any?>): MutableState<Any?> = ComposeUtils.mutableStateOf(ColorValue(value), type)
 
 fun concatIntsWithStrings(a: Int, b: Int, aStr: String, bStr: String): String =
     aStr + a + bStr + b
@@ -130,7 +129,7 @@ fun applyIntAndBind(a: Int, b: ComposeSession, c: Int, d: NodeApplier) {
     b.apply(c, d)
 }
 
-fun invokeWithIndex(index: Int, action: ComposableLambda3, scope: ContentScope, composer: ComposeSession, state0: Int) {
+fun invokeWithIndex(index: Int, action: ComposableLambda3, scope: Any, composer: ComposeSession, state0: Int) {
     action.invoke(scope, composer, index)
     composer.recordEnd(state0)
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
+import coil.transition.CrossfadeTransition
 
 class CardContent(
         val padding: Color,
@@ -29,7 +30,7 @@ class CardContent(
             // loaded as the image source.
             val coil = u3.h_2(context)
             coil.c = title
-            coil.h = x3.a_2(100)
+            coil.h = CrossfadeTransition.Factory(100)
             coil.e = ImageListener(0)
             // The image is drawn before content so content appears on top of it.
             k3.l_2.a(coil.a(), modifier, t0.h_2.f, currentComposer, 48)

@@ -1,14 +1,16 @@
 package app.screen
 
+import androidx.compose.ui.focus.FocusRequester
+
 /**
  * Returns the first item's focus requester.
  */
-class FirstItemProvider(val firstItemFR: c0.q_2, val variant: Int) : () -> c0.q_2 {
+class FirstItemProvider(val firstItemFR: FocusRequester, val variant: Int) : () -> FocusRequester {
 
     /**
      * Both branches return the same requester, so the variant does not change the result.
      */
-    override operator fun invoke(): c0.q_2 = when (variant) {
+    override operator fun invoke(): FocusRequester = when (variant) {
         0 -> firstItemFR
         else -> firstItemFR
     }

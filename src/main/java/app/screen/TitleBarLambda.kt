@@ -5,7 +5,7 @@ import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.row.HomeRowSlot as CardContent
 import rows.TitledRow
-import u.x_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Restart lambda that redraws the titled row with the same arguments; kind 0 draws the primary
@@ -13,7 +13,7 @@ import u.x_2
  */
 class TitleBarLambda(
     val modifier: Modifier,
-    val listState: x_2,
+    val listState: LazyListState,
     val title: String,
     val items: List<*>,
     val itemContent: (Any?, Any?) -> Any?,

@@ -1,6 +1,5 @@
 package settings.ui
 
-import I1.n_2
 import L.o_2
 import L.p_2
 import anime.AnimeViewModel
@@ -8,6 +7,7 @@ import content.AnimeContent
 import s.j_2
 import t0.N_2
 import video.VideoPlayer
+import androidx.media3.exoplayer.ExoPlayer
 
 internal typealias ComposeSlotLambda = (o_2, Int) -> Unit
 
@@ -23,6 +23,6 @@ internal fun interactionSourceSlot(interactionSource: j_2, changed: Int): Compos
     N_2.a(interactionSource, composer, p_2.W(changed or 1))
 }
 
-internal fun videoPlayerSlot(player: n_2, changed: Int): ComposeSlotLambda = { composer, _ ->
+internal fun videoPlayerSlot(player: ExoPlayer, changed: Int): ComposeSlotLambda = { composer, _ ->
     VideoPlayer(player, composer, p_2.W(changed or 1))
 }

@@ -2,9 +2,9 @@ package settings.ui
 
 import L.*
 import f3.Q_2
-import t.p_2
+import androidx.compose.foundation.layout.BoxScope
 
-internal typealias StepButtonContent = p_2.(o_2, Int) -> Unit
+internal typealias StepButtonContent = BoxScope.(o_2, Int) -> Unit
 
 internal val decreaseDanmakuAreaContent: StepButtonContent = { composer, changed ->
     if ((changed and 0x11) == 16 && composer.z()) {

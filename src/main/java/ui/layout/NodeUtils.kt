@@ -33,10 +33,6 @@ import app.ui.theme.drawerContainer
 import java.io.Closeable
 import ui.collection.NodeVector
 import ui.component.ApplyIfModifier
-import ui.component.Color
-import ui.component.LazyState
-import ui.decoration.ItemDecoration
-import ui.draw.DrawStyle
 import android.view.InputEvent
 import ui.internal.throwIllegalState
 import ui.internal.throwIllegalStateForNull
@@ -51,7 +47,11 @@ import ui.node.Owner
 import ui.node.ScrollTarget
 import ui.node.isSelfIncluded
 import ui.saveable.SaveableStateProvider
-import ui.size.FixedSize
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.unit.Dp
 
 /**
  * Handles input events and provides a computed value.
@@ -84,7 +84,7 @@ fun securePolicy() = DialogProperties(usePlatformDefaultWidth = false)
 fun LazyLayoutContent(
     items: ItemSourceState,
     modifier: Modifier,
-    state: LazyState,
+    state: LazyListState,
     content: @Composable () -> Unit
 ) {
     // LazyLayoutItems reads the latest items through this State instead of keeping the first
@@ -191,10 +191,10 @@ fun MeasuringNode.invalidate() = getNodeCoordinator().requestRemeasure()
 @Composable
 fun Modifier.applyIf(
     color: Color,
-    width: FixedSize,
+    width: Dp,
     enabled: Boolean,
     drawStyle: DrawStyle,
-    padding: ItemDecoration,
+    padding: PaddingValues,
     condition: Boolean,
 ): Modifier = if (!condition) this else {
     // The modifier is reused while these five values stay the same; condition is not a key.

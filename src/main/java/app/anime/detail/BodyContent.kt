@@ -24,8 +24,8 @@ import runtime.Updater
 import ui.Alignments
 import ui.ModifierMaterializer
 import ui.ModifierRoot
-import viewmodel.DetailViewModel
 import widgets.LazyRows
+import app.screen.OverlayController
 
 class BodyContent(
     val holder: Any?,
@@ -107,7 +107,7 @@ class BodyContent(
                     composer.startReplaceGroup(1362770500)
                     val episodeSource = holder as EpisodeSource
                     val sourceChanged = composer.changedInstance(episodeSource)
-                    val viewModel = item as DetailViewModel
+                    val viewModel = item as OverlayController
                     val shouldUpdate = sourceChanged or composer.changedInstance(viewModel)
                     var rowContent = composer.rememberedValue()
                     // The row lambda is rebuilt when the source or view model instance changes, or

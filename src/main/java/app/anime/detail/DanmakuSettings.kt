@@ -1,7 +1,6 @@
 package app.anime.detail
 
 import L.*
-import L.m0_2
 import f3.f
 import app.anime.detail.InteractionContentLambda as InteractionSourceContent
 import action.EntryClickAction
@@ -12,6 +11,10 @@ import settings.StepButtonContents
 import settings.StepClickHandler
 import settings.SwitchChangeHandler
 import viewmodel.SettingsViewModel
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 /** 可组合内容：variant 为 0 时是列表项，否则是弹幕设置面板。 */
 class DanmakuSettingsContent(
@@ -22,7 +25,7 @@ class DanmakuSettingsContent(
 
     /**
      * The variant is fixed at construction. The value 0 renders a list item from a ListEntry with
-     * an L.b0_2 state, and any other value renders the settings panel. Both branches return Unit.
+     * a MutableState state, and any other value renders the settings panel. Both branches return Unit.
      */
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         return when (variant) {
@@ -52,7 +55,7 @@ class DanmakuSettingsContent(
                     composer.S(954855237)
                     val entry = data as ListEntry
                     val entryChanged = composer.h(entry)
-                    val state = handler as L.b0_2<*>
+                    val state = handler as MutableState<*>
                     val anyChanged = entryChanged or composer.f(state)
                     var rememberedClick = composer.I()
                     // The click action is rebuilt when either the entry or the state changes, or
@@ -93,7 +96,7 @@ class DanmakuSettingsContent(
                     val padded = androidx.compose.foundation.layout.b_2.j(filled, gap)
                     val columnPolicy = t.s_2.a(t.i_2.c, X.b_2.E, composer, 0)
                     val columnHash = composer.P
-                    val columnLocals: m0_2 = composer.m()
+                    val columnLocals: CompositionLocalMap = composer.m()
                     val columnModifier = X.p_2.d(composer, padded)
                     val factory = v0.h_2.b
                     composer.W()
@@ -129,11 +132,11 @@ class DanmakuSettingsContent(
                     // 全局弹幕开关
                     val enabledRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
-                    val spaceBetween: t.c_2 = t.i_2.f
-                    val centerVertically: X.f_2 = X.b_2.C
+                    val spaceBetween: Arrangement.HorizontalOrVertical = t.i_2.f
+                    val centerVertically: Alignment.Vertical = X.b_2.C
                     val enabledRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
                     val enabledRowHash = composer.P
-                    val enabledRowLocals: m0_2 = composer.m()
+                    val enabledRowLocals: CompositionLocalMap = composer.m()
                     val enabledRowMaterialized = X.p_2.d(composer, enabledRowModifier)
                     composer.W()
                     if (composer.O) {
@@ -151,7 +154,7 @@ class DanmakuSettingsContent(
                         null, null, 0L, 0, false, 0, 0, null, i5.z_2.P(composer).h, composer, 6, 0, 65530)
                     // data must be a DanmakuConfig and handler a SettingsViewModel whenever
                     // variant is non-zero. Any other type fails here with a ClassCastException,
-                    // just as the ListEntry and L.b0_2 casts do for variant 0.
+                    // just as the ListEntry and MutableState casts do for variant 0.
                     val config = data as DanmakuConfig
                     val enabled = config.enabled
                     // Every S(key) in this branch is paired with a q(false) right after its
@@ -185,7 +188,7 @@ class DanmakuSettingsContent(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val mergeRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
                     val mergeRowHash = composer.P
-                    val mergeRowLocals: m0_2 = composer.m()
+                    val mergeRowLocals: CompositionLocalMap = composer.m()
                     val mergeRowMaterialized = X.p_2.d(composer, mergeRowModifier)
                     composer.W()
                     if (composer.O) {
@@ -220,7 +223,7 @@ class DanmakuSettingsContent(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val scaleRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
                     val scaleRowHash = composer.P
-                    val scaleRowLocals: m0_2 = composer.m()
+                    val scaleRowLocals: CompositionLocalMap = composer.m()
                     val scaleRowMaterialized = X.p_2.d(composer, scaleRowModifier)
                     composer.W()
                     if (composer.O) {
@@ -239,10 +242,10 @@ class DanmakuSettingsContent(
                     // The spacer width is the shared 20f gap, placed between the label and its
                     // stepper.
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
-                    val start: t.d_2 = t.i_2.a
+                    val start: Arrangement.Horizontal = t.i_2.a
                     val scaleStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
                     val scaleStepperHash = composer.P
-                    val scaleStepperLocals: m0_2 = composer.m()
+                    val scaleStepperLocals: CompositionLocalMap = composer.m()
                     val scaleStepperMaterialized = X.p_2.d(composer, base)
                     composer.W()
                     if (composer.O) {
@@ -305,7 +308,7 @@ class DanmakuSettingsContent(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val opacityRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
                     val opacityRowHash = composer.P
-                    val opacityRowLocals: m0_2 = composer.m()
+                    val opacityRowLocals: CompositionLocalMap = composer.m()
                     val opacityRowMaterialized = X.p_2.d(composer, opacityRowModifier)
                     composer.W()
                     if (composer.O) {
@@ -324,7 +327,7 @@ class DanmakuSettingsContent(
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
                     val opacityStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
                     val opacityStepperHash = composer.P
-                    val opacityStepperLocals: m0_2 = composer.m()
+                    val opacityStepperLocals: CompositionLocalMap = composer.m()
                     val opacityStepperMaterialized = X.p_2.d(composer, base)
                     composer.W()
                     if (composer.O) {
@@ -373,7 +376,7 @@ class DanmakuSettingsContent(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val ratioRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
                     val ratioRowHash = composer.P
-                    val ratioRowLocals: m0_2 = composer.m()
+                    val ratioRowLocals: CompositionLocalMap = composer.m()
                     val ratioRowMaterialized = X.p_2.d(composer, ratioRowModifier)
                     composer.W()
                     if (composer.O) {
@@ -392,7 +395,7 @@ class DanmakuSettingsContent(
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
                     val ratioStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
                     val ratioStepperHash = composer.P
-                    val ratioStepperLocals: m0_2 = composer.m()
+                    val ratioStepperLocals: CompositionLocalMap = composer.m()
                     val ratioStepperMaterialized = X.p_2.d(composer, base)
                     composer.W()
                     if (composer.O) {
@@ -441,7 +444,7 @@ class DanmakuSettingsContent(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val upscaylRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
                     val upscaylRowHash = composer.P
-                    val upscaylRowLocals: m0_2 = composer.m()
+                    val upscaylRowLocals: CompositionLocalMap = composer.m()
                     val upscaylRowMaterialized = X.p_2.d(composer, upscaylRowModifier)
                     composer.W()
                     if (composer.O) {

@@ -7,20 +7,21 @@ import app.anime.viewmodel.AnimeViewModel
 import app.danmaku.model.EpisodeDetail
 import app.screen.OverlayController
 import app.screen.SnackbarState
+import androidx.compose.runtime.MutableState
 
 /**
  * Builds the detail list in a fixed order: info header, header, episode header, optional episode
  * list, footer.
  */
 @Suppress("UNCHECKED_CAST")
-class DetailLazyColumnLambda(@JvmField val fromValue: Float, @JvmField val toValue: Float, @JvmField val animeDetail: AnimeDetail, @JvmField val expandedState: L.b0_2<*>, @JvmField val detailState: OverlayController, @JvmField val favoriteModel: L.b0_2<*>, @JvmField val episodeState: AnimeViewModel, @JvmField val enabledDanmakuState: L.b0_2<*>, @JvmField val navigator: J2.F, @JvmField val selectedPlaySource: L.b0_2<*>, @JvmField val episodeRelationMap: V.y_2<*, *>, @JvmField val context: Context, @JvmField val sourceHolder: SnackbarState, @JvmField val watchedEpisodeTitleMap: L.b0_2<*>) : Function1<Any?, Any?> {
+class DetailLazyColumnLambda(@JvmField val fromValue: Float, @JvmField val toValue: Float, @JvmField val animeDetail: AnimeDetail, @JvmField val expandedState: MutableState<*>, @JvmField val detailState: OverlayController, @JvmField val favoriteModel: MutableState<*>, @JvmField val episodeState: AnimeViewModel, @JvmField val enabledDanmakuState: MutableState<*>, @JvmField val navigator: J2.F, @JvmField val selectedPlaySource: MutableState<*>, @JvmField val episodeRelationMap: V.y_2<*, *>, @JvmField val context: Context, @JvmField val sourceHolder: SnackbarState, @JvmField val watchedEpisodeTitleMap: MutableState<*>) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
         val listScope = o as u.h_2
         u.LazyItems.w(listScope, PresetsB.presetA, 3)
         val headerContent = HeaderContent(fromValue, toValue, animeDetail, expandedState)
         val pointer = T.a_2(-1640174535, headerContent, true)
         u.LazyItems.w(listScope, pointer, 3)
-        val episodeHeader = DetailInfoItem(detailState, animeDetail, favoriteModel, episodeState, enabledDanmakuState as L.b0_2<Boolean>, navigator, selectedPlaySource as L.b0_2<Pair<String, *>?>, expandedState as L.b0_2<DetailStateHolder>)
+        val episodeHeader = DetailInfoItem(detailState, animeDetail, favoriteModel, episodeState, enabledDanmakuState as MutableState<Boolean>, navigator, selectedPlaySource as MutableState<Pair<String, *>?>, expandedState as MutableState<DetailStateHolder>)
         val lambdaValue = T.a_2(-1517270598, episodeHeader, true)
         u.LazyItems.w(listScope, lambdaValue, 3)
         // The episode list is only shown when the selected source has episodes
@@ -31,7 +32,7 @@ class DetailLazyColumnLambda(@JvmField val fromValue: Float, @JvmField val toVal
             // above.
             val current = selectedPlaySource.value as Pair<*, *>?
             val episodeList = current!!.second as List<*>
-            val section = EpisodeListItem(episodeList as List<Pair<String, String>>, episodeRelationMap as V.y_2<Any?, Long>, episodeState, context, animeDetail, sourceHolder, expandedState as L.b0_2<DetailStateHolder>, watchedEpisodeTitleMap as L.b0_2<Map<Pair<String, String>, EpisodeDetail?>>, enabledDanmakuState as L.b0_2<Boolean>)
+            val section = EpisodeListItem(episodeList as List<Pair<String, String>>, episodeRelationMap as V.y_2<Any?, Long>, episodeState, context, animeDetail, sourceHolder, expandedState as MutableState<DetailStateHolder>, watchedEpisodeTitleMap as MutableState<Map<Pair<String, String>, EpisodeDetail?>>, enabledDanmakuState as MutableState<Boolean>)
             val temporary = T.a_2(-2079966115, section, true)
             u.LazyItems.w(listScope, temporary, 3)
         }

@@ -6,14 +6,16 @@ import app.anime.detail.ActionTask as EpisodeAction
 import app.screen.OverlayController
 import kotlin.jvm.internal.Lambda
 import L.*
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Item content for one row of a lazy list (the match overlay's danmaku search results); index selects
  * the DetailInfoItem (a SourceItem) from items.
  */
-class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: OverlayController, @JvmField val favoriteState: L.b0_2<*>, @JvmField val episodeMap: AnimeViewModel, @JvmField val watchedTitles: L.b0_2<*>) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: OverlayController, @JvmField val favoriteState: MutableState<*>, @JvmField val episodeMap: AnimeViewModel, @JvmField val watchedTitles: MutableState<*>) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
-        val scope = o as u.c_2
+        val scope = o as LazyItemScope
         val index = (o1 as Number).toInt()
         val composer = o2 as L.o_2
         var i2 = (o3 as Number).toInt()

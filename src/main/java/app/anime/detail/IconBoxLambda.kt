@@ -6,6 +6,8 @@ import B1.f
 import L.*
 import androidx.compose.ui.graphics.SolidColor as S_2
 import e0.b
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.runtime.MutableState
 
 /**
  * Three-argument composable body; kind 0 is a list item, 1 a filled box and any other value a
@@ -39,7 +41,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     // The click handler has no change keys, so it is built only on first
                     // composition and keeps the first captured state.
                     if (rememberedClick === empty) {
-                        rememberedClick = StateClickLambda(captured as L.b0_2<*>, 1)
+                        rememberedClick = StateClickLambda(captured as MutableState<*>, 1)
                         composer.c0(rememberedClick)
                     }
                     val onClick = rememberedClick as Function0<*>
@@ -86,7 +88,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
             else -> {
                 if ((i and 0x11) == 16 && composer.z()) {
                     composer.N()
-                } else if ((captured as I1.n_2 as B1.h_2).f()) {
+                } else if ((captured as ExoPlayer as B1.h_2).f()) {
                     composer.S(-193642681)
                     // Build the outlined pause icon once and cache it
                     var pauseIcon = a.a_2.g_2

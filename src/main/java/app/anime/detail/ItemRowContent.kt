@@ -7,8 +7,6 @@ import foundation.InteractionSource
 import image.ImageSource
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposableLambdas
-import lazygrid.LazyGridItemScope
-import lazylist.LazyItemScope
 import model.MediaItem
 import model.imageKey
 import model.imagePath
@@ -22,9 +20,11 @@ import runtime.SnapshotState
 import theme.CardColors
 import ui.ModifierRoot
 import viewmodel.CardStyle
-import viewmodel.DetailViewModel
 import viewmodel.ListViewModel
 import widgets.MediaCards
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.screen.OverlayController
 
 class ItemRowContent(
     val source: List<*>,
@@ -79,7 +79,7 @@ class ItemRowContent(
                     composer.endGroup(false)
                     composer.startReplaceGroup(-1377985340)
                     val bangumiChanged = composer.changedInstance(bangumi)
-                    val viewModel = host as DetailViewModel
+                    val viewModel = host as OverlayController
                     val shouldUpdate = bangumiChanged or composer.changedInstance(viewModel)
                     var rememberedClick = composer.rememberedValue()
                     val selectedState = items as SnapshotState

@@ -1,8 +1,7 @@
 package app.anime.detail
 
 import kotlin.jvm.internal.Lambda
-import placement.Placeable
-import placement.PlacementScope
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Mode 0 only reads an item and returns null; modes 1 and 2 place every item at the origin in
@@ -19,14 +18,14 @@ class ItemsAction(val mode: Int, val items: ArrayList<*>) : Lambda<Any?>(1), Fun
                 return null
             }
             1 -> {
-                val scope = p1 as PlacementScope
+                val scope = p1 as Placeable.PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
                     with(scope) { (items[i] as Placeable).place(0, 0) }
                 }
             }
             2 -> {
-                val scope = p1 as PlacementScope
+                val scope = p1 as Placeable.PlacementScope
                 val lastIndex = items.lastIndex
                 // An empty list gives lastIndex -1, so nothing is placed.
                 if (lastIndex >= 0) {
@@ -36,7 +35,7 @@ class ItemsAction(val mode: Int, val items: ArrayList<*>) : Lambda<Any?>(1), Fun
                 }
             }
             else -> {
-                val scope = p1 as PlacementScope
+                val scope = p1 as Placeable.PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
                     with(scope) { (items[i] as Placeable).placeRelative(0, 0) }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.role
 import app.anime.viewmodel.SettingsViewModel
 import app.danmaku.model.EpisodeDetail
 import c0.b
+import androidx.compose.ui.layout.Placeable
 
 // Several small lambdas sharing one class; `kind` selects which one runs.
 internal class MultiStepLambda(val kind: Int, val target: Any?) : Function1<Any?, Any> {
@@ -36,7 +37,7 @@ internal class MultiStepLambda(val kind: Int, val target: Any?) : Function1<Any?
                 Unit
             }
             3 -> {
-                with(arg as t0.W_2) { (target as t0.X_2).place(0, 0) }
+                with(arg as Placeable.PlacementScope) { (target as Placeable).place(0, 0) }
                 Unit
             }
             4 -> {

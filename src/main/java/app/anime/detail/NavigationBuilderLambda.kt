@@ -12,6 +12,8 @@ import androidx.lifecycle.a
 import androidx.lifecycle.g
 import u.x
 import app.ui.list.ListFooterContent
+import androidx.navigation.NavGraphBuilder
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Kind 0 registers an observer on a lifecycle, kind 1 fills a list, any other value builds the
@@ -43,8 +45,8 @@ class NavigationBuilderLambda(@JvmField val owner: Any?, @JvmField val kind: Int
                 Unit
             }
             else -> {
-                val navGraphBuilder = o as J2.D_2
-                val storeOwner = owner as androidx.lifecycle.Y_2
+                val navGraphBuilder = o as NavGraphBuilder
+                val storeOwner = owner as ViewModelStoreOwner
                 val drawer = state as DrawerController
                 val homeRoute = HomeDestination.route
                 val homePath = homeRoute.path

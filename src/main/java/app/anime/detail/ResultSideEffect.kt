@@ -11,11 +11,12 @@ import app.anime.state.LoadStatus as FetchStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs once per launch and reacts to the current fetch result without suspending.
  */
-class ResultSideEffect(@JvmField val repository: SnackbarState, @JvmField val playerState: BrowserState, @JvmField val resultState: L.b0_2<*>, @JvmField val favoriteState: L.b0_2<*>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class ResultSideEffect(@JvmField val repository: SnackbarState, @JvmField val playerState: BrowserState, @JvmField val resultState: MutableState<*>, @JvmField val favoriteState: MutableState<*>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         return ResultSideEffect(this.repository, this.playerState, this.resultState, this.favoriteState, completion as Continuation<Any?>)

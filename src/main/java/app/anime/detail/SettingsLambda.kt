@@ -12,6 +12,7 @@ import V5.i
 
 import com.kuaishou.akdanmaku.DanmakuConfig
 import com.kuaishou.akdanmaku.ecs.component.filter.DuplicateMergedFilter
+import androidx.compose.ui.layout.Placeable
 
 // Several small lambdas sharing one class; `kind` selects which one runs.
 internal class SettingsLambda(val kind: Int, val target: Any?) : Function1<Any?, Any> {
@@ -64,7 +65,7 @@ internal class SettingsLambda(val kind: Int, val target: Any?) : Function1<Any?,
                 Unit
             }
             else -> {
-                with(arg as t0.W_2) { (target as t0.X_2).place(0, 0) }
+                with(arg as Placeable.PlacementScope) { (target as Placeable).place(0, 0) }
                 Unit
             }
         }

@@ -16,6 +16,7 @@ import app.ui.common.VerticalSpacer
 import app.ui.components.ImmersiveRow
 import app.ui.row.HomeRowSlot
 import app.ui.theme.ThemeColors
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * Body of the immersive list: a spacer that leaves room for the header, then the first row itself.
@@ -29,9 +30,9 @@ class ImmersiveListContent(
     private val navController: NavController,
     private val title: MutableState<String>,
     private val subTitle: MutableState<String?>
-) : (t.p_2, Composer, Int) -> Unit {
+) : (BoxScope, Composer, Int) -> Unit {
     override fun invoke(
-        listScope: t.p_2,
+        listScope: BoxScope,
         composer: Composer,
         changed: Int
     ) {

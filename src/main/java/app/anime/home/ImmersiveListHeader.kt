@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.common.ImmersiveListHeaderCard
 import app.ui.header.ImmersiveListHeaderData
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * Header card of the immersive list, showing whatever title and subTitle the selection handler
@@ -21,9 +22,9 @@ class ImmersiveListHeader(
     private val horizontalPadding: Float,
     private val title: MutableState<String>,
     private val subTitle: MutableState<String?>
-) : (t.p_2, Composer, Int) -> Unit {
+) : (BoxScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: t.p_2,
+        scope: BoxScope,
         composer: Composer,
         changed: Int
     ) {

@@ -14,6 +14,7 @@ import f3.a
 import f3.b
 import t.b
 import t.d
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 class TabItemContent(
     private val kind: Int,
@@ -122,7 +123,7 @@ class TabItemContent(
                 val shadowed = d4.a_2.Q(
                     t.Z_2.a(base, 8.0f),
                     10f,
-                    z.e_2(z.b_2(noRadius), z.b_2(cornerRadius), z.b_2(cornerRadius), z.b_2(noRadius))
+                    RoundedCornerShape(z.b_2(noRadius), z.b_2(cornerRadius), z.b_2(cornerRadius), z.b_2(noRadius))
                 )
                 val colorSchemeLocal = f3.F.a
                 val boxModifier = androidx.compose.foundation.layout.c_2.o(

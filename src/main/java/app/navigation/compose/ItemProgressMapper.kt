@@ -7,10 +7,11 @@ import m.b
 import m.c
 import m.K_2
 import m.l_2
-import m.v_2
+import androidx.compose.runtime.State
+import androidx.compose.animation.ContentTransform
 
 /**
- * Maps a navigation item to a v_2 holding start and end keys plus a progress value, recording each
+ * Maps a navigation item to a ContentTransform holding start and end keys plus a progress value, recording each
  * key's progress in progressByKey.
  */
 class ItemProgressMapper(
@@ -18,14 +19,14 @@ class ItemProgressMapper(
     private val directionState: K2.i_2,
     private val startKeyMapper: (l_2) -> J_2,
     private val endKeyMapper: (l_2) -> K_2,
-    private val visibleKeys: L.W0_2
-) : (Any?) -> v_2 {
+    private val visibleKeys: State<*>
+) : (Any?) -> ContentTransform {
 
-    override fun invoke(item: Any?): v_2 {
+    override fun invoke(item: Any?): ContentTransform {
         val l = item as l_2
         var progress = 0f
 
-        // Items whose b() entry is not among the visible keys get a plain v_2 built from the
+        // Items whose b() entry is not among the visible keys get a plain ContentTransform built from the
         // default J_2.b and K_2.b, and progressByKey is left alone.
         return if ((visibleKeys.value as List<*>).contains(l.b())) {
             val stored = progressByKey[(l.b() as J2.k_2).x]
@@ -47,13 +48,13 @@ class ItemProgressMapper(
             // The target's progress is written back so the next step offsets from it rather than
             // from the initial entry.
             progressByKey[(l.c() as J2.k_2).x] = progress
-            v_2(
+            ContentTransform(
                 startKeyMapper(l),
                 endKeyMapper(l),
                 progress
             )
         } else {
-            v_2(
+            ContentTransform(
                 J_2.b,
                 K_2.b
             )

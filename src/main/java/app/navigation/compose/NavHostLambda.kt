@@ -6,6 +6,9 @@ import L.*
 import Q0.a
 import t0.f
 import t0.y
+import androidx.compose.runtime.MutableState
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.ui.layout.MeasureResult
 
 class NavHostLambda(
     private val receiver: Any?,
@@ -31,7 +34,7 @@ class NavHostLambda(
                     val destination = entry.t as K2.h_2
                     // Passes the content, the entry and the composer straight to the destination's
                     // A with changed flags of 72.
-                    destination.A.invoke(content as m.h_2, entry, composer, 72)
+                    destination.A.invoke(content as AnimatedContentScope, entry, composer, 72)
                 }
                 Unit
             }
@@ -99,7 +102,7 @@ class NavHostLambda(
                 } else {
                     // The scope is rebuilt from the current Boolean on every run of this branch,
                     // so the content always sees the latest value.
-                    val scope = f3.T0_2((receiver as L.b0_2<*>).value as Boolean)
+                    val scope = f3.T0_2((receiver as MutableState<*>).value as Boolean)
                     (content as T.a_2).invoke(scope, composer, 0)
                 }
                 Unit
@@ -200,7 +203,7 @@ class NavHostLambda(
                 val scope = p1 as t0.h0_2
                 val constraints = (p2 as Q0.a_2).a
                 val itemScope = w.y_2(receiver as w.t_2, scope)
-                (content as (Any?, Any?) -> Any?).invoke(itemScope, Q0.a_2(constraints)) as t0.J_2
+                (content as (Any?, Any?) -> Any?).invoke(itemScope, Q0.a_2(constraints)) as MeasureResult
             }
 
             else -> {

@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.SolidColor as S_2
 import e0.b
 import e0.t_2
 import f3.Q_2
-import t.p_2
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * Draws a back or forward arrow icon; kind 0 is back, any other value forward.
@@ -16,7 +17,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     when (kind) {
       0 -> {
-        val box = p1 as p_2
+        val box = p1 as BoxScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
 
@@ -27,7 +28,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
         } else {
           // The built vector is kept in a static field, so the path is built once per process and
           // reused by later compositions.
-          var cachedIcon: k0.e_2? = a.a_2.d
+          var cachedIcon: ImageVector? = a.a_2.d
           if (cachedIcon == null) {
             val builder = k0.d_2("AutoMirrored.Outlined.ArrowBack", true)
             val defaultFillType = k0.z_2.a
@@ -58,7 +59,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
       }
 
       else -> {
-        val box = p1 as p_2
+        val box = p1 as BoxScope
         val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
 
@@ -66,7 +67,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
           composer.skipToGroupEnd()
         } else {
           // Separate static cache from the back arrow, so each icon is built at most once.
-          var cachedIcon: k0.e_2? = android.support.v4.media.session.b_2.s
+          var cachedIcon: ImageVector? = android.support.v4.media.session.b_2.s
           if (cachedIcon == null) {
             val builder = k0.d_2("AutoMirrored.Outlined.ArrowForward", true)
             val defaultFillType = k0.z_2.a

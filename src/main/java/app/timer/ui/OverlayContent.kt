@@ -59,9 +59,13 @@ import w2.x
 import w2.a
 import w2.b
 import androidx.compose.ui.platform.c
+import androidx.media3.common.util.Consumer
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.ui.layout.MeasureScope
+import androidx.media3.extractor.text.CuesWithTiming
 
 @Composable
-fun DrawTimerPanel(showDebug: Boolean, player: I1.n_2, lastKeyMode: MutableState<Int>) {
+fun DrawTimerPanel(showDebug: Boolean, player: ExoPlayer, lastKeyMode: MutableState<Int>) {
 	val usingLeftKey = remember { mutableStateOf(false) };
 	val usingRightState = remember { mutableStateOf(false) };
 	val hideInactiveCursor = remember { mutableStateOf(false) };
@@ -107,7 +111,7 @@ fun DrawTimerPanel(showDebug: Boolean, player: I1.n_2, lastKeyMode: MutableState
 }
 
 @Composable
-fun DrawDateTimeRow(player: I1.n_2) {
+fun DrawDateTimeRow(player: ExoPlayer) {
 	val dateTimeInstanceValue = remember { DateFormat.getDateTimeInstance() };
 	val currentDateTime = remember { mutableStateOf("--/--/-- --:--:--") };
 	val currentPosition = remember { mutableStateOf("--:--:--") };
@@ -174,7 +178,7 @@ fun formatDuration(durationMillis: Long): String {
  * Holds one entry per child in child order, taken from l() for left-to-right layouts and m()
  * otherwise.
  */
-fun t0.n_2.getValuesCache(): ArrayList<Any?> {
+fun MeasureScope.getValuesCache(): ArrayList<Any?> {
 	val layoutNode = (this as MeasureScopeWithLayoutNode).v0();
 	val ltrLayout = layoutNode.isLtrLayout();
 	val children = layoutNode.p();
@@ -210,7 +214,7 @@ fun D_2.isLtrLayout(): Boolean {
 	}
 }
 
-fun emitLineSegment(segments: w2.d_2, index: Int, consumer: E1.d_2<w2.a_2>) {
+fun emitLineSegment(segments: w2.d_2, index: Int, consumer: Consumer<CuesWithTiming>) {
 	val startCharIndex = segments.l(index);
 	val data = segments.u(startCharIndex);
 	// Empty text gives no segment, even for the last index.
@@ -224,7 +228,7 @@ fun emitLineSegment(segments: w2.d_2, index: Int, consumer: E1.d_2<w2.a_2>) {
 	// are skipped.
 	val textLength = segments.l(index + 1) - segments.l(index);
 	if (textLength > 0) {
-		consumer.accept(w2.a_2(data, startCharIndex, textLength));
+		consumer.accept(CuesWithTiming(data, startCharIndex, textLength));
 	}
 }
 
@@ -246,7 +250,7 @@ fun hasPrefix(a: ByteArray, b: ByteArray?): Boolean {
 	return true;
 }
 
-fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: E1.d_2<w2.a_2>) {
+fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: Consumer<CuesWithTiming>) {
 	val rangeStart = range.a;
 	var truncationRangeStartLine: Int;
 	// When the start equals this value, scanning begins at line 0 and no leading partial segment
@@ -271,7 +275,7 @@ fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: E1.d_2<w2.a_2>)
 			// A leading piece is emitted only when the start falls strictly before the line start,
 			// e.g. start 40 and line start 100 give 60 chars.
 			if (range.a < textLength) {
-				consumer.accept(w2.a_2(textToSegment, range.a, textLength - range.a));
+				consumer.accept(CuesWithTiming(textToSegment, range.a, textLength - range.a));
 				emittedLeadingSegment = true;
 			}
 		}
@@ -294,7 +298,7 @@ fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: E1.d_2<w2.a_2>)
 			// Closes the wrap with the text from that line's start up to rangeStart, e.g. line
 			// start 80 and rangeStart 90 give 10 chars.
 			consumer.accept(
-				w2.a_2(
+				CuesWithTiming(
 					segments.u(rangeStart),
 					segments.l(truncationRangeStartLine),
 					rangeStart - segments.l(truncationRangeStartLine)

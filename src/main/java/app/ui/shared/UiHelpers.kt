@@ -7,9 +7,7 @@ import A.Z0_2
 import A.b0_2
 import K2.z_2
 import L.V0_2
-import L.W_2
 import L.X0_2
-import L.m0_2
 import L.r0_2
 import V.B_2
 import V.y_2
@@ -54,10 +52,7 @@ import app.ui.shared.r
 import app.ui.shared.s_2
 import t.T_2
 import t.X_2
-import t.Y_2
 import t0.I_2
-import v0.p0_2
-import v0.q0_2
 import w.O_2
 import w.P_2
 import w.Q_2
@@ -111,6 +106,20 @@ import t6.c
 import t6.j
 import v0.P
 import v0.s
+import androidx.core.provider.FontRequest
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+import coil.request.ImageRequest
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import coil.transition.CrossfadeTransition
 
 /**
  * Maps a flat item index onto the interval returned by itemProvider().e and answers content and
@@ -154,7 +163,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun showIconSection(
             modifier: X.o_2,
-            contentAlignment: X.c_2,
+            contentAlignment: Alignment,
             propagateMinConstraints: Boolean,
             content: T.a_2,
             composer: L.o_2,
@@ -314,7 +323,7 @@ abstract class UiHelpers {
                 // which is value 4. A caller-supplied 6 keeps the remembered wrapper.
                 val clickChanged = (0x70000 and dirty) == 131072
                 var clickHandler = composer.I()
-                val empty: W_2 = L.k_2.a
+                val empty: Any = L.k_2.a
                 if (clickChanged || clickHandler === empty) {
                     clickHandler = ClickCallbacks(1, onClick)
                     composer.c0(clickHandler)
@@ -505,7 +514,7 @@ abstract class UiHelpers {
                 // factory, so a different registry yields a new holder.
                 val keys = arrayOfNulls<Any>(1)
                 val registryLocal: X0_2 = U.m_2.a
-                val registry = composer.k(registryLocal) as U.k_2
+                val registry = composer.k(registryLocal) as SaveableStateRegistry
                 keys[0] = registry
                 val saveFunction: P_2 = P_2.s
                 val restoreFunction = O_2(registry, 1)
@@ -532,14 +541,14 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun showContentBlock(
-            columns: v.a_2,
+            columns: GridCells,
             modifier: X.o_2?,
             state: v.x_2?,
             contentPadding: T_2?,
             reverseLayout: Boolean,
             verticalArrangement: t.g?,
-            horizontalArrangement: t.e_2?,
-            flingBehavior: q.n_2?,
+            horizontalArrangement: Arrangement.Horizontal?,
+            flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: v5.c_2,
             composer: L.o_2,
@@ -570,8 +579,8 @@ abstract class UiHelpers {
             }
             val currentState: v.x_2?
             val currentVertical: t.g?
-            val currentHorizontal: t.e_2?
-            val currentFling: q.n_2?
+            val currentHorizontal: Arrangement.Horizontal?
+            val currentFling: FlingBehavior?
             if ((dirty3 and 0x12492493) == 306783378 && composer.z()) {
                 composer.N()
                 currentState = state
@@ -580,7 +589,7 @@ abstract class UiHelpers {
                 currentFling = flingBehavior
             } else {
                 composer.P()
-                val empty: W_2 = L.k_2.a
+                val empty: Any = L.k_2.a
                 val effectiveDirty: Int
                 val unchanged: Int
                 if ((changed and 1) != 0 && !composer.y()) {
@@ -594,7 +603,7 @@ abstract class UiHelpers {
                     unchanged = 0
                     currentHorizontal = horizontalArrangement
                 } else {
-                    val defaultCells: v.p_2 = v.z_2.a
+                    val defaultCells: GridCells.Fixed = v.z_2.a
                     val keys = arrayOf<Any?>()
                     val stateSaver: Z0_2 = v.x_2.t
                     val stateInvalid = composer.d(0) or composer.d(0)
@@ -606,8 +615,8 @@ abstract class UiHelpers {
                     val initialState = stateFactory as v5.a_2
                     unchanged = 0
                     currentState = d4.a_2.L(keys, stateSaver, initialState, composer, 0, 4) as v.x_2
-                    val top: t.b_2 = t.i_2.c
-                    val start: t.d_2 = t.i_2.a
+                    val top: Arrangement.Vertical = t.i_2.c
+                    val start: Arrangement.Horizontal = t.i_2.a
                     currentFling = i5.z_2.G(composer)
                     currentVertical = top
                     currentHorizontal = start
@@ -678,7 +687,7 @@ abstract class UiHelpers {
                 val syncInvalid = composer.f(current) or
                     (((dirty and 0xe) xor 6) > 4 && composer.f(holder) || (dirty and 6) == 4)
                 var sync = composer.I()
-                val empty: W_2 = L.k_2.a
+                val empty: Any = L.k_2.a
                 if (syncInvalid || sync === empty) {
                     sync = BackgroundSync(current, holder, null)
                     composer.c0(sync)
@@ -736,7 +745,7 @@ abstract class UiHelpers {
                     }
                     val builder = u3.h_2(context)
                     builder.c = current.url
-                    builder.h = x3.a_2(100)
+                    builder.h = CrossfadeTransition.Factory(100)
                     builder.e = RequestCallbacks(1)
                     val blur = OverlayStyle.BLUR
                     if (current.pageType == blur) {
@@ -760,11 +769,11 @@ abstract class UiHelpers {
                             headerBuilder.a(key, value)
                         }
                     }
-                    val request: u3.j_2 = builder.a()
+                    val request: ImageRequest = builder.a()
                     val fillMaxSize: X.o_2 = androidx.compose.foundation.layout.c_2.c
                     val boxPolicy: I_2 = t.m_2.e(X.b_2.s, false)
                     val compositeKeyHash = composer.P
-                    val localMap: m0_2 = composer.m()
+                    val localMap: CompositionLocalMap = composer.m()
                     val boxModifier = X.p_2.d(composer, fillMaxSize)
                     val constructor: v0.g = v0.h_2.b
                     composer.W()
@@ -894,10 +903,10 @@ abstract class UiHelpers {
             if ((0x92493 and dirty) == 599186 && composer.z()) {
                 composer.N()
             } else {
-                val top: t.b_2 = t.i_2.c
-                val columnPolicy: t.u_2 = t.s_2.a(top, X.b_2.E, composer, 0)
+                val top: Arrangement.Vertical = t.i_2.c
+                val columnPolicy: MeasurePolicy = t.s_2.a(top, X.b_2.E, composer, 0)
                 val compositeKeyHash = composer.P
-                val localMap: m0_2 = composer.m()
+                val localMap: CompositionLocalMap = composer.m()
                 val columnModifier = X.p_2.d(composer, modifier)
                 val constructor: v0.g = v0.h_2.b
                 composer.W()
@@ -977,9 +986,9 @@ abstract class UiHelpers {
             if ((0x92493 and dirty) == 599186 && composer.z()) {
                 composer.N()
             } else {
-                val rowPolicy: Y_2 = X_2.b(t.i_2.a, X.b_2.B, composer, 0)
+                val rowPolicy: MeasurePolicy = X_2.b(t.i_2.a, X.b_2.B, composer, 0)
                 val compositeKeyHash = composer.P
-                val localMap: m0_2 = composer.m()
+                val localMap: CompositionLocalMap = composer.m()
                 val rowModifier = X.p_2.d(composer, modifier)
                 val constructor: v0.g = v0.h_2.b
                 composer.W()
@@ -1055,7 +1064,7 @@ abstract class UiHelpers {
                     break
                 }
             }
-            val fontRequest: E0.q_2?
+            val fontRequest: FontRequest?
             if (info != null) {
                 fontRequest = try {
                     val authority = info.authority
@@ -1067,8 +1076,8 @@ abstract class UiHelpers {
                     }
                     // All signatures go into one inner list, so the request carries a single
                     // certificate set that contains every signature.
-                    val certificateList = Collections.singletonList(certificates)
-                    E0.q_2(authority, packageName, "emojicompat-emoji-font", certificateList)
+                    val certificateList = Collections.singletonList<List<ByteArray>>(certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificateList)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -1084,7 +1093,7 @@ abstract class UiHelpers {
          * first, then each enclosing layout node.
          */
         @JvmStatic
-        fun findAncestorByKey(node: v0.k_2, key: Any): v0.r0_2? {
+        fun findAncestorByKey(node: DelegatableNode, key: Any): v0.r0_2? {
             val self = (node as X.n_2).s_3
             // Throws IllegalStateException before any search when s_3.E is false.
             if (!self.E) {
@@ -1149,7 +1158,7 @@ abstract class UiHelpers {
                     if (nodes != null) {
                         // Each parent layout node is entered at nodes.e and walked outward through
                         // w.
-                        ancestor = nodes.e as p0_2
+                        ancestor = nodes.e as Modifier.Node
                         continue
                     }
                 }
@@ -1216,7 +1225,7 @@ abstract class UiHelpers {
                 if (layoutNode != null) {
                     val nodes: L.t_2? = layoutNode.P
                     if (nodes != null) {
-                        ancestor = nodes.e as p0_2
+                        ancestor = nodes.e as Modifier.Node
                         continue
                     }
                 }
@@ -1226,7 +1235,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun invalidateIfAttached(node: v0.n_2) {
+        fun invalidateIfAttached(node: LayoutModifierNode) {
             // An unattached node is ignored here rather than throwing, unlike the ancestor walks.
             if ((node as X.n_2).s_3.E) {
                 s.o_2.p(node, 1).T0()
@@ -1370,7 +1379,7 @@ abstract class UiHelpers {
          * false.
          */
         @JvmStatic
-        fun traverseHoverIconAncestors(hoverNode: p0.l_2, block: v5.c_2) {
+        fun traverseHoverIconAncestors(hoverNode: Modifier.Node, block: v5.c_2) {
             val self = hoverNode.s_3
             if (!self.E) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
@@ -1432,7 +1441,7 @@ abstract class UiHelpers {
                 if (layoutNode != null) {
                     val nodes: L.t_2? = layoutNode.P
                     if (nodes != null) {
-                        ancestor = nodes.e as p0_2
+                        ancestor = nodes.e as Modifier.Node
                         continue
                     }
                 }
@@ -1470,20 +1479,20 @@ abstract class UiHelpers {
                                 if (current is v0.r0_2) {
                                     // block only sees nodes with the same n() as node that pass
                                     // X.p_2.a. Every other node counts as ContinueTraversal.
-                                    val action: q0_2 = if (node.n() == current.n() && X.p_2.a(node, current)) {
-                                        block.invoke(current) as q0_2
+                                    val action: TraverseDescendantsAction = if (node.n() == current.n() && X.p_2.a(node, current)) {
+                                        block.invoke(current) as TraverseDescendantsAction
                                     } else {
-                                        q0_2.ContinueTraversal
+                                        TraverseDescendantsAction.ContinueTraversal
                                     }
                                     // Cancel returns at once and leaves the rest of branches
                                     // unvisited.
-                                    if (action == q0_2.CancelTraversal) {
+                                    if (action == TraverseDescendantsAction.CancelTraversal) {
                                         return
                                     }
                                     // Skipping abandons the rest of this branch, remaining
                                     // siblings included, and takes the next pending branch without
                                     // running s.o_2.g for this one.
-                                    if (action == q0_2.SkipSubtreeAndContinueTraversal) {
+                                    if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                         continue@outer
                                     }
                                 } else if ((current.u and 0x40000) != 0 && current is v0.l_2) {

@@ -22,8 +22,6 @@ import a5.RetainedComponentViewModel
 import android.os.Build
 import android.os.Bundle
 
-import androidx.lifecycle.U_2
-import androidx.lifecycle.X_2
 
 import c.BaseComponentActivity
 
@@ -35,7 +33,9 @@ import d1.SplashScreenHelper31
 
 import d4.ViewModelFactories
 
-import y1.ViewModelExtras
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class MainActivity : BaseComponentActivity(), ComponentManager {
     @JvmField
@@ -75,10 +75,10 @@ class MainActivity : BaseComponentActivity(), ComponentManager {
         return componentManager().generatedComponent()
     }
 
-    override fun defaultViewModelFactory(): U_2 {
+    override fun defaultViewModelFactory(): ViewModelProvider.Factory {
         // Wraps the base default factory so ViewModels created for this activity go through
         // ViewModelFactories.
-        return ViewModelFactories.activityFactory(this, defaultFactoryLazy.value as U_2)
+        return ViewModelFactories.activityFactory(this, defaultFactoryLazy.value as ViewModelProvider.Factory)
     }
 
     // Lazily creates the component manager with double-checked locking
@@ -107,8 +107,8 @@ class MainActivity : BaseComponentActivity(), ComponentManager {
             val owner: BaseComponentActivity = retainedManager.activity
             val activity = retainedManager.holder as BaseComponentActivity
             val factory = RetainedComponentFactory(1, activity)
-            val store: X_2 = owner.viewModelStore()
-            val extras: ViewModelExtras = owner.defaultCreationExtras()
+            val store: ViewModelStore = owner.viewModelStore()
+            val extras: CreationExtras = owner.defaultCreationExtras()
             val provider = ViewModelResolver(store, factory, extras)
             val modelClass = RetainedComponentViewModel::class
             val name = modelClass.qualifiedName

@@ -16,8 +16,6 @@ import a5.RetainedComponentViewModel
 
 import android.os.Bundle
 
-import androidx.lifecycle.U_2
-import androidx.lifecycle.X_2
 
 import c.BaseComponentActivity
 
@@ -27,7 +25,9 @@ import d.ActivityContent
 
 import d4.ViewModelFactories
 
-import y1.ViewModelExtras
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Same component and retained-state wiring as MainActivity, without a lazily created ViewModel.
@@ -56,8 +56,8 @@ class PlaybackActivity : BaseComponentActivity(), ComponentManager {
         return componentManager().generatedComponent()
     }
 
-    override fun defaultViewModelFactory(): U_2 {
-        return ViewModelFactories.activityFactory(this, defaultFactoryLazy.value as U_2)
+    override fun defaultViewModelFactory(): ViewModelProvider.Factory {
+        return ViewModelFactories.activityFactory(this, defaultFactoryLazy.value as ViewModelProvider.Factory)
     }
 
     // Lazily creates the component manager with double-checked locking
@@ -86,8 +86,8 @@ class PlaybackActivity : BaseComponentActivity(), ComponentManager {
             val owner: BaseComponentActivity = retainedManager.activity
             val activity = retainedManager.holder as BaseComponentActivity
             val factory = RetainedComponentFactory(1, activity)
-            val store: X_2 = owner.viewModelStore()
-            val extras: ViewModelExtras = owner.defaultCreationExtras()
+            val store: ViewModelStore = owner.viewModelStore()
+            val extras: CreationExtras = owner.defaultCreationExtras()
             val provider = ViewModelResolver(store, factory, extras)
             val modelClass = RetainedComponentViewModel::class
             val name = modelClass.qualifiedName

@@ -6,15 +6,15 @@ import E4.OpenHelperDelegate
 import app.data.dao.EpisodeProgressDao
 import app.data.dao.FavoriteAnimeDao
 
-import L.InvalidationTracker
 
-import S2.SupportSQLiteOpenHelper
 
 import i5.AppTypeConverters
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
 
 class AppDatabase_Impl : AppDatabase() {
 
@@ -41,7 +41,7 @@ class AppDatabase_Impl : AppDatabase() {
         "episode_progress",
     )
 
-    override fun createOpenDelegate(): SupportSQLiteOpenHelper = OpenHelperDelegate(this)
+    override fun createOpenDelegate(): RoomOpenDelegate = OpenHelperDelegate(this)
 
     override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
 

@@ -1,4 +1,0 @@
-// Shrinker name of kotlinx.coroutines' SharingStarted.
-package K5
-
-typealias U_2 = kotlinx.coroutines.flow.SharingStarted

@@ -1,4 +1,0 @@
-// Room's InvalidationTracker under its shrinker package.
-package L
-
-typealias InvalidationTracker = androidx.room.InvalidationTracker

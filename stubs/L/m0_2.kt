@@ -1,4 +1,0 @@
-// Shrinker name of Compose runtime's CompositionLocalMap.
-package L
-
-typealias m0_2 = androidx.compose.runtime.CompositionLocalMap

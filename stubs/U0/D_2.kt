@@ -1,4 +1,0 @@
-// Shrinker name of Compose ui's PopupPositionProvider.
-package U0
-
-typealias D_2 = androidx.compose.ui.window.PopupPositionProvider

@@ -1,4 +1,0 @@
-// Shrinker name of Compose ui's Alignment.
-package X
-
-typealias c_2 = androidx.compose.ui.Alignment

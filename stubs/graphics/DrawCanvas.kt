@@ -1,4 +1,0 @@
-// Readable name of Compose ui-graphics' Canvas.
-package graphics
-
-typealias DrawCanvas = androidx.compose.ui.graphics.Canvas

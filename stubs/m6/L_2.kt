@@ -1,4 +1,0 @@
-// Shrinker name of okio's FileSystem.
-package m6
-
-typealias L_2 = okio.FileSystem

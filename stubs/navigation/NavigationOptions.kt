@@ -1,4 +1,0 @@
-// Readable name of navigation's NavOptions.
-package navigation
-
-typealias NavigationOptions = androidx.navigation.NavOptions

@@ -1,4 +1,0 @@
-// Readable name the recovered helpers give Compose ui-unit's Dp.
-package ui.size
-
-typealias FixedSize = androidx.compose.ui.unit.Dp

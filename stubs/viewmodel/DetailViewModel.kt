@@ -1,4 +1,0 @@
-// The detail's overlay controller (app.screen.OverlayController) under the readable name the files use.
-package viewmodel
-
-typealias DetailViewModel = app.screen.OverlayController
