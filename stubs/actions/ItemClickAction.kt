@@ -5,11 +5,10 @@ package actions
 import app.anime.home.NavigateToAnimeHandler
 import app.navigation.AppNavigator
 import model.MediaItem
-import viewmodel.ListViewModel
 
 class ItemClickAction(private val a: Any?, private val kind: Int, private val b: Any?) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        if (kind == 1) (a as ListViewModel)(b as MediaItem) else NavigateToAnimeHandler(b as AppNavigator, 0)(0, a as MediaItem)
+        if (kind == 1) (a as (MediaItem) -> Unit)(b as MediaItem) else NavigateToAnimeHandler(b as AppNavigator, 0)(0, a as MediaItem)
     }
 }

@@ -2,10 +2,9 @@
 // destination for the direction.
 package focus
 
-import app.runtime.FocusSearchCallback
 import androidx.compose.ui.focus.FocusTargetModifierNode
 
 object FocusTraversal {
     @JvmStatic
-    fun search(from: FocusTargetModifierNode, to: FocusTargetModifierNode, direction: Int, callback: FocusSearchCallback): Boolean = callback.invoke(to) == true
+    fun search(from: FocusTargetModifierNode, to: FocusTargetModifierNode, direction: Int, callback: (Any?) -> Boolean): Boolean = callback.invoke(to) == true
 }

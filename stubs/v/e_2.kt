@@ -8,8 +8,8 @@ import androidx.compose.foundation.lazy.grid.GridCells
 
 class e_2(
     private val columns: GridCells, private val modifier: X.o_2?, private val state: x_2?, private val contentPadding: t.T_2?,
-    private val reverseLayout: Boolean, private val verticalArrangement: t.g?, private val horizontalArrangement: Arrangement.Horizontal?,
-    private val flingBehavior: FlingBehavior?, private val userScrollEnabled: Boolean, private val content: v5.c_2, private val changed: Int,
+    private val reverseLayout: Boolean, private val verticalArrangement: Arrangement.Vertical?, private val horizontalArrangement: Arrangement.Horizontal?,
+    private val flingBehavior: FlingBehavior?, private val userScrollEnabled: Boolean, private val content: (Any?) -> Any?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = app.ui.shared.UiHelpers.showContentBlock(
         columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,

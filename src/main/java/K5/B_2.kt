@@ -2,13 +2,14 @@ package K5
 
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 class B_2(
     @JvmField val u: f_2,
     shared: D_2,
     @JvmField val w: Any?,
     completion: l5.d_2?
-) : n5.i_2(2, completion), v5.e_2 {
+) : n5.i_2(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var s = 0
@@ -58,7 +59,7 @@ class B_2(
                 // Ordinal 0 collects the upstream into the shared flow
                 this.s = 1
                 // The label is set before collecting, so a resume returns at label 1 and finishes.
-                if (u.collect(shared as g, this) === suspended) {
+                if (u.collect(shared as FlowCollector<Any?>, this) === suspended) {
                     return suspended
                 }
             }

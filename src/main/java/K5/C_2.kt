@@ -5,6 +5,7 @@ import l5.s
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 class C_2(
     @JvmField val t: SharingStarted,
@@ -12,7 +13,7 @@ class C_2(
     shared: D_2,
     @JvmField val w: Any?,
     completion: l5.d_2?
-) : n5.i_2(2, completion), v5.e_2 {
+) : n5.i_2(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var s = 0
@@ -57,7 +58,7 @@ class C_2(
                 // The label is set before the call, so a resume after suspension returns at label
                 // 1 without collecting again.
                 this.s = 1
-                if (upstream.collect(shared as g, this) === suspended) {
+                if (upstream.collect(shared as FlowCollector<Any?>, this) === suspended) {
                     return suspended
                 }
                 return h5.z_2.a
@@ -91,7 +92,7 @@ class C_2(
         }
         // This is reached after the wait, whether it suspended or returned right away.
         this.s = 3
-        if (upstream.collect(shared as g, this) === suspended) {
+        if (upstream.collect(shared as FlowCollector<Any?>, this) === suspended) {
             return suspended
         }
         return h5.z_2.a

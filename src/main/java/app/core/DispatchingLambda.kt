@@ -7,7 +7,6 @@ import android.view.Choreographer
 import android.view.MotionEvent
 import E.T_2
 import E.W_2
-import J4.V_2
 import L.S_2
 import L.k0_2
 import L.z0_2
@@ -70,6 +69,7 @@ import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.input.DeleteAllCommand
 
 /**
  * Single-argument lambda shared by several call sites; [kind] selects the body
@@ -155,7 +155,7 @@ class DispatchingLambda(
             3 -> {
                 val index = (input as Number).toInt()
                 val value  = (arg as List<Any?>)[index]
-                (`receiver` as V_2).invoke(index, value)
+                (`receiver` as (Int, Any?) -> Any?).invoke(index, value)
             }
             4 -> {
                 val command = input as EditCommand
@@ -176,7 +176,7 @@ class DispatchingLambda(
                     is DeleteSurroundingTextInCodePointsCommand -> command.toString()
                     is SetSelectionCommand -> command.toString()
                     is FinishComposingTextCommand -> "FinishComposingTextCommand()"
-                    is K0.g -> "DeleteAllCommand()"
+                    is DeleteAllCommand -> "DeleteAllCommand()"
                     else -> "Unknown EditCommand: ${command::class.simpleName ?: "{anonymous EditCommand}"}"
                 }
                 "$marker$description".toString()
@@ -269,7 +269,7 @@ class DispatchingLambda(
             8 -> {
                 val index = (input as Number).toInt()
                 val value  = (arg as List<Any?>)[index]
-                (`receiver` as V_2).invoke(index, value)
+                (`receiver` as (Int, Any?) -> Any?).invoke(index, value)
             }
             9 -> {
                 val logic = input as Throwable?

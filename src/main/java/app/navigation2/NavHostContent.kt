@@ -21,7 +21,7 @@ import androidx.compose.material3.DrawerValue
 class NavHostContent(
     @JvmField val kind: Int,
     @JvmField val receiver: Any?,
-) : v5.g {
+) : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
@@ -63,7 +63,7 @@ class NavHostContent(
                     composer.c0(onBack)
                 }
                 composer.q(false)
-                com.google.android.gms.internal.measurement.T1_2.a(isOpen, onBack as v5.a_2, composer, 0)
+                com.google.android.gms.internal.measurement.T1_2.a(isOpen, onBack as () -> Any?, composer, 0)
                 // The drawer content is composed only while open; a closed drawer shows just the
                 // back handling set up above.
                 if (value === DrawerValue.Open) {

@@ -2,7 +2,7 @@ package app.navigation2
 
 import app.content.ContentPanel
 
-object PlaceholderContent : v5.f_2 {
+object PlaceholderContent : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Only the composer argument is used; the rest are ignored.
         ContentPanel.show(null, p2 as L.o_2, 0)

@@ -2,7 +2,7 @@ package app.navigation2
 
 import app.screen.ScreenContent
 
-object PlaceholderScreen : v5.g {
+object PlaceholderScreen : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // Only the composer argument is used; the other arguments are ignored.
         ScreenContent.show(null, null, p3 as L.o_2, 0)

@@ -26,7 +26,7 @@ class DelegateLambda : (Any?) -> Any? {
         first: FocusTargetModifierNode,
         second: FocusTargetModifierNode,
         strength: Int,
-        options: FocusSearchCallback,
+        options: (Any?) -> Boolean,
     ) {
         kind = 1
         this.first = first
@@ -79,7 +79,7 @@ class DelegateLambda : (Any?) -> Any? {
             }
             else -> {
                 val scope = a as BoundsSearchScope
-                val callback = options as FocusSearchCallback
+                val callback = options as (Any?) -> Boolean
                 val found = FocusTraversal.search(first as FocusTargetModifierNode, second as FocusTargetModifierNode, strength, callback)
                 // A null result asks the caller to look further when nothing is found and more
                 // content exists beyond the current bounds.

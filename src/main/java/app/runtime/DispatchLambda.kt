@@ -8,7 +8,6 @@ import animation.ConverterFunctions
 import animation.Converters
 import animation.FrameValues
 import animation.TransitionState
-import composition.CanvasContent
 import composition.FrameClock
 import database.DatabaseConnection
 import drawing.PaintScope
@@ -31,7 +30,6 @@ import platform.InputSessionBridge
 import platform.InputSessionRegistry
 import pointer.PressPosition
 import pointer.PressTracker
-import pointer.ValueVelocityCallback
 import pointerinput.SuspendingInputNode
 import selection.CursorPositionProvider
 import selection.HandleInfo
@@ -60,6 +58,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 /**
  * Single-argument callback whose behaviour is chosen by [kind];
@@ -78,7 +77,7 @@ class DispatchLambda(
     /**
      * Touching the converter here makes sure it exists before kind 18 runs.
      */
-    constructor(callback: ValueVelocityCallback) : this(18, callback) {
+    constructor(callback: (Any?, Any?) -> Unit) : this(18, callback) {
         // initialises the converter holder
         Converters.floatConverter
     }
@@ -174,7 +173,7 @@ class DispatchLambda(
             // initialises the converter holder
             Converters.floatConverter
             val velocity = ConverterFunctions.fromVector.invoke(frame.velocityVector)
-            (captured as ValueVelocityCallback).invoke(value, velocity)
+            (captured as (Any?, Any?) -> Unit).invoke(value, velocity)
             Unit
         }
         19 -> {
@@ -294,6 +293,6 @@ class DispatchLambda(
             if (sessions.isEmpty()) registry.onAllClosed()
             Unit
         }
-        else -> { (captured as CanvasContent).invoke(a as Canvas, null); Unit }
+        else -> { (captured as (Canvas, GraphicsLayer?) -> Unit).invoke(a as Canvas, null); Unit }
     }
 }

@@ -251,7 +251,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                 }
                 Unit
             }
-            21 -> (target as v0.g).invoke()
+            21 -> (target as () -> Any?).invoke()
             22 -> {
                 val fileSystem = target as n6.f_2
                 val url: Enumeration<URL> = fileSystem.b.getResources("")
@@ -444,7 +444,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                 Unit
             }
             28 -> {
-                val file = (target as A.h_2).invoke() as File
+                val file = (target as () -> Any?).invoke() as File
                 val name: String = file.name
                 // Any file without the preferences_pb extension is refused before a path is built
                 // for it.

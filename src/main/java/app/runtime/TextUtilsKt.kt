@@ -5,11 +5,10 @@ import composition.ComposeUtils
 import composition.recordEnd
 import graphics.ColorValue
 import kotlin.jvm.internal.Intrinsics
-import lambdas.ComposableLambda3
-import node.NodeApplier
 import validation.Checks
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.Composer
 
 /** Journal mode name for its ordinal, or "null". */
 fun journalModeName(ordinal: Int): String = when (ordinal) {
@@ -124,12 +123,12 @@ fun checkAllValid(
     Checks.check(fifth)
 }
 
-fun applyIntAndBind(a: Int, b: ComposeSession, c: Int, d: NodeApplier) {
+fun applyIntAndBind(a: Int, b: ComposeSession, c: Int, d: Any?.(Any?) -> Unit) {
     b.updateRememberedValue(a)
     b.apply(c, d)
 }
 
-fun invokeWithIndex(index: Int, action: ComposableLambda3, scope: Any, composer: ComposeSession, state0: Int) {
+fun invokeWithIndex(index: Int, action: (Any?, Composer, Int) -> Unit, scope: Any, composer: ComposeSession, state0: Int) {
     action.invoke(scope, composer, index)
     composer.recordEnd(state0)
 }

@@ -27,7 +27,7 @@ class EpisodeLazyRowContent(
         // animeItems, because LazyList rejects duplicate keys.
         lazyRow.items(
             count = animeItems.size,
-            key = A.W_2(ItemKeyMapper(0), 10, animeItems),
+            key = C.u_2(ItemKeyMapper(0), 10, animeItems),
             contentType = IndexAccessor(animeItems, 0),
             itemContent = T.a_2(
                 -1091073711,

@@ -20,7 +20,6 @@ import runtime.SnapshotState
 import theme.CardColors
 import ui.ModifierRoot
 import viewmodel.CardStyle
-import viewmodel.ListViewModel
 import widgets.MediaCards
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -163,15 +162,15 @@ class ItemRowContent(
                     val imageKey = bangumi.imageKey
                     val image = ImageSource(4, imageKey, imagePath)
                     composer.startReplaceGroup(645977950)
-                    val listViewModel = host as ListViewModel
-                    // The view model is compared by equality and the item by instance; either
+                    val onItemClick = host as (MediaItem) -> Unit
+                    // The click callback is compared by equality and the item by instance; either
                     // change rebuilds the click action.
-                    val shouldUpdate = composer.changed(listViewModel) or composer.changedInstance(bangumi)
+                    val shouldUpdate = composer.changed(onItemClick) or composer.changedInstance(bangumi)
                     var rememberedClick = composer.rememberedValue()
                     val empty = RememberSlots.EMPTY
 
                     if (shouldUpdate || rememberedClick == empty) {
-                        rememberedClick = ItemClickAction(listViewModel, 1, bangumi)
+                        rememberedClick = ItemClickAction(onItemClick, 1, bangumi)
                         composer.updateRememberedValue(rememberedClick)
                     }
                     val onClicked = rememberedClick as Function0<*>

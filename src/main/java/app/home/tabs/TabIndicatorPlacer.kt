@@ -5,6 +5,7 @@ import L.g
 import L.k
 import e0.b
 import e0.f
+import androidx.compose.ui.unit.DpRect
 
 class TabIndicatorPlacer(
     private val selectedTabState: L.f0_2,
@@ -25,7 +26,7 @@ class TabIndicatorPlacer(
 
         // Highlighted indicator first, drawn with the scheme color at 40% alpha.
         indicator.a(
-            tabPositions[selectedTabState.g()] as Q0.g,
+            tabPositions[selectedTabState.g()] as DpRect,
             selected,
             null,
             e0.t_2.b((composer.k(f3.F.a) as f3.D_2).e(), 0.4f),
@@ -37,7 +38,7 @@ class TabIndicatorPlacer(
 
         // The previous tab's indicator uses zero colors and changed flags 28.
         indicator.a(
-            tabPositions[previousTabState.g()] as Q0.g,
+            tabPositions[previousTabState.g()] as DpRect,
             selected,
             null,
             0L,

@@ -141,7 +141,7 @@ abstract class UiHelpers {
     open fun getItemKey(index: Int): Any {
         val interval: w.h_2 = itemProvider().e(index)
         val itemPosition = index - interval.a
-        val key: v5.c_2? = interval.c.key
+        val key: ((Any?) -> Any?)? = interval.c.key
         if (key != null) {
             val itemKey = key.invoke(itemPosition)
             if (itemKey != null) {
@@ -198,7 +198,7 @@ abstract class UiHelpers {
                     measureBlock = z_2(measurePolicy, 5, content)
                     composer.c0(measureBlock)
                 }
-                t0.e_2.b(modifier, measureBlock as v5.e_2, composer, dirty and 0xe, 0)
+                t0.e_2.b(modifier, measureBlock as (Any?, Any?) -> Any?, composer, dirty and 0xe, 0)
             }
             // The restart lambda gets the caller's original changed, not dirty, so a rerun
             // recomputes every slot the caller left empty. Nothing is registered when s() returns
@@ -220,8 +220,8 @@ abstract class UiHelpers {
             size: Long,
             backgroundColor: Long,
             attribution: Attribution?,
-            onFocus: v5.a_2?,
-            onClick: v5.a_2?,
+            onFocus: (() -> Any?)?,
+            onClick: (() -> Any?)?,
             composer: L.o_2,
             changed: Int,
         ) {
@@ -257,7 +257,7 @@ abstract class UiHelpers {
                 // move down one slot through dirty shr 3. The new content lambda's slot is fixed
                 // at 0x180000, so composer.h is never asked about it.
                 showImageContent(
-                    modifier, url, size, backgroundColor, onFocus, onClick, cardContent as v5.e_2, composer,
+                    modifier, url, size, backgroundColor, onFocus, onClick, cardContent as (Any?, Any?) -> Any?, composer,
                     0x180000 or (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
                         (0xe000 and shifted) or (shifted and 0x70000),
                     0,
@@ -279,9 +279,9 @@ abstract class UiHelpers {
             url: String,
             size: Long,
             backgroundColor: Long,
-            onFocus: v5.a_2?,
-            onClick: v5.a_2?,
-            content: v5.e_2?,
+            onFocus: (() -> Any?)?,
+            onClick: (() -> Any?)?,
+            content: ((Any?, Any?) -> Any?)?,
             composer: L.o_2,
             changed: Int,
             defaults: Int,
@@ -304,7 +304,7 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.h(onClick)) 131072 else 65536)
             }
             val contentDefault = defaults and 0x40
-            var cardContent: v5.e_2? = content
+            var cardContent: ((Any?, Any?) -> Any?)? = content
             if (contentDefault != 0) {
                 // When content is omitted (defaults bit 0x40), its slot is marked 0x180000 without
                 // calling composer.h, and EmptyCardContent.content is substituted in the body.
@@ -328,7 +328,7 @@ abstract class UiHelpers {
                     clickHandler = ClickCallbacks(1, onClick)
                     composer.c0(clickHandler)
                 }
-                val onCardClick = clickHandler as v5.a_2
+                val onCardClick = clickHandler as () -> Any?
                 composer.q(false)
                 val fillMaxWidth: X.o_2 = androidx.compose.foundation.layout.c_2.a
                 val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, Q0.h_2.b(size), Q0.h_2.a(size))
@@ -340,7 +340,7 @@ abstract class UiHelpers {
                     focusHandler = FocusCallbacks(6, onFocus)
                     composer.c0(focusHandler)
                 }
-                val onFocusChanged = focusHandler as v5.c_2
+                val onFocusChanged = focusHandler as (Any?) -> Any?
                 composer.q(false)
                 T1_2.b(
                     onCardClick, androidx.compose.ui.focus.a_2.d(sizedModifier, onFocusChanged),
@@ -367,8 +367,8 @@ abstract class UiHelpers {
             backgroundColor: Long,
             style: CardSize?,
             attribution: Attribution?,
-            onFocus: v5.a_2?,
-            onClick: v5.a_2?,
+            onFocus: (() -> Any?)?,
+            onClick: (() -> Any?)?,
             composer: L.o_2,
             changed: Int,
             defaults: Int,
@@ -425,8 +425,8 @@ abstract class UiHelpers {
             }
             var color = backgroundColor
             val currentModifier: X.o_2?
-            val currentClick: v5.a_2?
-            val currentFocus: v5.a_2?
+            val currentClick: (() -> Any?)?
+            val currentFocus: (() -> Any?)?
             if ((0x492493 and dirty) == 4793490 && composer.z()) {
                 composer.N()
                 currentModifier = modifier
@@ -526,7 +526,7 @@ abstract class UiHelpers {
                     factory = u0.c_2(6, registry)
                     composer.c0(factory)
                 }
-                val holder = d4.a_2.L(keys, saver, factory as v5.a_2, composer, 0, 4) as Q_2
+                val holder = d4.a_2.L(keys, saver, factory as () -> Any?, composer, 0, 4) as Q_2
                 L.p_2.a(registryLocal.a(holder), T.b_2.c(1863926504, composer, z_2(holder, 9, content)), composer, 56)
             }
             val scope: r0_2? = composer.s()
@@ -546,11 +546,11 @@ abstract class UiHelpers {
             state: v.x_2?,
             contentPadding: T_2?,
             reverseLayout: Boolean,
-            verticalArrangement: t.g?,
+            verticalArrangement: Arrangement.Vertical?,
             horizontalArrangement: Arrangement.Horizontal?,
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
-            content: v5.c_2,
+            content: (Any?) -> Any?,
             composer: L.o_2,
             changed: Int,
         ) {
@@ -578,7 +578,7 @@ abstract class UiHelpers {
                 dirty2
             }
             val currentState: v.x_2?
-            val currentVertical: t.g?
+            val currentVertical: Arrangement.Vertical?
             val currentHorizontal: Arrangement.Horizontal?
             val currentFling: FlingBehavior?
             if ((dirty3 and 0x12492493) == 306783378 && composer.z()) {
@@ -612,7 +612,7 @@ abstract class UiHelpers {
                         stateFactory = u.z_2(0, 0, 1)
                         composer.c0(stateFactory)
                     }
-                    val initialState = stateFactory as v5.a_2
+                    val initialState = stateFactory as () -> Any?
                     unchanged = 0
                     currentState = d4.a_2.L(keys, stateSaver, initialState, composer, 0, 4) as v.x_2
                     val top: Arrangement.Vertical = t.i_2.c
@@ -692,7 +692,7 @@ abstract class UiHelpers {
                     sync = BackgroundSync(current, holder, null)
                     composer.c0(sync)
                 }
-                val syncBlock = sync as v5.e_2
+                val syncBlock = sync as (Any?, Any?) -> Any?
                 composer.q(false)
                 val effectContext: l5.j_2 = composer.b.h()
                 // The effect is keyed on the argument holder's url, style and headers, not on the
@@ -775,7 +775,7 @@ abstract class UiHelpers {
                     val compositeKeyHash = composer.P
                     val localMap: CompositionLocalMap = composer.m()
                     val boxModifier = X.p_2.d(composer, fillMaxSize)
-                    val constructor: v0.g = v0.h_2.b
+                    val constructor: () -> Any? = v0.h_2.b
                     composer.W()
                     if (composer.O) {
                         composer.l(constructor)
@@ -784,7 +784,7 @@ abstract class UiHelpers {
                     }
                     L.p_2.S(composer, boxPolicy, v0.h_2.f)
                     L.p_2.S(composer, localMap, v0.h_2.e)
-                    val setCompositeKeyHash: v0.f_2 = v0.h_2.g_2
+                    val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
                     if (composer.O || composer.I() != compositeKeyHash) {
                         b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
@@ -875,8 +875,8 @@ abstract class UiHelpers {
             size: Long,
             backgroundColor: Long,
             attribution: Attribution?,
-            onFocus: v5.a_2?,
-            onClick: v5.a_2?,
+            onFocus: (() -> Any?)?,
+            onClick: (() -> Any?)?,
             composer: L.o_2,
             changed: Int,
         ) {
@@ -908,7 +908,7 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.P
                 val localMap: CompositionLocalMap = composer.m()
                 val columnModifier = X.p_2.d(composer, modifier)
-                val constructor: v0.g = v0.h_2.b
+                val constructor: () -> Any? = v0.h_2.b
                 composer.W()
                 if (composer.O) {
                     composer.l(constructor)
@@ -917,7 +917,7 @@ abstract class UiHelpers {
                 }
                 L.p_2.S(composer, columnPolicy, v0.h_2.f)
                 L.p_2.S(composer, localMap, v0.h_2.e)
-                val setCompositeKeyHash: v0.f_2 = v0.h_2.g_2
+                val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
                 if (composer.O || composer.I() != compositeKeyHash) {
                     b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
@@ -958,8 +958,8 @@ abstract class UiHelpers {
             size: Long,
             backgroundColor: Long,
             attribution: Attribution?,
-            onFocus: v5.a_2?,
-            onClick: v5.a_2?,
+            onFocus: (() -> Any?)?,
+            onClick: (() -> Any?)?,
             composer: L.o_2,
             changed: Int,
         ) {
@@ -990,7 +990,7 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.P
                 val localMap: CompositionLocalMap = composer.m()
                 val rowModifier = X.p_2.d(composer, modifier)
-                val constructor: v0.g = v0.h_2.b
+                val constructor: () -> Any? = v0.h_2.b
                 composer.W()
                 if (composer.O) {
                     composer.l(constructor)
@@ -999,7 +999,7 @@ abstract class UiHelpers {
                 }
                 L.p_2.S(composer, rowPolicy, v0.h_2.f)
                 L.p_2.S(composer, localMap, v0.h_2.e)
-                val setCompositeKeyHash: v0.f_2 = v0.h_2.g_2
+                val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
                 if (composer.O || composer.I() != compositeKeyHash) {
                     b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
@@ -1284,7 +1284,7 @@ abstract class UiHelpers {
                 factory = HolderFactories(currentUrl, currentStyle, currentHeaders, 4)
                 composer.c0(factory)
             }
-            val init = factory as v5.a_2
+            val init = factory as () -> Any?
             composer.q(false)
             val holder = d4.a_2.L(keys, saver, init, composer, 0, 4) as DefaultBackgroundHolder
             composer.q(false)
@@ -1379,7 +1379,7 @@ abstract class UiHelpers {
          * false.
          */
         @JvmStatic
-        fun traverseHoverIconAncestors(hoverNode: Modifier.Node, block: v5.c_2) {
+        fun traverseHoverIconAncestors(hoverNode: Modifier.Node, block: (Any?) -> Any?) {
             val self = hoverNode.s_3
             if (!self.E) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
@@ -1454,7 +1454,7 @@ abstract class UiHelpers {
          * walk.
          */
         @JvmStatic
-        fun traverseDescendants(node: v0.r0_2, block: v5.c_2) {
+        fun traverseDescendants(node: v0.r0_2, block: (Any?) -> Any?) {
             val self = (node as X.n_2).s_3
             if (!self.E) {
                 s0.a_2.q("visitSubtreeIf called on an unattached node")

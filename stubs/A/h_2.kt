@@ -1,4 +1,0 @@
-// Shrinker name of a file producer (DataStore's produceFile).
-package A
-
-typealias h_2 = () -> Any?
