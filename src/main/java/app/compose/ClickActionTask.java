@@ -3,7 +3,7 @@ package app.compose;
 import androidx.navigation.NavController;
 
 import app.navigation.Route;
-import app.navigation2.Routes;
+import app.navigation.Routes;
 
 import app.anime.model.AnimeItem;
 import app.anime.model.ItemState;

@@ -1,8 +1,5 @@
 package app.navigation
 
-import app.navigation2.PlaceholderContent
-import app.navigation2.PlaceholderScreen
-
 /** The contents the navigation graph shows for the detail route and the settings dialog. */
 object ScreenContents {
     @JvmField val detail = T.a_2(-1306219393, PlaceholderScreen, false)

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.navigation2.NavHostContent;
+import app.navigation.NavHostContent;
 
 import androidx.compose.runtime.Composer;
 

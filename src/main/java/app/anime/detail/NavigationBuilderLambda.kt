@@ -4,7 +4,7 @@ import app.anime.viewmodel.AnimeViewModel
 import app.home.tabs.TabItemContent
 import app.navigation.DetailDestination
 import app.navigation.HomeDestination
-import app.navigation2.NavHostContent
+import app.navigation.NavHostContent
 import app.navigation.ScreenContents
 import app.navigation.SettingDestination
 import app.screen.OverlayController as DrawerController

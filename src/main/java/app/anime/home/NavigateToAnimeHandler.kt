@@ -3,7 +3,7 @@ package app.anime.home
 import app.anime.model.AnimeItem
 import app.navigation.NavController
 import app.navigation.helper.NavigationHelper
-import app.navigation2.Routes
+import app.navigation.Routes
 import app.util.Logger
 import app.util.args.RouteArgs
 

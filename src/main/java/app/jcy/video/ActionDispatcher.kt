@@ -36,7 +36,7 @@ import app.imageloader.state.ImageHolder
 import app.imageloader.util.ImageSizing
 import app.jcy.card.VideoCard
 import app.navigation.NavController
-import app.navigation2.Routes
+import app.navigation.Routes
 import app.screen.OverlayController
 import app.screen.SnackbarState
 import app.util.toDensity

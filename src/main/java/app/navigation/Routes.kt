@@ -1,7 +1,4 @@
-package app.navigation2
-
-import app.navigation.DetailDestination
-import app.navigation.SettingDestination
+package app.navigation
 
 object Routes {
     /** The anime detail route. */
