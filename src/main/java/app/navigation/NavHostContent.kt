@@ -13,6 +13,7 @@ import app.home.tabs.TabsScreen
 import app.screen.OverlayController
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.material3.DrawerValue
+import androidx.compose.runtime.Composer
 
 /**
  * Composable content shared by a navigation route (kind 0, showing the tabs screen)
@@ -27,15 +28,15 @@ class NavHostContent(
         when (kind) {
             0 -> {
                 val entry = p2 as J2.k_2
-                val composer = p3 as L.o_2
+                val composer = p3 as Composer
                 // Fails fast when the route arguments are missing or lack "tabIndex", since the
                 // tabs screen needs a concrete index.
                 val tabIndex = checkNotNull(entry.c()?.getInt("tabIndex"))
                 // Resolves the view model for the owner inside its own composition groups
-                composer.T(1890788296)
+                composer.startReplaceableGroup(1890788296)
                 val owner = receiver as ViewModelStoreOwner
                 val factory = s1.j_2.f(owner, composer)
-                composer.T(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 // Owners without a default factory get empty extras, so the view model is built
                 // only from the factory and owner.
                 val extras = if (owner is HasDefaultViewModelProviderFactory)
@@ -43,26 +44,26 @@ class NavHostContent(
                 val viewModel = s1.o_2.l(CatalogViewModel::class.java, owner, factory, extras, composer)
                 // Closes the two groups opened above in reverse order; a missing close would
                 // unbalance the composition.
-                composer.q(false)
-                composer.q(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 TabsScreen.show(tabIndex, viewModel as CatalogViewModel, composer, 0)
             }
             else -> {
                 val value = p2 as DrawerValue
-                val composer = p3 as L.o_2
+                val composer = p3 as Composer
                 val isOpen = value === DrawerValue.Open
-                composer.S(1129932086)
+                composer.startReplaceGroup(1129932086)
                 val handler = receiver as OverlayController
                 // Remembers the back action, recreating it only when the handler changes
-                val changed = composer.h(handler)
-                var onBack = composer.I()
+                val changed = composer.changedInstance(handler)
+                var onBack = composer.rememberedValue()
                 // The sentinel check covers the first composition, when nothing has been stored
                 // yet.
                 if (changed || onBack === L.k_2.a) {
                     onBack = ActionLambda(12, handler)
-                    composer.c0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 com.google.android.gms.internal.measurement.T1_2.a(isOpen, onBack as () -> Any?, composer, 0)
                 // The drawer content is composed only while open; a closed drawer shows just the
                 // back handling set up above.

@@ -1,6 +1,5 @@
 package settings.ui
 
-import L.o_2
 import L.p_2
 import anime.AnimeViewModel
 import content.AnimeContent
@@ -8,8 +7,9 @@ import s.j_2
 import t0.N_2
 import video.VideoPlayer
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.runtime.Composer
 
-internal typealias ComposeSlotLambda = (o_2, Int) -> Unit
+internal typealias ComposeSlotLambda = (Composer, Int) -> Unit
 
 /**
  * The default-mask bit 1 is ORed into the passed change flags before the composable is invoked

@@ -2,7 +2,6 @@ package app.anime.detail
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import L.i
 import app.data.entity.FavoriteAnime
 import app.anime.model.AnimeDetail
 import app.anime.viewmodel.AnimeViewModel
@@ -10,6 +9,7 @@ import app.anime.viewmodel.FavoriteToggleJob
 import app.screen.BrowserState
 import app.screen.OverlayStyle as BrowserType
 import app.screen.OverlayController
+import androidx.compose.runtime.MutableIntState
 
 /**
  * 详情页的各类动作 lambda，按 kind 区分：
@@ -86,11 +86,11 @@ class AnimeActionLambda(
                 // 置位标志、设置 tick 后执行回调，回调异常被忽略
                 val action = payload as () -> Unit
                 val flag = stateHolder as MutableState<Boolean>
-                val tick = viewModel as L.f0_2
+                val tick = viewModel as MutableIntState
                 // The flag and the tick are set before the action runs, so they stay set even if
                 // the action throws.
                 flag.value = true
-                tick.i(8)
+                tick.intValue = 8
                 try { action() } catch (e: Throwable) { }
                 Unit
             }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.anime.detail
 
 import L.*
@@ -15,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 
 /** 可组合内容：variant 为 0 时是列表项，否则是弹幕设置面板。 */
 class DanmakuSettingsContent(
@@ -30,45 +33,45 @@ class DanmakuSettingsContent(
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         return when (variant) {
             0 -> {
-                val composer = composerArg as L.o_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // When the low two bits of changed are 0x10 (bit 4 set, bit 0 clear) and
-                // composer.z() is true, only composer.N() runs and nothing below is emitted. The
+                // composer.skipping is true, only composer.skipToGroupEnd() runs and nothing below is emitted. The
                 // same test guards the settings panel.
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.S(954849918)
-                    var rememberedSource = composer.I()
+                    composer.startReplaceGroup(954849918)
+                    var rememberedSource = composer.rememberedValue()
                     val empty = L.k_2.a
                     // The interaction source is built only when the stored slot still holds
                     // L.k_2.a. No input is checked, so one instance is kept for as long as this
                     // slot lives.
                     if (rememberedSource == empty) {
                         rememberedSource = s.j_2()
-                        composer.c0(rememberedSource)
+                        composer.updateRememberedValue(rememberedSource)
                     }
                     // The stored slot is cast back without a check, so only a j_2 may ever be
                     // stored in this slot.
                     val interactionSource = rememberedSource as s.j_2
-                    composer.q(false)
-                    composer.S(954855237)
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(954855237)
                     val entry = data as ListEntry
-                    val entryChanged = composer.h(entry)
+                    val entryChanged = composer.changedInstance(entry)
                     val state = handler as MutableState<*>
-                    val anyChanged = entryChanged or composer.f(state)
-                    var rememberedClick = composer.I()
+                    val anyChanged = entryChanged or composer.changed(state)
+                    var rememberedClick = composer.rememberedValue()
                     // The click action is rebuilt when either the entry or the state changes, or
                     // when nothing is stored yet. Both change flags are ORed so that every flag is
                     // evaluated, and either one forces a new EntryClickAction.
                     if (anyChanged || rememberedClick == empty) {
                         rememberedClick = EntryClickAction(entry, 1, state)
-                        composer.c0(rememberedClick)
+                        composer.updateRememberedValue(rememberedClick)
                     }
                     // The stored value must be a no-argument function. EntryClickAction is used
                     // directly as the click callback.
                     val onClick = rememberedClick as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // The same interactionSource goes to the item and to both content lambdas, so
                     // all three observe one instance. Creating a second source here would split
                     // them.
@@ -81,10 +84,10 @@ class DanmakuSettingsContent(
                 Unit
             }
             else -> {
-                val composer = composerArg as L.o_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val base = X.l_2.s
                     // The modifier starts from X.l_2.s and is reused as the base for every row and
@@ -95,18 +98,18 @@ class DanmakuSettingsContent(
                     val gap = 20f
                     val padded = androidx.compose.foundation.layout.b_2.j(filled, gap)
                     val columnPolicy = t.s_2.a(t.i_2.c, X.b_2.E, composer, 0)
-                    val columnHash = composer.P
-                    val columnLocals: CompositionLocalMap = composer.m()
+                    val columnHash = composer.compoundKeyHash
+                    val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = X.p_2.d(composer, padded)
                     val factory = v0.h_2.b
-                    composer.W()
-                    // composer.O picks between composer.l(factory) and composer.f0() for this
+                    composer.startReusableNode()
+                    // composer.inserting picks between composer.createNode(factory) and composer.useNode() for this
                     // node. The whole block from W() through the four S calls repeats for every
                     // row below and has to stay in this order.
-                    if (composer.O) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     val setPolicy = v0.h_2.f
                     // The write order is policy, then locals, then hash, then modifier. Each row
@@ -115,10 +118,10 @@ class DanmakuSettingsContent(
                     val setLocals = v0.h_2.e
                     L.p_2.S(composer, columnLocals, setLocals)
                     val setHash = v0.h_2.g_2
-                    // The hash is written only on the composer.O path or when the stored value
+                    // The hash is written only on the composer.inserting path or when the stored value
                     // differs from columnHash. This keeps unchanged nodes from being rewritten on
                     // every pass.
-                    if (composer.O || composer.I() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         A.b0_2.t(columnHash, composer, columnHash, setHash)
                     }
                     val setModifier = v0.h_2.d
@@ -135,18 +138,18 @@ class DanmakuSettingsContent(
                     val spaceBetween: Arrangement.HorizontalOrVertical = t.i_2.f
                     val centerVertically: Alignment.Vertical = X.b_2.C
                     val enabledRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
-                    val enabledRowHash = composer.P
-                    val enabledRowLocals: CompositionLocalMap = composer.m()
+                    val enabledRowHash = composer.compoundKeyHash
+                    val enabledRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val enabledRowMaterialized = X.p_2.d(composer, enabledRowModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, enabledRowPolicy, setPolicy)
                     L.p_2.S(composer, enabledRowLocals, setLocals)
-                    if (composer.O || composer.I() != enabledRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != enabledRowHash) {
                         A.b0_2.t(enabledRowHash, composer, enabledRowHash, setHash)
                     }
                     L.p_2.S(composer, enabledRowMaterialized, setModifier)
@@ -160,80 +163,80 @@ class DanmakuSettingsContent(
                     // Every S(key) in this branch is paired with a q(false) right after its
                     // handler is cast. The keys are distinct literals, so each handler slot stays
                     // separate from the others.
-                    composer.S(488309509)
+                    composer.startReplaceGroup(488309509)
                     val viewModel = handler as SettingsViewModel
-                    val enabledHandlerChanged = composer.h(viewModel)
-                    var rememberedEnabledHandler = composer.I()
+                    val enabledHandlerChanged = composer.changedInstance(viewModel)
+                    var rememberedEnabledHandler = composer.rememberedValue()
                     val empty = L.k_2.a
                     if (enabledHandlerChanged || rememberedEnabledHandler == empty) {
                         // The index argument picks the setting. In this panel 0 is the global
                         // switch, 1 is merge and 2 is UPSCAYL. Only viewModel is checked, so the
                         // handler does not capture config and survives config changes.
                         rememberedEnabledHandler = SwitchChangeHandler(viewModel, 0)
-                        composer.c0(rememberedEnabledHandler)
+                        composer.updateRememberedValue(rememberedEnabledHandler)
                     }
                     // A SwitchChangeHandler is used as a (Boolean) -> Unit, and the switch passes
                     // it the new checked state.
                     val onEnabledChange = rememberedEnabledHandler as (Boolean) -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // The switch shows config.enabled and forwards changes to the remembered
                     // handler. It never writes config directly.
                     t0.G.a(enabled, onEnabledChange, null, null, false, null, null, 0.0f, composer, 0)
                     // Closes the row opened at 102. A missing close would nest the next row inside
                     // this one.
-                    composer.q(true)
+                    composer.endNode()
 
                     // 合并弹幕
                     val mergeRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val mergeRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
-                    val mergeRowHash = composer.P
-                    val mergeRowLocals: CompositionLocalMap = composer.m()
+                    val mergeRowHash = composer.compoundKeyHash
+                    val mergeRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val mergeRowMaterialized = X.p_2.d(composer, mergeRowModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, mergeRowPolicy, setPolicy)
                     L.p_2.S(composer, mergeRowLocals, setLocals)
-                    if (composer.O || composer.I() != mergeRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != mergeRowHash) {
                         A.b0_2.t(mergeRowHash, composer, mergeRowHash, setHash)
                     }
                     L.p_2.S(composer, mergeRowMaterialized, setModifier)
                     W0_2.b("\u5408\u5e76\u5f39\u5e55", null, i5.z_2.J(composer).f(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, i5.z_2.P(composer).h, composer, 6, 0, 65530)
-                    composer.S(488337994)
-                    val mergeHandlerChanged = composer.h(viewModel)
-                    var rememberedMergeHandler = composer.I()
+                    composer.startReplaceGroup(488337994)
+                    val mergeHandlerChanged = composer.changedInstance(viewModel)
+                    var rememberedMergeHandler = composer.rememberedValue()
                     if (mergeHandlerChanged || rememberedMergeHandler == empty) {
                         rememberedMergeHandler = SwitchChangeHandler(viewModel, 1)
-                        composer.c0(rememberedMergeHandler)
+                        composer.updateRememberedValue(rememberedMergeHandler)
                     }
                     val onMergeChange = rememberedMergeHandler as (Boolean) -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // The switch state comes from config.merge, and changes go through
                     // SwitchChangeHandler index 1.
                     t0.G.a(config.merge, onMergeChange, null, null, false, null, null, 0.0f, composer, 0)
-                    composer.q(true)
+                    composer.endNode()
 
                     // 弹幕缩放
                     val scaleRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val scaleRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
-                    val scaleRowHash = composer.P
-                    val scaleRowLocals: CompositionLocalMap = composer.m()
+                    val scaleRowHash = composer.compoundKeyHash
+                    val scaleRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val scaleRowMaterialized = X.p_2.d(composer, scaleRowModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, scaleRowPolicy, setPolicy)
                     L.p_2.S(composer, scaleRowLocals, setLocals)
-                    if (composer.O || composer.I() != scaleRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != scaleRowHash) {
                         A.b0_2.t(scaleRowHash, composer, scaleRowHash, setHash)
                     }
                     L.p_2.S(composer, scaleRowMaterialized, setModifier)
@@ -244,37 +247,37 @@ class DanmakuSettingsContent(
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
                     val start: Arrangement.Horizontal = t.i_2.a
                     val scaleStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
-                    val scaleStepperHash = composer.P
-                    val scaleStepperLocals: CompositionLocalMap = composer.m()
+                    val scaleStepperHash = composer.compoundKeyHash
+                    val scaleStepperLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val scaleStepperMaterialized = X.p_2.d(composer, base)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, scaleStepperPolicy, setPolicy)
                     L.p_2.S(composer, scaleStepperLocals, setLocals)
-                    if (composer.O || composer.I() != scaleStepperHash) {
+                    if (composer.inserting || composer.rememberedValue() != scaleStepperHash) {
                         A.b0_2.t(scaleStepperHash, composer, scaleStepperHash, setHash)
                     }
                     L.p_2.S(composer, scaleStepperMaterialized, setModifier)
-                    composer.S(-762820058)
+                    composer.startReplaceGroup(-762820058)
                     // Step handlers capture config as well as viewModel. They are rebuilt whenever
                     // either one changes, so a click always starts from the config of the latest
                     // composition.
-                    val scaleDownChanged = composer.h(viewModel) or composer.f(config)
-                    var rememberedScaleDown = composer.I()
+                    val scaleDownChanged = composer.changedInstance(viewModel) or composer.changed(config)
+                    var rememberedScaleDown = composer.rememberedValue()
                     if (scaleDownChanged || rememberedScaleDown == empty) {
                         // Step indices come in down/up pairs: 0/1 scale, 2/3 opacity, 4/5 screen
                         // ratio. Keep each pair next to the matching StepButtonContents.
                         rememberedScaleDown = StepClickHandler(viewModel, config, 0)
-                        composer.c0(rememberedScaleDown)
+                        composer.updateRememberedValue(rememberedScaleDown)
                     }
                     // StepClickHandler instances act as no-argument click callbacks for the
                     // stepper buttons.
                     val onScaleDown = rememberedScaleDown as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     d4.a_2.e(onScaleDown, null, StepButtonContents.scaleDown, composer, 0, 1022)
                     // All three value texts use this single 60f width, so the down and up buttons
                     // sit at the same positions in each stepper row.
@@ -287,38 +290,38 @@ class DanmakuSettingsContent(
                     val scaleStyle = i5.z_2.P(composer).h
                     W0_2.b(scaleText, scaleTextModifier, scaleColor, 0L, null, null, null, 0L, null, P0.i_2(3), 0L, 0,
                         false, 0, 0, null, scaleStyle, composer, 48, 0, 65016)
-                    composer.S(-762796154)
-                    val scaleUpChanged = composer.h(viewModel) or composer.f(config)
-                    var rememberedScaleUp = composer.I()
+                    composer.startReplaceGroup(-762796154)
+                    val scaleUpChanged = composer.changedInstance(viewModel) or composer.changed(config)
+                    var rememberedScaleUp = composer.rememberedValue()
                     if (scaleUpChanged || rememberedScaleUp == empty) {
                         rememberedScaleUp = StepClickHandler(viewModel, config, 1)
-                        composer.c0(rememberedScaleUp)
+                        composer.updateRememberedValue(rememberedScaleUp)
                     }
                     val onScaleUp = rememberedScaleUp as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     d4.a_2.e(onScaleUp, null, StepButtonContents.scaleUp, composer, 0, 1022)
                     // Two closes are needed here: one for the stepper row opened at 192 and one
                     // for the scale row opened at 172. The opacity and ratio sections end the same
                     // way.
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
 
                     // 弹幕透明度
                     val opacityRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val opacityRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
-                    val opacityRowHash = composer.P
-                    val opacityRowLocals: CompositionLocalMap = composer.m()
+                    val opacityRowHash = composer.compoundKeyHash
+                    val opacityRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val opacityRowMaterialized = X.p_2.d(composer, opacityRowModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, opacityRowPolicy, setPolicy)
                     L.p_2.S(composer, opacityRowLocals, setLocals)
-                    if (composer.O || composer.I() != opacityRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != opacityRowHash) {
                         A.b0_2.t(opacityRowHash, composer, opacityRowHash, setHash)
                     }
                     L.p_2.S(composer, opacityRowMaterialized, setModifier)
@@ -326,30 +329,30 @@ class DanmakuSettingsContent(
                         null, 0L, 0, false, 0, 0, null, i5.z_2.P(composer).h, composer, 6, 0, 65530)
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
                     val opacityStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
-                    val opacityStepperHash = composer.P
-                    val opacityStepperLocals: CompositionLocalMap = composer.m()
+                    val opacityStepperHash = composer.compoundKeyHash
+                    val opacityStepperLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val opacityStepperMaterialized = X.p_2.d(composer, base)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, opacityStepperPolicy, setPolicy)
                     L.p_2.S(composer, opacityStepperLocals, setLocals)
-                    if (composer.O || composer.I() != opacityStepperHash) {
+                    if (composer.inserting || composer.rememberedValue() != opacityStepperHash) {
                         A.b0_2.t(opacityStepperHash, composer, opacityStepperHash, setHash)
                     }
                     L.p_2.S(composer, opacityStepperMaterialized, setModifier)
-                    composer.S(-762759362)
-                    val opacityDownChanged = composer.h(viewModel) or composer.f(config)
-                    var rememberedOpacityDown = composer.I()
+                    composer.startReplaceGroup(-762759362)
+                    val opacityDownChanged = composer.changedInstance(viewModel) or composer.changed(config)
+                    var rememberedOpacityDown = composer.rememberedValue()
                     if (opacityDownChanged || rememberedOpacityDown == empty) {
                         rememberedOpacityDown = StepClickHandler(viewModel, config, 2)
-                        composer.c0(rememberedOpacityDown)
+                        composer.updateRememberedValue(rememberedOpacityDown)
                     }
                     val onOpacityDown = rememberedOpacityDown as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     d4.a_2.e(onOpacityDown, null, StepButtonContents.opacityDown, composer, 0, 1022)
                     val opacityTextModifier = androidx.compose.foundation.layout.c_2.k(base, valueWidth)
                     val opacityText = A.b0_2.l(StringBuilder(), config.opacity, "%")
@@ -357,36 +360,36 @@ class DanmakuSettingsContent(
                     val opacityStyle = i5.z_2.P(composer).h
                     W0_2.b(opacityText, opacityTextModifier, opacityColor, 0L, null, null, null, 0L, null, P0.i_2(3), 0L,
                         0, false, 0, 0, null, opacityStyle, composer, 48, 0, 65016)
-                    composer.S(-762735778)
-                    val opacityUpChanged = composer.h(viewModel) or composer.f(config)
-                    var rememberedOpacityUp = composer.I()
+                    composer.startReplaceGroup(-762735778)
+                    val opacityUpChanged = composer.changedInstance(viewModel) or composer.changed(config)
+                    var rememberedOpacityUp = composer.rememberedValue()
                     if (opacityUpChanged || rememberedOpacityUp == empty) {
                         rememberedOpacityUp = StepClickHandler(viewModel, config, 3)
-                        composer.c0(rememberedOpacityUp)
+                        composer.updateRememberedValue(rememberedOpacityUp)
                     }
                     val onOpacityUp = rememberedOpacityUp as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     d4.a_2.e(onOpacityUp, null, StepButtonContents.opacityUp, composer, 0, 1022)
-                    composer.q(true)
+                    composer.endNode()
                     // Closes the opacity stepper row and then the opacity row.
-                    composer.q(true)
+                    composer.endNode()
 
                     // 弹幕屏占比
                     val ratioRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val ratioRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
-                    val ratioRowHash = composer.P
-                    val ratioRowLocals: CompositionLocalMap = composer.m()
+                    val ratioRowHash = composer.compoundKeyHash
+                    val ratioRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val ratioRowMaterialized = X.p_2.d(composer, ratioRowModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, ratioRowPolicy, setPolicy)
                     L.p_2.S(composer, ratioRowLocals, setLocals)
-                    if (composer.O || composer.I() != ratioRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != ratioRowHash) {
                         A.b0_2.t(ratioRowHash, composer, ratioRowHash, setHash)
                     }
                     L.p_2.S(composer, ratioRowMaterialized, setModifier)
@@ -394,30 +397,30 @@ class DanmakuSettingsContent(
                         null, 0L, 0, false, 0, 0, null, i5.z_2.P(composer).h, composer, 6, 0, 65530)
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
                     val ratioStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
-                    val ratioStepperHash = composer.P
-                    val ratioStepperLocals: CompositionLocalMap = composer.m()
+                    val ratioStepperHash = composer.compoundKeyHash
+                    val ratioStepperLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val ratioStepperMaterialized = X.p_2.d(composer, base)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, ratioStepperPolicy, setPolicy)
                     L.p_2.S(composer, ratioStepperLocals, setLocals)
-                    if (composer.O || composer.I() != ratioStepperHash) {
+                    if (composer.inserting || composer.rememberedValue() != ratioStepperHash) {
                         A.b0_2.t(ratioStepperHash, composer, ratioStepperHash, setHash)
                     }
                     L.p_2.S(composer, ratioStepperMaterialized, setModifier)
-                    composer.S(-762699224)
-                    val ratioDownChanged = composer.h(viewModel) or composer.f(config)
-                    var rememberedRatioDown = composer.I()
+                    composer.startReplaceGroup(-762699224)
+                    val ratioDownChanged = composer.changedInstance(viewModel) or composer.changed(config)
+                    var rememberedRatioDown = composer.rememberedValue()
                     if (ratioDownChanged || rememberedRatioDown == empty) {
                         rememberedRatioDown = StepClickHandler(viewModel, config, 4)
-                        composer.c0(rememberedRatioDown)
+                        composer.updateRememberedValue(rememberedRatioDown)
                     }
                     val onRatioDown = rememberedRatioDown as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     d4.a_2.e(onRatioDown, null, StepButtonContents.ratioDown, composer, 0, 1022)
                     val ratioTextModifier = androidx.compose.foundation.layout.c_2.k(base, valueWidth)
                     val ratioText = A.b0_2.l(StringBuilder(), config.screenRatio, "%")
@@ -425,57 +428,57 @@ class DanmakuSettingsContent(
                     val ratioStyle = i5.z_2.P(composer).h
                     W0_2.b(ratioText, ratioTextModifier, ratioColor, 0L, null, null, null, 0L, null, P0.i_2(3), 0L, 0,
                         false, 0, 0, null, ratioStyle, composer, 48, 0, 65016)
-                    composer.S(-762675224)
-                    val ratioUpChanged = composer.h(viewModel) or composer.f(config)
-                    var rememberedRatioUp = composer.I()
+                    composer.startReplaceGroup(-762675224)
+                    val ratioUpChanged = composer.changedInstance(viewModel) or composer.changed(config)
+                    var rememberedRatioUp = composer.rememberedValue()
                     if (ratioUpChanged || rememberedRatioUp == empty) {
                         rememberedRatioUp = StepClickHandler(viewModel, config, 5)
-                        composer.c0(rememberedRatioUp)
+                        composer.updateRememberedValue(rememberedRatioUp)
                     }
                     val onRatioUp = rememberedRatioUp as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     d4.a_2.e(onRatioUp, null, StepButtonContents.ratioUp, composer, 0, 1022)
-                    composer.q(true)
+                    composer.endNode()
                     // Closes the ratio stepper row and then the ratio row.
-                    composer.q(true)
+                    composer.endNode()
 
                     // UPSCAYL 开关
                     val upscaylRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val upscaylRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
-                    val upscaylRowHash = composer.P
-                    val upscaylRowLocals: CompositionLocalMap = composer.m()
+                    val upscaylRowHash = composer.compoundKeyHash
+                    val upscaylRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val upscaylRowMaterialized = X.p_2.d(composer, upscaylRowModifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, upscaylRowPolicy, setPolicy)
                     L.p_2.S(composer, upscaylRowLocals, setLocals)
-                    if (composer.O || composer.I() != upscaylRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != upscaylRowHash) {
                         A.b0_2.t(upscaylRowHash, composer, upscaylRowHash, setHash)
                     }
                     L.p_2.S(composer, upscaylRowMaterialized, setModifier)
                     W0_2.b("UPSCAYL", null, i5.z_2.J(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, i5.z_2.P(composer).h, composer, 6, 0, 65530)
-                    composer.S(488548559)
-                    val upscaylHandlerChanged = composer.h(viewModel)
-                    var rememberedUpscaylHandler = composer.I()
+                    composer.startReplaceGroup(488548559)
+                    val upscaylHandlerChanged = composer.changedInstance(viewModel)
+                    var rememberedUpscaylHandler = composer.rememberedValue()
                     if (upscaylHandlerChanged || rememberedUpscaylHandler == empty) {
                         rememberedUpscaylHandler = SwitchChangeHandler(viewModel, 2)
-                        composer.c0(rememberedUpscaylHandler)
+                        composer.updateRememberedValue(rememberedUpscaylHandler)
                     }
                     val onUpscaylChange = rememberedUpscaylHandler as (Boolean) -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // The switch state comes from config.upscayl, and changes go through
                     // SwitchChangeHandler index 2.
                     t0.G.a(config.upscayl, onUpscaylChange, null, null, false, null, null, 0.0f, composer, 0)
-                    composer.q(true)
+                    composer.endNode()
                     // The first close ends the UPSCAYL row. The second ends the column opened at
                     // 73, so every W() in this branch has a matching q(true).
-                    composer.q(true)
+                    composer.endNode()
                 }
                 Unit
             }

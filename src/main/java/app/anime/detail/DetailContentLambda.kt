@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.anime.detail
 
 import androidx.compose.ui.Modifier as FillElement
@@ -7,12 +9,12 @@ import app.anime.detail.PlayerEpisode as EpisodeListItem
 import app.screen.ListMode as DisplayStyle
 import app.screen.OverlayContentLambda
 import f3.l
-import L.l
 import X.i
 import app.screen.OverlayController
 import app.ui.theme.Dimens
 import app.ui.theme.ThemeColors
 import app.anime.detail.NavigationLambda
+import androidx.compose.runtime.Composer
 
 /**
  * Composable body that picks one of six layouts by kind; captured must match the type that kind
@@ -22,11 +24,11 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val companion = X.l_2.s
         val captured = this.captured
-        val composer = composerArg as L.o_2
+        val composer = composerArg as Composer
         val flags = (changedArg as Number).toInt()
         // Skip when nothing changed and the composer allows skipping
-        if ((flags and 0x3) == 0x2 && composer.z()) {
-            composer.N()
+        if ((flags and 0x3) == 0x2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Kinds 0 to 4 are handled explicitly; any other value falls into the last branch and
             // treats captured as a composable lambda.
@@ -69,24 +71,24 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
                     val modifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, 24f)
                     val measurePolicy = t.s_2.a(t.i_2.e, X.b_2.E, composer, 6)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, modifier)
                     val nodeFactory = v0.h_2.b
                     // Node creation must be wrapped by W and the q(true) at the end; O means
                     // inserting, so a new node is created, otherwise the existing one is reused.
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, measurePolicy, v0.h_2.f)
                     L.p_2.S(composer, localMap, v0.h_2.e)
                     val setKeyHash = v0.h_2.g_2
                     // The key hash is written only when inserting or when the stored value
                     // differs, to avoid redundant updates.
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         A.b0_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
                     L.p_2.S(composer, materialized, v0.h_2.d)
@@ -95,39 +97,39 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     f3.A0_2.b(
                         fillMaxSize, null,
                         f3.m0_2.a(
-                            ThemeColors.containerColor(composer.k(colorSchemeLocal) as f3.D_2),
-                            (composer.k(colorSchemeLocal) as f3.D_2).l(), composer, 0, 0
+                            ThemeColors.containerColor(composer.consume(colorSchemeLocal) as f3.D_2),
+                            (composer.consume(colorSchemeLocal) as f3.D_2).l(), composer, 0, 0
                         ),
                         null, T.b_2.c(-363654475, composer, OverlayContentLambda(captured as OverlayController, 0)),
                         composer, 1572870, 54
                     )
                     // Closes the node group opened by W; leaving it out unbalances the composer.
-                    composer.q(true)
+                    composer.endNode()
                 }
                 else -> {
                     // Only vertical padding of 4 is applied around the box holding the captured
                     // content.
                     val modifier = androidx.compose.foundation.layout.b_2.l(companion, 0f, 4f, 1)
                     val measurePolicy = t.m_2.e(X.b_2.s, false)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, modifier)
                     val nodeFactory = v0.h_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, measurePolicy, v0.h_2.f)
                     L.p_2.S(composer, localMap, v0.h_2.e)
                     val setKeyHash = v0.h_2.g_2
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         A.b0_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
                     L.p_2.S(composer, materialized, v0.h_2.d)
                     (captured as T.a_2).invoke(composer, 0)
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
         }

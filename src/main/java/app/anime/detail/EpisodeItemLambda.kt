@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda
 import L.*
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 
 /**
  * Item content for one row of a lazy list (the match overlay's danmaku search results); index selects
@@ -17,40 +18,40 @@ class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: Over
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val scope = o as LazyItemScope
         val index = (o1 as Number).toInt()
-        val composer = o2 as L.o_2
+        val composer = o2 as Composer
         var i2 = (o3 as Number).toInt()
         // When the parent did not provide change bits, they are computed here: 4 or 32 for
         // changed, 2 or 16 for unchanged.
-        if ((i2 and 0x6) == 0) { i2 = i2 or if (composer.f(scope)) 4 else 2 }
-        if ((i2 and 0x30) == 0) { i2 = i2 or if (composer.d(index)) 32 else 16 }
+        if ((i2 and 0x6) == 0) { i2 = i2 or if (composer.changed(scope)) 4 else 2 }
+        if ((i2 and 0x30) == 0) { i2 = i2 or if (composer.changed(index)) 32 else 16 }
         // Skip when neither the scope nor the index changed
-        if ((i2 and 0x93) == 146 && composer.z()) {
-            composer.N()
+        if ((i2 and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val item = items[index] as DetailInfoItem
-            composer.S(-463421536)
-            composer.S(954881758)
-            var rememberedSource = composer.I()
+            composer.startReplaceGroup(-463421536)
+            composer.startReplaceGroup(954881758)
+            var rememberedSource = composer.rememberedValue()
             val empty = L.k_2.a
             if (rememberedSource === empty) {
                 rememberedSource = s.j_2()
-                composer.c0(rememberedSource)
+                composer.updateRememberedValue(rememberedSource)
             }
             val interactionSource = rememberedSource as s.j_2
-            composer.q(false)
-            composer.S(954895041)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(954895041)
             val lambdaValue = detail
             // The click action is rebuilt when any captured dependency or the item changes, so it
             // never acts on a stale item.
-            val changedBits = composer.h(lambdaValue) or composer.f(favoriteState)
-            val changedValue = changedBits or composer.h(episodeMap) or composer.h(item)
-            var rememberedAction = composer.I()
+            val changedBits = composer.changedInstance(lambdaValue) or composer.changed(favoriteState)
+            val changedValue = changedBits or composer.changedInstance(episodeMap) or composer.changedInstance(item)
+            var rememberedAction = composer.rememberedValue()
             if (changedValue || rememberedAction === empty) {
                 rememberedAction = EpisodeAction(lambdaValue, favoriteState, episodeMap, item)
-                composer.c0(rememberedAction)
+                composer.updateRememberedValue(rememberedAction)
             }
             val onClick = rememberedAction as Function0<*>
-            composer.q(false)
+            composer.endReplaceGroup()
             t0.N_2.b(
                 onClick, T.b_2.c(335294211, composer, DetailContentLambda(0, item)), null, null, false, null, null,
                 interactionSource, T.b_2.c(1765594442, composer, InteractionContentLambda(interactionSource, 1)),
@@ -59,7 +60,7 @@ class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: Over
                 composer, 113246256, 24576
             )
             // Ends the outer group opened with key -463421536.
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         return Unit
     }

@@ -7,6 +7,7 @@ import u.items
 import app.anime.detail.ItemKeyMapper
 import app.anime.detail.IndexAccessor
 import app.anime.detail.TabItemContent
+import androidx.compose.runtime.MutableIntState
 
 /** 剧集横向列表内容 */
 class EpisodeLazyRowContent(
@@ -17,7 +18,7 @@ class EpisodeLazyRowContent(
     val episodeKeys: List<*>,
     val episodeRelationMap: Map<Any?, Any?>,
     val episodeList: List<h5.j_2>,
-    val selectedEpisodeIndexState: L.f0_2,
+    val selectedEpisodeIndexState: MutableIntState,
     val selectedEpisodeState: MutableState<Any?>,
     val episodeSelectionState: MutableState<Boolean>
 ) : Function1<LazyListScope, Unit> {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableIntState
 
 @Composable
 fun EpisodeMatchScreen(
@@ -22,7 +23,7 @@ fun EpisodeMatchScreen(
     selectedEpisodes: List<CommentSource>,
     episodeIndex: Map<Any?, Long>,
     episodeItems: List<DandanPlayEpisodeResponse>,
-    matchSortState: L.f0_2,
+    matchSortState: MutableIntState,
     matchModeLabelState: MutableState<Any?>,
     matchModeState: MutableState<Boolean>,
     onSelectEpisode: (Any?, Any?) -> Unit,

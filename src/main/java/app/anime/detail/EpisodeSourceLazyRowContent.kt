@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.anime.source.PlaySource
 import u.items
+import androidx.compose.runtime.MutableIntState
 
 /** 播放源横向列表内容 */
 class EpisodeSourceLazyRowContent(
@@ -13,7 +14,7 @@ class EpisodeSourceLazyRowContent(
     val episodeList: List<h5.j_2>,
     val selectedEpisodeState: MutableState<Any?>,
     val favoriteState: MutableState<Boolean>,
-    val selectedEpisodeIndexState: L.f0_2,
+    val selectedEpisodeIndexState: MutableIntState,
     val allItems: List<PlaySource>
 ) : Function1<LazyListScope, Unit> {
 

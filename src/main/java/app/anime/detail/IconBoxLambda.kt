@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.anime.detail
 
 import L.V0_2
@@ -8,6 +10,7 @@ import androidx.compose.ui.graphics.SolidColor as S_2
 import e0.b
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 
 /**
  * Three-argument composable body; kind 0 is a list item, 1 a filled box and any other value a
@@ -16,36 +19,36 @@ import androidx.compose.runtime.MutableState
 class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val captured = this.captured
-        val composer = composerArg as L.o_2
+        val composer = composerArg as Composer
         val i = (changedArg as Number).toInt()
         when (kind) {
             0 -> {
                 // Mask 0x11 checks the scope and composer bits; 16 means both unchanged, so
                 // rendering is skipped when allowed.
-                if ((i and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((i and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.S(954925118)
+                    composer.startReplaceGroup(954925118)
                     // The interaction source is created once and kept across recompositions via
                     // the remembered slot; the empty marker means nothing is stored yet.
-                    var rememberedSource = composer.I()
+                    var rememberedSource = composer.rememberedValue()
                     val empty = L.k_2.a
                     if (rememberedSource === empty) {
                         rememberedSource = s.j_2()
-                        composer.c0(rememberedSource)
+                        composer.updateRememberedValue(rememberedSource)
                     }
                     val interactionSource = rememberedSource as s.j_2
-                    composer.q(false)
-                    composer.S(954930596)
-                    var rememberedClick = composer.I()
+                    composer.endReplaceGroup()
+                    composer.startReplaceGroup(954930596)
+                    var rememberedClick = composer.rememberedValue()
                     // The click handler has no change keys, so it is built only on first
                     // composition and keeps the first captured state.
                     if (rememberedClick === empty) {
                         rememberedClick = StateClickLambda(captured as MutableState<*>, 1)
-                        composer.c0(rememberedClick)
+                        composer.updateRememberedValue(rememberedClick)
                     }
                     val onClick = rememberedClick as Function0<*>
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // The same interaction source goes to the item and its content so both observe
                     // the same press state.
                     t0.N_2.b(
@@ -56,40 +59,40 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                 }
             }
             1 -> {
-                if ((i and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((i and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The box fills the available size and passes a box scope with flags 6 to the
                     // captured content.
                     val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
                     val measurePolicy = t.m_2.e(X.b_2.w, false)
-                    val keyHash = composer.P
-                    val localMap = composer.m()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, fillMaxSize)
                     val nodeFactory = v0.h_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, measurePolicy, v0.h_2.f)
                     L.p_2.S(composer, localMap, v0.h_2.e)
                     val setKeyHash = v0.h_2.g_2
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         A.b0_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
                     L.p_2.S(composer, materialized, v0.h_2.d)
                     val boxScope = androidx.compose.foundation.layout.a_2.a
                     (captured as T.a_2).invoke(boxScope, composer, 6)
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
             else -> {
-                if ((i and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((i and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else if ((captured as ExoPlayer as B1.h_2).f()) {
-                    composer.S(-193642681)
+                    composer.startReplaceGroup(-193642681)
                     // Build the outlined pause icon once and cache it
                     var pauseIcon = a.a_2.g_2
                     // The vector is cached in a static field, so the path below runs only on the
@@ -117,9 +120,9 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                         a.a_2.g_2 = pauseIcon
                     }
                     f3.Q_2.a(pauseIcon, "\u6682\u505c", null, 0L, composer, 48, 12)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.S(-193438143)
+                    composer.startReplaceGroup(-193438143)
                     // Build the outlined play icon once and cache it
                     var playIcon = android.support.v4.media.session.b_2.u
                     if (playIcon == null) {
@@ -143,7 +146,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                         android.support.v4.media.session.b_2.u = playIcon
                     }
                     f3.Q_2.a(playIcon, "\u64ad\u653e", null, 0L, composer, 48, 12)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.anime.source.PlaySource
+import androidx.compose.runtime.MutableIntState
 
 /**
  * A danmaku episode's card in the match overlay's rows (item content of EpisodeSourceLazyRowContent):
@@ -26,7 +27,7 @@ class ItemListContent(
     val _animeItems: List<PlaySource>,
     val selectedEpisodeState: MutableState<Any?>,
     val favoriteState: MutableState<Boolean>,
-    val selectedEpisodeIndexState: L.f0_2,
+    val selectedEpisodeIndexState: MutableIntState,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

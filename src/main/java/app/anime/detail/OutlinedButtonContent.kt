@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.anime.detail
 
 import androidx.compose.foundation.layout.RowScope
@@ -19,8 +21,6 @@ import icons.FilterIcons
 import theme.AccentColors
 import f3.Q_2
 import f3.W0_2
-import L.k
-import L.q
 
 class OutlinedButtonContent(
     val state: MutableState<*>,
@@ -69,11 +69,11 @@ class OutlinedButtonContent(
                     // Unfollowed items use the local content colour; followed ones use the accent
                     // colour.
                     val tint = if ((state.value as FollowRecord?) == null) {
-                        (composer.k(LocalContentColor) as Color).value.toLong()
+                        (composer.consume(LocalContentColor) as Color).value.toLong()
                     } else {
                         AccentColors.FOLLOWED
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     Q_2.a(icon, "收藏", null, tint, composer, 48, 4)
                 }
             }

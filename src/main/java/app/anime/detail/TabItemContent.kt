@@ -18,6 +18,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.entity.EpisodeProgress
+import androidx.compose.runtime.MutableIntState
 
 /**
  * A local episode's card in the detail's episode rows (item content of EpisodeLazyRowContent): its
@@ -32,7 +33,7 @@ class TabItemContent(
     val episodeKeys: List<*>,
     val episodeRelationMap: Map<Any?, Any?>,
     val episodeList: List<h5.j_2>,
-    val selectedEpisodeIndexState: L.f0_2,
+    val selectedEpisodeIndexState: MutableIntState,
     val selectedEpisodeState: MutableState<Any?>,
     val episodeSelectionState: MutableState<Boolean>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {

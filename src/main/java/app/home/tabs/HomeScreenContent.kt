@@ -1,6 +1,7 @@
 package app.home.tabs
 
 import app.anime.viewmodel.CatalogViewModel
+import androidx.compose.runtime.Composer
 
 /**
  * mode chooses which of the three composables is called; every mode gets the same arguments.
@@ -13,7 +14,7 @@ class HomeScreenContent(
 ) : (Any?, Any?) -> Unit {
 
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as L.o_2
+        val composer = p1 as Composer
 
         when (mode) {
             0 -> HomeTabContent(

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.home.tabs
 
 import f3.i
@@ -13,6 +15,8 @@ import app.screen.BrowserState as TabSelectionHandler
 import app.home.tabs.HomePageRenderer.entries as homeTabs
 import e0.a
 import e0.b
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 
 class HomeTabRowContent(
     private val tabState: Any?,
@@ -26,54 +30,54 @@ class HomeTabRowContent(
         return when (kind) {
             0 -> {
                 val rowScope = p1 as f3.T0_2
-                val composer = p2 as L.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 var index = 0
                 // index follows the position in homeTabs, so the selection and focus state must
                 // count from 0 in that same order.
                 for (tab in homeTabs) {
                     val nextIndex = index + 1
-                    val selectedIndex = selectedTab as L.f0_2
-                    val isSelected = selectedIndex.g() == index
+                    val selectedIndex = selectedTab as MutableIntState
+                    val isSelected = selectedIndex.intValue == index
 
-                    composer.S(919305933)
-                    val focusedIndex = tabState as L.f0_2
+                    composer.startReplaceGroup(919305933)
+                    val focusedIndex = tabState as MutableIntState
                     // The focus callback is rebuilt only when the focus state or index changes, or
                     // the slot is empty; otherwise the cached instance is reused.
-                    val focusChanged = composer.f(focusedIndex) or composer.d(index)
-                    var onFocus = composer.I()
+                    val focusChanged = composer.changed(focusedIndex) or composer.changed(index)
+                    var onFocus = composer.rememberedValue()
                     val empty = L.k_2.a
                     if (focusChanged || onFocus == empty) {
                         onFocus = TabFocusAction(index, focusedIndex)
-                        composer.c0(onFocus)
+                        composer.updateRememberedValue(onFocus)
                     }
                     val focusAction = onFocus as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
-                    composer.S(919308085)
+                    composer.startReplaceGroup(919308085)
                     // The click callback also depends on the handler, so a new handler replaces
                     // the cached lambda.
-                    val clickChanged = composer.f(selectedIndex) or composer.d(index)
+                    val clickChanged = composer.changed(selectedIndex) or composer.changed(index)
                     val handler = onTabSelected as TabSelectionHandler
-                    val handlerChanged = clickChanged or composer.f(handler)
-                    var onClick = composer.I()
+                    val handlerChanged = clickChanged or composer.changed(handler)
+                    var onClick = composer.rememberedValue()
                     if (handlerChanged || onClick == empty) {
                         onClick = TabSelectLambda(index, handler, selectedIndex)
-                        composer.c0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val clickAction = onClick as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
-                    var focusedColor = (composer.k(f3.F.a) as f3.D_2).o()
-                    composer.T(623339441)
-                    val contentColor = (composer.k(f3.I_2.a) as e0.t_2).a
+                    var focusedColor = (composer.consume(f3.F.a) as f3.D_2).o()
+                    composer.startReplaceableGroup(623339441)
+                    val contentColor = (composer.consume(f3.I_2.a) as e0.t_2).a
                     val inactiveColor = e0.t_2.b(contentColor, 0.4f)
                     // 0xfb and 4 is 0, so this branch never runs and focusedColor stays the o()
                     // color.
                     if ((0xfb and 4) != 0) {
-                        focusedColor = (composer.k(f3.F.a) as f3.D_2).i()
+                        focusedColor = (composer.consume(f3.F.a) as f3.D_2).i()
                     }
-                    val selectedColor = (composer.k(f3.F.a) as f3.D_2).r()
+                    val selectedColor = (composer.consume(f3.F.a) as f3.D_2).r()
                     val disabledInactiveColor = e0.t_2.b(contentColor, 0.4f)
                     val colors = f3.L0_2(
                         contentColor,
@@ -85,7 +89,7 @@ class HomeTabRowContent(
                         disabledInactiveColor,
                         focusedColor
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     d4.a_2.i(
                         rowScope,
@@ -106,10 +110,10 @@ class HomeTabRowContent(
             }
 
             else -> {
-                val composer = p2 as L.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val body = onTabSelected as T.a_2
                     val host = selectedTab as ScreenHost

@@ -1,16 +1,16 @@
 package app.home.tabs
 
-import L.i
+import androidx.compose.runtime.MutableIntState
 
 class TabFocusAction(
     private val tabIndex: Int,
-    private val focusedTabIndex: L.f0_2
+    private val focusedTabIndex: MutableIntState
 ) : () -> Unit {
 
     /**
      * Records this tab as focused; the instance is cached per focused state and index.
      */
     override fun invoke() {
-        focusedTabIndex.i(tabIndex)
+        focusedTabIndex.intValue = tabIndex
     }
 }

@@ -1,21 +1,23 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.home.tabs
 
 import f3.e
-import L.g
-import L.k
 import e0.b
 import e0.f
 import androidx.compose.ui.unit.DpRect
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 
 class TabIndicatorPlacer(
-    private val selectedTabState: L.f0_2,
-    private val previousTabState: L.f0_2
-) : (List<*>, Boolean, L.o_2, Int) -> Unit {
+    private val selectedTabState: MutableIntState,
+    private val previousTabState: MutableIntState
+) : (List<*>, Boolean, Composer, Int) -> Unit {
 
     override fun invoke(
         tabPositions: List<*>,
         selected: Boolean,
-        composer: L.o_2,
+        composer: Composer,
         changed: Int
     ) {
         // Both calls index tabPositions with the stored tab numbers, so each number must be below
@@ -26,10 +28,10 @@ class TabIndicatorPlacer(
 
         // Highlighted indicator first, drawn with the scheme color at 40% alpha.
         indicator.a(
-            tabPositions[selectedTabState.g()] as DpRect,
+            tabPositions[selectedTabState.intValue] as DpRect,
             selected,
             null,
-            e0.t_2.b((composer.k(f3.F.a) as f3.D_2).e(), 0.4f),
+            e0.t_2.b((composer.consume(f3.F.a) as f3.D_2).e(), 0.4f),
             e0.t_2.f,
             composer,
             bits or 0x6000,
@@ -38,7 +40,7 @@ class TabIndicatorPlacer(
 
         // The previous tab's indicator uses zero colors and changed flags 28.
         indicator.a(
-            tabPositions[previousTabState.g()] as DpRect,
+            tabPositions[previousTabState.intValue] as DpRect,
             selected,
             null,
             0L,

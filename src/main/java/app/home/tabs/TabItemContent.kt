@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.home.tabs
 
 import f3.c
@@ -15,6 +17,7 @@ import f3.b
 import t.b
 import t.d
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
 
 class TabItemContent(
     private val kind: Int,
@@ -27,15 +30,15 @@ class TabItemContent(
 
         return when (kind) {
             0 -> {
-                val composer = p2 as L.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // A changed value whose 0x11 bits equal 16 lets the composer skip, leaving the
                 // earlier label in place.
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val title = (content as TabLabel).title
-                    val textSize = (composer.k(f3.Y0_2.a) as f3.X0_2).m.a.b
+                    val textSize = (composer.consume(f3.Y0_2.a) as f3.X0_2).m.a.b
                     val weight = J0.l_2.w
                     f3.W0_2.b(
                         title,
@@ -65,15 +68,15 @@ class TabItemContent(
             }
 
             1 -> {
-                OverlayController.show(content as OverlayModel, p2 as L.o_2, 0)
+                OverlayController.show(content as OverlayModel, p2 as Composer, 0)
                 Unit
             }
 
             2 -> {
                 val modifier = p1 as X.o_2
-                val composer = p2 as L.o_2
-                composer.S(-1813225372)
-                val density = composer.k(w0.o0_2.f) as Q0.b_2
+                val composer = p2 as Composer
+                composer.startReplaceGroup(-1813225372)
+                val density = composer.consume(w0.o0_2.f) as Q0.b_2
                 val padding = content as t.T_2
                 val top = padding.b
                 // The offset's y is padding.d minus padding.b, converted through the current
@@ -88,32 +91,32 @@ class TabItemContent(
                     androidx.compose.ui.layout.a_2.f(modifier, BoundsTracker(bounds, offset)),
                     provider
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
                 result
             }
 
             3 -> {
-                val composer = p2 as L.o_2
+                val composer = p2 as Composer
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.b_2.h(base, 0f, 100f, 1)
                 )
                 val measurePolicy = t.X_2.b(t.i_2.a, X.b_2.B, composer, 0)
-                val compositeKeyHash = composer.P
-                val localMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = X.p_2.d(composer, columnModifier)
                 val factory = v0.h_2.b
                 // The node is created when inserting and reused otherwise; the single q(true) at
                 // the end closes this node.
-                composer.W()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 L.p_2.S(composer, measurePolicy, v0.h_2.f)
                 L.p_2.S(composer, localMap, v0.h_2.e)
                 val setCompositeKeyHash = v0.h_2.g_2
-                if (composer.O || composer.I() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     A.b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 L.p_2.S(composer, materialized, v0.h_2.d)
@@ -130,7 +133,7 @@ class TabItemContent(
                     androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.a_2.b(
                             shadowed,
-                            (composer.k(colorSchemeLocal) as f3.D_2).c(),
+                            (composer.consume(colorSchemeLocal) as f3.D_2).c(),
                             e0.K_2.a
                         ),
                         20f
@@ -140,7 +143,7 @@ class TabItemContent(
                 I.M_2.a(
                     ((content as MessageState).message.value as String?).toString(),
                     boxModifier,
-                    (composer.k(colorSchemeLocal) as f3.D_2).g(),
+                    (composer.consume(colorSchemeLocal) as f3.D_2).g(),
                     0L,
                     null,
                     null,
@@ -154,21 +157,21 @@ class TabItemContent(
                     0,
                     0,
                     null,
-                    (composer.k(f3.Y0_2.a) as f3.X0_2).j,
+                    (composer.consume(f3.Y0_2.a) as f3.X0_2).j,
                     composer,
                     0,
                     0
                 )
                 OverlayController.spacer(composer, t.Z_2.a(base, 2.0f))
-                composer.q(true)
+                composer.endNode()
                 Unit
             }
 
             else -> {
-                val composer = p2 as L.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.z()) {
-                    composer.N()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (content as T.a_2).invoke(composer, 0)
                 }

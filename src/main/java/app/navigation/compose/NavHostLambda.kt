@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.navigation.compose
 
 import J2.t
@@ -9,6 +11,7 @@ import t0.y
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.runtime.Composer
 
 class NavHostLambda(
     private val receiver: Any?,
@@ -24,11 +27,11 @@ class NavHostLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {
-                val composer = p1 as L.o_2
+                val composer = p1 as Composer
                 // The changed bits mark no change here, so when the composer can skip, N() skips
                 // the group and the previous output stays.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val entry = receiver as J2.k_2
                     val destination = entry.t as K2.h_2
@@ -40,9 +43,9 @@ class NavHostLambda(
             }
 
             1 -> {
-                val composer = p1 as L.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.layout.c_2.a(X.l_2.s, f3.b_2.a, f3.b_2.b),
@@ -52,43 +55,43 @@ class NavHostLambda(
                     val alignment = X.b_2.C
                     // The start groups opened here are closed by the four q calls at the end;
                     // adding or removing one call on either side unbalances the composer.
-                    composer.T(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val measurePolicy = t.X_2.b(arrangement, alignment, composer, 54)
-                    composer.T(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.m()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val factory = v0.h_2.b
                     val skippableContent = t0.e_2.h(rowModifier)
-                    composer.W()
+                    composer.startReusableNode()
                     // While inserting, O is true and the node is created from the factory;
                     // otherwise the existing node is reused through f0().
-                    if (composer.O) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, measurePolicy, v0.h_2.f)
                     L.p_2.S(composer, localMap, v0.h_2.e)
                     val setCompositeKeyHash = v0.h_2.g_2
                     // The composite key hash is written on insertion or when the stored value
                     // differs, so an unchanged node is not touched.
-                    if (composer.O || composer.I() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         A.b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     A.b0_2.u(0, skippableContent, L.E0_2(composer), composer, 2058660585)
                     (content as T.a_2).invoke(t.a0_2.a, composer, 6)
-                    composer.q(false)
-                    composer.q(true)
-                    composer.q(false)
-                    composer.q(false)
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                 }
                 Unit
             }
 
             2 -> {
-                val composer = p1 as L.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     f3.W0_2.a((receiver as f3.X0_2).j, content as T.a_2, composer, 0)
                 }
@@ -96,9 +99,9 @@ class NavHostLambda(
             }
 
             3 -> {
-                val composer = p1 as L.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The scope is rebuilt from the current Boolean on every run of this branch,
                     // so the content always sees the latest value.
@@ -109,9 +112,9 @@ class NavHostLambda(
             }
 
             4 -> {
-                val composer = p1 as L.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (receiver as T.a_2).invoke(content as t.r, composer, 0)
                 }
@@ -130,33 +133,33 @@ class NavHostLambda(
             }
 
             6 -> {
-                val composer = p1 as L.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val visible = (receiver as t0.u_2).f.value as Boolean
                     // V(visible) opens a group keyed by the flag, so showing and hiding swap whole
                     // groups rather than reusing slots.
-                    composer.V(visible)
-                    val changed = composer.g(visible)
-                    composer.S(-869707859)
+                    composer.startReusableGroup(207, visible)
+                    val changed = composer.changed(visible)
+                    composer.startReplaceGroup(-869707859)
                     if (visible) {
                         (content as (Any?, Any?) -> Any?).invoke(composer, 0)
                     } else {
                         // When hidden, the content is not composed and n(changed) is called with
                         // the result of g(visible) instead.
-                        composer.n(changed)
+                        composer.deactivateToEndGroup(changed)
                     }
-                    composer.q(false)
-                    composer.t()
+                    composer.endReplaceGroup()
+                    composer.endReusableGroup()
                 }
                 Unit
             }
 
             7 -> {
-                val composer = p1 as L.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val itemProvider = receiver as w.t_2
                     val items = itemProvider.b.invoke() as w.v_2
@@ -174,25 +177,25 @@ class NavHostLambda(
                     // A key that is no longer in the items composes nothing but keeps the group
                     // structure balanced.
                     val present = index != -1
-                    composer.V(present)
-                    val changed = composer.g(present)
-                    composer.S(-869707859)
+                    composer.startReusableGroup(207, present)
+                    val changed = composer.changed(present)
+                    composer.startReplaceGroup(-869707859)
                     if (present) {
-                        composer.S(-2120167269)
+                        composer.startReplaceGroup(-2120167269)
                         s1.o_2.e(items, itemProvider.a, index, itemState.a, composer, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.n(changed)
+                        composer.deactivateToEndGroup(changed)
                     }
-                    composer.q(false)
-                    composer.t()
-                    val stateChanged = composer.h(itemState)
-                    var effect = composer.I()
+                    composer.endReplaceGroup()
+                    composer.endReusableGroup()
+                    val stateChanged = composer.changedInstance(itemState)
+                    var effect = composer.rememberedValue()
                     // The effect is recreated only when itemState changes or the slot is still
                     // empty, and it is keyed on the item key, so it restarts when the key changes.
                     if (stateChanged || effect == L.k_2.a) {
                         effect = q.c0_2(6, itemState)
-                        composer.c0(effect)
+                        composer.updateRememberedValue(effect)
                     }
                     L.p_2.d(key, effect as (Any?) -> Any?, composer)
                 }
@@ -207,9 +210,9 @@ class NavHostLambda(
             }
 
             else -> {
-                val composer = p1 as L.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.N()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val holder = i5.z_2.k0(composer)
                     val holderScope = receiver as w.Q_2

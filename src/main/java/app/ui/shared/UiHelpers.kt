@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.ui.shared
@@ -56,29 +58,9 @@ import t0.I_2
 import w.O_2
 import w.P_2
 import w.Q_2
-import L.z
-import L.N
-import L.U
-import L.s
 import L.f
-import L.g
-import L.h
 import L.e
-import L.I
-import L.c0
-import L.k
-import L.m
-import L.P
-import L.y
-import L.r
-import L.S
-import L.q
 import L.d
-import L.O
-import L.l
-import L.f0
-import L.W
-import L.b
 import L.a
 import V.t
 import X.E
@@ -120,6 +102,7 @@ import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import coil.transition.CrossfadeTransition
+import androidx.compose.runtime.Composer
 
 /**
  * Maps a flat item index onto the interval returned by itemProvider().e and answers content and
@@ -166,44 +149,44 @@ abstract class UiHelpers {
             contentAlignment: Alignment,
             propagateMinConstraints: Boolean,
             content: T.a_2,
-            composer: L.o_2,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.U(1781813501)
+            composer.startRestartGroup(1781813501)
             // Parameter k owns bits 3k+1 to 3k+3, and bit 0 stays with the caller. A nonzero slot
-            // from the caller is kept. An empty slot becomes 4 when composer.f returns true and 2
+            // from the caller is kept. An empty slot becomes 4 when composer.changed returns true and 2
             // otherwise, for example 32 or 16 for contentAlignment in slot 1.
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(contentAlignment)) 32 else 16)
+                dirty = dirty or (if (composer.changed(contentAlignment)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(propagateMinConstraints)) 256 else 128)
+                dirty = dirty or (if (composer.changed(propagateMinConstraints)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
             }
             // 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 is 2 + 16 + 128 +
             // 1024, so the body is skipped only when every slot holds its false-branch value, bit
             // 0 is clear and z() returns true.
-            if ((dirty and 0x493) == 1170 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val measurePolicy: I_2 = t.m_2.e(contentAlignment, propagateMinConstraints)
                 // The block is rebuilt when the content slot reads exactly 2048 or
-                // composer.f(measurePolicy) is true. A caller-set slot of 0xc00 does not force it.
-                val invalid = ((dirty and 0x1c00) == 2048) or composer.f(measurePolicy)
-                var measureBlock = composer.I()
+                // composer.changed(measurePolicy) is true. A caller-set slot of 0xc00 does not force it.
+                val invalid = ((dirty and 0x1c00) == 2048) or composer.changed(measurePolicy)
+                var measureBlock = composer.rememberedValue()
                 if (invalid || measureBlock === L.k_2.a) {
                     measureBlock = z_2(measurePolicy, 5, content)
-                    composer.c0(measureBlock)
+                    composer.updateRememberedValue(measureBlock)
                 }
                 t0.e_2.b(modifier, measureBlock as (Any?, Any?) -> Any?, composer, dirty and 0xe, 0)
             }
             // The restart lambda gets the caller's original changed, not dirty, so a rerun
             // recomputes every slot the caller left empty. Nothing is registered when s() returns
             // null.
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = t.q_2(modifier, contentAlignment, propagateMinConstraints, content, changed)
             }
@@ -222,40 +205,40 @@ abstract class UiHelpers {
             attribution: Attribution?,
             onFocus: (() -> Any?)?,
             onClick: (() -> Any?)?,
-            composer: L.o_2,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.U(342972318)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            composer.startRestartGroup(342972318)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(url)) 32 else 16)
+                dirty = dirty or (if (composer.changed(url)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(size)) 256 else 128)
+                dirty = dirty or (if (composer.changed(size)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(backgroundColor)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.f(attribution)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(attribution)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onFocus)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onFocus)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 1048576 else 524288)
             }
             // 0x92493 covers bit 0 and the seven slots. 599186 is 2 + 16 + 128 + 1024 + 8192 +
             // 65536 + 524288, the false-branch value of every slot.
-            if ((0x92493 and dirty) == 599186 && composer.z()) {
-                composer.N()
+            if ((0x92493 and dirty) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val cardContent: T.a_2 = T.b_2.c(-1570111688, composer, AttributionContents(3, attribution))
                 val shifted = dirty shr 3
                 // Slots are realigned for showImageContent. Modifier, url, size and colour keep
                 // slots 0 to 3, the attribution slot (0xe000) is dropped, and onFocus and onClick
                 // move down one slot through dirty shr 3. The new content lambda's slot is fixed
-                // at 0x180000, so composer.h is never asked about it.
+                // at 0x180000, so composer.changedInstance is never asked about it.
                 showImageContent(
                     modifier, url, size, backgroundColor, onFocus, onClick, cardContent as (Any?, Any?) -> Any?, composer,
                     0x180000 or (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
@@ -263,7 +246,7 @@ abstract class UiHelpers {
                     0,
                 )
             }
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = UrlLoadLambda(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed)
             }
@@ -282,66 +265,66 @@ abstract class UiHelpers {
             onFocus: (() -> Any?)?,
             onClick: (() -> Any?)?,
             content: ((Any?, Any?) -> Any?)?,
-            composer: L.o_2,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.U(-1183949083)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-1183949083)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(url)) 32 else 16)
+                dirty = dirty or (if (composer.changed(url)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(size)) 256 else 128)
+                dirty = dirty or (if (composer.changed(size)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(backgroundColor)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(onFocus)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onFocus)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 131072 else 65536)
             }
             val contentDefault = defaults and 0x40
             var cardContent: ((Any?, Any?) -> Any?)? = content
             if (contentDefault != 0) {
                 // When content is omitted (defaults bit 0x40), its slot is marked 0x180000 without
-                // calling composer.h, and EmptyCardContent.content is substituted in the body.
+                // calling composer.changedInstance, and EmptyCardContent.content is substituted in the body.
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.h(content)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
             }
-            if ((dirty and 0x92493) == 599186 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x92493) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (contentDefault != 0) {
                     cardContent = EmptyCardContent.content
                 }
-                composer.S(-466871498)
+                composer.startReplaceGroup(-466871498)
                 // The click wrapper is rebuilt only when the onClick slot reads exactly 131072,
                 // which is value 4. A caller-supplied 6 keeps the remembered wrapper.
                 val clickChanged = (0x70000 and dirty) == 131072
-                var clickHandler = composer.I()
+                var clickHandler = composer.rememberedValue()
                 val empty: Any = L.k_2.a
                 if (clickChanged || clickHandler === empty) {
                     clickHandler = ClickCallbacks(1, onClick)
-                    composer.c0(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
                 val onCardClick = clickHandler as () -> Any?
-                composer.q(false)
+                composer.endReplaceGroup()
                 val fillMaxWidth: X.o_2 = androidx.compose.foundation.layout.c_2.a
                 val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, Q0.h_2.b(size), Q0.h_2.a(size))
-                composer.S(-466868084)
+                composer.startReplaceGroup(-466868084)
                 // onFocus follows the same rule, with 16384 as the trigger value.
                 val focusChanged = (dirty and 0xe000) == 16384
-                var focusHandler = composer.I()
+                var focusHandler = composer.rememberedValue()
                 if (focusChanged || focusHandler === empty) {
                     focusHandler = FocusCallbacks(6, onFocus)
-                    composer.c0(focusHandler)
+                    composer.updateRememberedValue(focusHandler)
                 }
                 val onFocusChanged = focusHandler as (Any?) -> Any?
-                composer.q(false)
+                composer.endReplaceGroup()
                 T1_2.b(
                     onCardClick, androidx.compose.ui.focus.a_2.d(sizedModifier, onFocusChanged),
                     null, null, null, null, null, null, null,
@@ -349,7 +332,7 @@ abstract class UiHelpers {
                     composer, 805306368, 508,
                 )
             }
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ImageContentRestart(modifier, url, size, backgroundColor, onFocus, onClick, cardContent, changed, defaults)
             }
@@ -369,11 +352,11 @@ abstract class UiHelpers {
             attribution: Attribution?,
             onFocus: (() -> Any?)?,
             onClick: (() -> Any?)?,
-            composer: L.o_2,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.U(1098502381)
+            composer.startRestartGroup(1098502381)
             val modifierDefault = defaults and 1
             // Bit 0x1 of defaults means modifier was omitted, so its slot is set to 6 and X.l_2.s
             // is used. Bits 0x8, 0x10, 0x20, 0x40 and 0x80 do the same for colour, style,
@@ -381,54 +364,54 @@ abstract class UiHelpers {
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composer.f(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(url)) 32 else 16)
+                dirty = dirty or (if (composer.changed(url)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(size)) 256 else 128)
+                dirty = dirty or (if (composer.changed(size)) 256 else 128)
             }
             val colorDefault = defaults and 8
             if (colorDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(backgroundColor)) 2048 else 1024)
             }
             val styleDefault = defaults and 0x10
             var cardSize = style
             if (styleDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.f(style)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(style)) 16384 else 8192)
             }
             val attributionDefault = defaults and 0x20
             var currentAttribution = attribution
             if (attributionDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(attribution)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(attribution)) 131072 else 65536)
             }
             val focusDefault = defaults and 0x40
             if (focusDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.h(onFocus)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onFocus)) 1048576 else 524288)
             }
             val clickDefault = defaults and 0x80
             if (clickDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
             }
             var color = backgroundColor
             val currentModifier: X.o_2?
             val currentClick: (() -> Any?)?
             val currentFocus: (() -> Any?)?
-            if ((0x492493 and dirty) == 4793490 && composer.z()) {
-                composer.N()
+            if ((0x492493 and dirty) == 4793490 && composer.skipping) {
+                composer.skipToGroupEnd()
                 currentModifier = modifier
                 currentClick = onClick
                 currentFocus = onFocus
@@ -449,7 +432,7 @@ abstract class UiHelpers {
                 // A null attribution always gets the plain image, whatever cardSize is. Only a
                 // non-null attribution reaches the size-specific layouts.
                 if (currentAttribution == null) {
-                    composer.S(-84454381)
+                    composer.startReplaceGroup(-84454381)
                     val shifted = dirty shr 6
                     // Eight slots collapse to showImageContent's six. 0x1ffe copies slots 0 to 3,
                     // style and attribution are dropped, and onFocus and onClick move down six
@@ -459,9 +442,9 @@ abstract class UiHelpers {
                         currentModifier, url, size, color, currentFocus, currentClick, null, composer,
                         (dirty and 0x1ffe) or (0xe000 and shifted) or (0x70000 and shifted), 64,
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else if (cardSize == standard) {
-                    composer.S(-84167383)
+                    composer.startReplaceGroup(-84167383)
                     // Only the style slot is dropped, so attribution, onFocus and onClick move
                     // down one slot (shr 3) into 0xe000, 0x70000 and 0x380000. The COMPACT and
                     // WIDE_STANDARD branches below use the same layout.
@@ -470,29 +453,29 @@ abstract class UiHelpers {
                         currentModifier, url, size, color, currentAttribution, currentFocus, currentClick, composer,
                         (dirty and 0x1ffe) or (0xe000 and shifted) or (0x70000 and shifted) or (shifted and 0x380000),
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else if (cardSize == CardSize.COMPACT) {
-                    composer.S(-83841046)
+                    composer.startReplaceGroup(-83841046)
                     val shifted = dirty shr 3
                     loadImageSection(
                         currentModifier, url, size, color, currentAttribution, currentFocus, currentClick, composer,
                         (dirty and 0x1ffe) or (0xe000 and shifted) or (0x70000 and shifted) or (shifted and 0x380000),
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else if (cardSize == CardSize.WIDE_STANDARD) {
-                    composer.S(-83509563)
+                    composer.startReplaceGroup(-83509563)
                     val shifted = dirty shr 3
                     showBlurredImage(
                         currentModifier, url, size, color, currentAttribution, currentFocus, currentClick, composer,
                         (dirty and 0x1ffe) or (0xe000 and shifted) or (0x70000 and shifted) or (shifted and 0x380000),
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.S(-83224146)
-                    composer.q(false)
+                    composer.startReplaceGroup(-83224146)
+                    composer.endReplaceGroup()
                 }
             }
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ImageStyleRestart(
                     currentModifier, url, size, color, cardSize, currentAttribution, currentFocus, currentClick, changed, defaults,
@@ -504,32 +487,32 @@ abstract class UiHelpers {
          * Provides a remembered holder to content, keyed on the current registry.
          */
         @JvmStatic
-        fun content(content: T.a_2, composer: L.o_2, changed: Int) {
-            composer.U(674185128)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(content)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.z()) {
-                composer.N()
+        fun content(content: T.a_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(674185128)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The registry read from U.m_2.a is the only key and is also captured by the
                 // factory, so a different registry yields a new holder.
                 val keys = arrayOfNulls<Any>(1)
                 val registryLocal: X0_2 = U.m_2.a
-                val registry = composer.k(registryLocal) as SaveableStateRegistry
+                val registry = composer.consume(registryLocal) as SaveableStateRegistry
                 keys[0] = registry
                 val saveFunction: P_2 = P_2.s
                 val restoreFunction = O_2(registry, 1)
                 val defaultSaver: Z0_2 = U.o_2.a
                 val saver = Z0_2(saveFunction, 10, restoreFunction)
-                val registryChanged = composer.h(registry)
-                var factory = composer.I()
+                val registryChanged = composer.changedInstance(registry)
+                var factory = composer.rememberedValue()
                 if (registryChanged || factory === L.k_2.a) {
                     factory = u0.c_2(6, registry)
-                    composer.c0(factory)
+                    composer.updateRememberedValue(factory)
                 }
                 val holder = d4.a_2.L(keys, saver, factory as () -> Any?, composer, 0, 4) as Q_2
                 L.p_2.a(registryLocal.a(holder), T.b_2.c(1863926504, composer, z_2(holder, 9, content)), composer, 56)
             }
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = V_2(changed, 6, content)
             }
@@ -551,21 +534,21 @@ abstract class UiHelpers {
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             content: (Any?) -> Any?,
-            composer: L.o_2,
+            composer: Composer,
             changed: Int,
         ) {
             var reverse = reverseLayout
             var scrollEnabled = userScrollEnabled
-            composer.U(1485410512)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(columns)) 4 else 2) or changed else changed
+            composer.startRestartGroup(1485410512)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(columns)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or 0x80
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(contentPadding)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(contentPadding)) 2048 else 1024)
             }
             var dirty1 = dirty or 0x6000
             if ((changed and 0x30000) == 0) {
@@ -573,7 +556,7 @@ abstract class UiHelpers {
             }
             val dirty2 = (if ((0xc00000 and changed) == 0) 0x580000 or dirty1 else 0x180000 or dirty1) or 0x6000000
             val dirty3 = if ((0x30000000 and changed) == 0) {
-                dirty2 or (if (composer.h(content)) 536870912 else 268435456)
+                dirty2 or (if (composer.changedInstance(content)) 536870912 else 268435456)
             } else {
                 dirty2
             }
@@ -581,19 +564,19 @@ abstract class UiHelpers {
             val currentVertical: Arrangement.Vertical?
             val currentHorizontal: Arrangement.Horizontal?
             val currentFling: FlingBehavior?
-            if ((dirty3 and 0x12492493) == 306783378 && composer.z()) {
-                composer.N()
+            if ((dirty3 and 0x12492493) == 306783378 && composer.skipping) {
+                composer.skipToGroupEnd()
                 currentState = state
                 currentVertical = verticalArrangement
                 currentHorizontal = horizontalArrangement
                 currentFling = flingBehavior
             } else {
-                composer.P()
+                composer.startDefaults()
                 val empty: Any = L.k_2.a
                 val effectiveDirty: Int
                 val unchanged: Int
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.N()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     // 0xfe38fc7f clears the state, verticalArrangement and flingBehavior slots
                     // (0x380, 0x70000 and 0x1c00000) before dirty is forwarded.
                     effectiveDirty = dirty3 and 0xfe38fc7f.toInt()
@@ -606,11 +589,11 @@ abstract class UiHelpers {
                     val defaultCells: GridCells.Fixed = v.z_2.a
                     val keys = arrayOf<Any?>()
                     val stateSaver: Z0_2 = v.x_2.t
-                    val stateInvalid = composer.d(0) or composer.d(0)
-                    var stateFactory = composer.I()
+                    val stateInvalid = composer.changed(0) or composer.changed(0)
+                    var stateFactory = composer.rememberedValue()
                     if (stateInvalid || stateFactory === empty) {
                         stateFactory = u.z_2(0, 0, 1)
-                        composer.c0(stateFactory)
+                        composer.updateRememberedValue(stateFactory)
                     }
                     val initialState = stateFactory as () -> Any?
                     unchanged = 0
@@ -624,25 +607,25 @@ abstract class UiHelpers {
                     reverse = false
                     scrollEnabled = true
                 }
-                composer.r()
+                composer.endDefaults()
                 val shifted = effectiveDirty shr 3
                 // keyDirty packs three slots side by side. Columns stays at 0xe,
                 // horizontalArrangement moves from 0x380000 to 0x70 (shr 15), and contentPadding
                 // moves from 0x1c00 to 0x380 (shr 3).
                 val keyDirty = (effectiveDirty and 0xe) or ((effectiveDirty shr 15) and 0x70) or (shifted and 0x380)
                 // Rule for each slot: 4 always forces a rebuild, 2 or 6 never does, and 0 asks
-                // composer.f. For example, an empty columns slot gives (0 xor 6) = 6 > 4, so
-                // composer.f(columns) decides.
-                val columnsChanged = if (((keyDirty and 0xe) xor 6) > 4 && composer.f(columns) || (keyDirty and 6) == 4) 1 else 0
-                val invalid = (if (((keyDirty and 0x70) xor 0x30) > 32 && composer.f(currentHorizontal)) 1 else 0) or
+                // composer.changed. For example, an empty columns slot gives (0 xor 6) = 6 > 4, so
+                // composer.changed(columns) decides.
+                val columnsChanged = if (((keyDirty and 0xe) xor 6) > 4 && composer.changed(columns) || (keyDirty and 6) == 4) 1 else 0
+                val invalid = (if (((keyDirty and 0x70) xor 0x30) > 32 && composer.changed(currentHorizontal)) 1 else 0) or
                     columnsChanged or
-                    (if (((keyDirty and 0x380) xor 0x180) > 256 && composer.f(contentPadding) || (keyDirty and 0x180) == 256) 1 else unchanged)
-                var slots = composer.I()
+                    (if (((keyDirty and 0x380) xor 0x180) > 256 && composer.changed(contentPadding) || (keyDirty and 0x180) == 256) 1 else unchanged)
+                var slots = composer.rememberedValue()
                 if (invalid != 0 || slots === empty) {
                     // slots depends only on contentPadding, columns and the horizontal
                     // arrangement. Those are the only three slots gathered into keyDirty.
                     slots = v.c_2(J.f_2(contentPadding, columns, currentHorizontal))
-                    composer.c0(slots)
+                    composer.updateRememberedValue(slots)
                 }
                 j_2.b(
                     modifier, currentState, slots as v.c_2, contentPadding, reverse, currentFling, scrollEnabled,
@@ -652,7 +635,7 @@ abstract class UiHelpers {
                     (effectiveDirty shr 27) and 0xe,
                 )
             }
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = v.e_2(
                     columns, modifier, currentState, contentPadding, reverse, currentVertical, currentHorizontal,
@@ -666,50 +649,50 @@ abstract class UiHelpers {
          * in sync through a remembered effect.
          */
         @JvmStatic
-        fun showBackgroundImage(holder: DefaultBackgroundHolder, composer: L.o_2, changed: Int) {
-            composer.U(-853093863)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(holder)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.z()) {
-                composer.N()
+        fun showBackgroundImage(holder: DefaultBackgroundHolder, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-853093863)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(holder)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.P()
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.N()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 }
-                composer.r()
+                composer.endDefaults()
                 val current = rememberBackgroundHolder(holder.url, holder.pageType, holder.headers, composer, 0, 0)
                 val url = holder.url
                 val style = holder.pageType
-                composer.S(-1143204430)
-                // The sync block is rebuilt when composer.f(current) is true, or when the holder
-                // slot reads 4. It is also rebuilt when the slot is empty and composer.f(holder)
+                composer.startReplaceGroup(-1143204430)
+                // The sync block is rebuilt when composer.changed(current) is true, or when the holder
+                // slot reads 4. It is also rebuilt when the slot is empty and composer.changed(holder)
                 // is true.
-                val syncInvalid = composer.f(current) or
-                    (((dirty and 0xe) xor 6) > 4 && composer.f(holder) || (dirty and 6) == 4)
-                var sync = composer.I()
+                val syncInvalid = composer.changed(current) or
+                    (((dirty and 0xe) xor 6) > 4 && composer.changed(holder) || (dirty and 6) == 4)
+                var sync = composer.rememberedValue()
                 val empty: Any = L.k_2.a
                 if (syncInvalid || sync === empty) {
                     sync = BackgroundSync(current, holder, null)
-                    composer.c0(sync)
+                    composer.updateRememberedValue(sync)
                 }
                 val syncBlock = sync as (Any?, Any?) -> Any?
-                composer.q(false)
-                val effectContext: l5.j_2 = composer.b.h()
+                composer.endReplaceGroup()
+                val effectContext: l5.j_2 = composer.applyCoroutineContext
                 // The effect is keyed on the argument holder's url, style and headers, not on the
                 // remembered holder's values.
-                val effectInvalid = composer.f(url) or composer.f(style) or composer.f(holder.headers)
-                var effect = composer.I()
+                val effectInvalid = composer.changed(url) or composer.changed(style) or composer.changed(holder.headers)
+                var effect = composer.rememberedValue()
                 if (effectInvalid || effect === empty) {
                     effect = L.T_2(effectContext, syncBlock)
-                    composer.c0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 val launchedEffect = effect as L.T_2
                 val imageUrl = current.url
                 // With a null or empty URL, no image, overlay or box is emitted. The effect
                 // remembered above is stored before this check, so it exists either way.
                 if (imageUrl != null && imageUrl.length != 0) {
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                    val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+                    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                    val configuration = composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration
                     val screenWidth = configuration.screenWidthDp.toFloat()
                     val screenHeight = configuration.screenHeightDp.toFloat()
                     val landscape = screenWidth.compareTo(screenHeight) > 0
@@ -772,20 +755,20 @@ abstract class UiHelpers {
                     val request: ImageRequest = builder.a()
                     val fillMaxSize: X.o_2 = androidx.compose.foundation.layout.c_2.c
                     val boxPolicy: I_2 = t.m_2.e(X.b_2.s, false)
-                    val compositeKeyHash = composer.P
-                    val localMap: CompositionLocalMap = composer.m()
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = X.p_2.d(composer, fillMaxSize)
                     val constructor: () -> Any? = v0.h_2.b
-                    composer.W()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
                     L.p_2.S(composer, boxPolicy, v0.h_2.f)
                     L.p_2.S(composer, localMap, v0.h_2.e)
                     val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
-                    if (composer.O || composer.I() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     L.p_2.S(composer, boxModifier, v0.h_2.d)
@@ -793,20 +776,20 @@ abstract class UiHelpers {
                     // The BLUR overlay covers the whole screen, not the framed image, even in
                     // landscape.
                     if (current.pageType == blur) {
-                        composer.S(-1642003526)
+                        composer.startReplaceGroup(-1642003526)
                         t.m_2.a(
                             androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.i(companion, screenWidth, screenHeight),
-                                e0.t_2.b((composer.k(F.a) as D_2).a(), 0.7f),
+                                e0.t_2.b((composer.consume(F.a) as D_2).a(), 0.7f),
                                 K_2.a,
                             ),
                             composer, 0,
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else if (current.pageType == scrim) {
                         // Both gradient boxes reuse the image's width, height and offsetX, so the
                         // fades cover exactly the framed image.
-                        composer.S(-1641686799)
+                        composer.startReplaceGroup(-1641686799)
                         // Horizontal fade from the background colour into the image
                         val horizontalModifier = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.i(companion, imageWidth, imageHeight), offsetX, 0.0f, 2,
@@ -816,7 +799,7 @@ abstract class UiHelpers {
                         val horizontalStops = arrayOfNulls<h5.j_2>(2)
                         val firstStop = 0.0f
                         val colorSchemeLocal: X0_2 = F.a
-                        val background = (composer.k(colorSchemeLocal) as D_2).a()
+                        val background = (composer.consume(colorSchemeLocal) as D_2).a()
                         horizontalStops[0] = h5.j_2(firstStop, e0.t_2(background))
                         val secondStop = 0.8f
                         val transparent = e0.t_2.f
@@ -838,9 +821,9 @@ abstract class UiHelpers {
                         // Vertical stops: transparent at 0, the background colour at 0.3 alpha at
                         // 0.5, and opaque background at 1, laid out from y = 0 toward infinity.
                         val topStop = h5.j_2(0.0f, e0.t_2(transparent))
-                        val translucent = e0.t_2.b((composer.k(colorSchemeLocal) as D_2).a(), 0.3f)
+                        val translucent = e0.t_2.b((composer.consume(colorSchemeLocal) as D_2).a(), 0.3f)
                         val middleStop = h5.j_2(0.5f, e0.t_2(translucent))
-                        val opaque = (composer.k(colorSchemeLocal) as D_2).a()
+                        val opaque = (composer.consume(colorSchemeLocal) as D_2).a()
                         t.m_2.a(
                             androidx.compose.foundation.a_2.a(
                                 verticalModifier,
@@ -851,15 +834,15 @@ abstract class UiHelpers {
                             ),
                             composer, 0,
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.S(-1640562429)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1640562429)
+                        composer.endReplaceGroup()
                     }
-                    composer.q(true)
+                    composer.endNode()
                 }
             }
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = BackgroundRestart(changed, 6, holder)
             }
@@ -877,48 +860,48 @@ abstract class UiHelpers {
             attribution: Attribution?,
             onFocus: (() -> Any?)?,
             onClick: (() -> Any?)?,
-            composer: L.o_2,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.U(545487316)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            composer.startRestartGroup(545487316)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(url)) 32 else 16)
+                dirty = dirty or (if (composer.changed(url)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(size)) 256 else 128)
+                dirty = dirty or (if (composer.changed(size)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(backgroundColor)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.f(attribution)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(attribution)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onFocus)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onFocus)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 1048576 else 524288)
             }
-            if ((0x92493 and dirty) == 599186 && composer.z()) {
-                composer.N()
+            if ((0x92493 and dirty) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val top: Arrangement.Vertical = t.i_2.c
                 val columnPolicy: MeasurePolicy = t.s_2.a(top, X.b_2.E, composer, 0)
-                val compositeKeyHash = composer.P
-                val localMap: CompositionLocalMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnModifier = X.p_2.d(composer, modifier)
                 val constructor: () -> Any? = v0.h_2.b
-                composer.W()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 L.p_2.S(composer, columnPolicy, v0.h_2.f)
                 L.p_2.S(composer, localMap, v0.h_2.e)
                 val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
-                if (composer.O || composer.I() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 L.p_2.S(composer, columnModifier, v0.h_2.d)
@@ -926,7 +909,7 @@ abstract class UiHelpers {
                 val imageModifier = androidx.compose.foundation.layout.c_2.k(companion, Q0.h_2.b(size))
                 val shifted = dirty shr 3
                 // 0x1ff0 leaves slot 0 empty because imageModifier is built here, not passed in.
-                // That makes showImageContent ask composer.f about it.
+                // That makes showImageContent ask composer.changed about it.
                 showImageContent(
                     imageModifier, url, size, backgroundColor, onFocus, onClick, null, composer,
                     (dirty and 0x1ff0) or (0xe000 and shifted) or (shifted and 0x70000), 64,
@@ -940,9 +923,9 @@ abstract class UiHelpers {
                     attribution, AttributionStyle.CARD, top, P0.i_2(3), 2, composer,
                     ((dirty shr 9) and 0x70) or 0x30d80, 0,
                 )
-                composer.q(true)
+                composer.endNode()
             }
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = UrlWebLambda(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed, 0)
             }
@@ -960,47 +943,47 @@ abstract class UiHelpers {
             attribution: Attribution?,
             onFocus: (() -> Any?)?,
             onClick: (() -> Any?)?,
-            composer: L.o_2,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.U(840765575)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            composer.startRestartGroup(840765575)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(url)) 32 else 16)
+                dirty = dirty or (if (composer.changed(url)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(size)) 256 else 128)
+                dirty = dirty or (if (composer.changed(size)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(backgroundColor)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.f(attribution)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(attribution)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onFocus)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onFocus)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 1048576 else 524288)
             }
-            if ((0x92493 and dirty) == 599186 && composer.z()) {
-                composer.N()
+            if ((0x92493 and dirty) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val rowPolicy: MeasurePolicy = X_2.b(t.i_2.a, X.b_2.B, composer, 0)
-                val compositeKeyHash = composer.P
-                val localMap: CompositionLocalMap = composer.m()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val rowModifier = X.p_2.d(composer, modifier)
                 val constructor: () -> Any? = v0.h_2.b
-                composer.W()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 L.p_2.S(composer, rowPolicy, v0.h_2.f)
                 L.p_2.S(composer, localMap, v0.h_2.e)
                 val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
-                if (composer.O || composer.I() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 L.p_2.S(composer, rowModifier, v0.h_2.d)
@@ -1023,9 +1006,9 @@ abstract class UiHelpers {
                     attribution, AttributionStyle.CARD, t.i_2.c, null, 0, composer,
                     ((dirty shr 9) and 0x70) or 0xd80, 48,
                 )
-                composer.q(true)
+                composer.endNode()
             }
-            val scope: r0_2? = composer.s()
+            val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = UrlWebLambda(modifier, url, size, backgroundColor, attribution, onFocus, onClick, changed, 1)
             }
@@ -1251,14 +1234,14 @@ abstract class UiHelpers {
             url: String?,
             overlayStyle: OverlayStyle?,
             headers: y_2<*, *>?,
-            composer: L.o_2,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ): DefaultBackgroundHolder {
             var currentUrl = url
             var currentStyle = overlayStyle
             var currentHeaders: Any? = headers
-            composer.S(-70286300)
+            composer.startReplaceGroup(-70286300)
             // Bit 1 of defaults sets url to null, bit 2 selects BLUR, and bit 4 uses i5.v_2.s for
             // headers.
             if ((defaults and 1) != 0) {
@@ -1272,22 +1255,22 @@ abstract class UiHelpers {
             }
             val keys = arrayOf<Any?>()
             val saver: Z0_2 = DefaultBackgroundHolder.stateSaver as Z0_2
-            composer.S(-2049939238)
-            // The factory is rebuilt when composer.f(url) or composer.h(headers) is true, or by
+            composer.startReplaceGroup(-2049939238)
+            // The factory is rebuilt when composer.changed(url) or composer.changedInstance(headers) is true, or by
             // the style slot (0x70) in changed. A slot of 16 or 48 never forces a rebuild, 32
-            // always does, and 0 defers to composer.f.
-            val invalid = composer.f(currentUrl) or
-                ((((changed and 0x70) xor 0x30) > 32 && composer.f(currentStyle)) || (changed and 0x30) == 32) or
-                composer.h(currentHeaders)
-            var factory = composer.I()
+            // always does, and 0 defers to composer.changed.
+            val invalid = composer.changed(currentUrl) or
+                ((((changed and 0x70) xor 0x30) > 32 && composer.changed(currentStyle)) || (changed and 0x30) == 32) or
+                composer.changedInstance(currentHeaders)
+            var factory = composer.rememberedValue()
             if (invalid || factory === L.k_2.a) {
                 factory = HolderFactories(currentUrl, currentStyle, currentHeaders, 4)
-                composer.c0(factory)
+                composer.updateRememberedValue(factory)
             }
             val init = factory as () -> Any?
-            composer.q(false)
+            composer.endReplaceGroup()
             val holder = d4.a_2.L(keys, saver, init, composer, 0, 4) as DefaultBackgroundHolder
-            composer.q(false)
+            composer.endReplaceGroup()
             return holder
         }
 
