@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 class V_2(private val changed: Int, private val kind: Int, private val content: Any?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
-        app.ui.shared.UiHelpers.content(content as T.a_2, composer, L.p_2.W(changed or 1))
+        app.ui.shared.UiHelpers.content(content as T.ComposableLambdaImpl, composer, L.p_2.W(changed or 1))
 }

@@ -28,13 +28,13 @@ class z_2(private val a: Any?, private val kind: Int, private val b: Any?) : (An
             val composer = p1 as Composer
             val holder = a as w.Q_2
             holder.b.value = i5.z_2.k0(composer)
-            (b as T.a_2).a(holder, composer, 0)
+            (b as T.ComposableLambdaImpl).a(holder, composer, 0)
             return Unit
         }
         val scope = p1 as SubcomposeMeasureScope
         val constraints = p2 as Constraints
         val boxScope = Scope(scope, constraints)
-        val measurables = scope.subcompose(Unit) { (b as T.a_2).a(boxScope, androidx.compose.runtime.currentComposer, 0) }
+        val measurables = scope.subcompose(Unit) { (b as T.ComposableLambdaImpl).a(boxScope, androidx.compose.runtime.currentComposer, 0) }
         return with(a as MeasurePolicy) { scope.measure(measurables, constraints) }
     }
 }

@@ -16,7 +16,7 @@ import browser.BrowserContent
 object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(state: BrowserState, content: T.a_2, composer: Composer, changed: Int) {
+    fun b(state: BrowserState, content: T.ComposableLambdaImpl, composer: Composer, changed: Int) {
         val group = composer.startRestartGroup(-1867207474)
         val body: @Composable () -> Unit = {
             Box(Modifier.fillMaxSize()) {

@@ -1,5 +1,5 @@
-// Shrinker names of Compose runtime's composable lambda class (T.a_2, T.ComposableContent) under its
-// readable name: a ComposableLambda made by the served runtime, in the class the files build and cast to.
+// Compose runtime's composable lambda class: a ComposableLambda made by the served runtime, in the class
+// the files build and cast to.
 package T
 
 import androidx.compose.runtime.Composer
@@ -13,9 +13,6 @@ open class ComposableLambdaImpl(@JvmField val lambda: ComposableLambda) : Compos
     fun a(p1: Any?, composer: Composer, changed: Int): Any? = lambda.invoke(p1, composer, changed)
 }
 
-typealias a_2 = ComposableLambdaImpl
-typealias ComposableContent = ComposableLambdaImpl
-
 object ComposableLambdaKt {
     // rememberComposableLambda: the runtime keeps the lambda in the slot table and updates its
     // block; the wrapper is kept beside it so that its identity is stable too.
@@ -26,10 +23,4 @@ object ComposableLambdaKt {
         if (slot is ComposableLambdaImpl && slot.lambda === lambda) return slot
         return ComposableLambdaImpl(lambda).also { composer.updateRememberedValue(it) }
     }
-}
-
-object b_2 {
-    @JvmStatic
-    fun c(key: Int, composer: Composer, block: Any): ComposableLambdaImpl =
-        ComposableLambdaKt.rememberComposableLambda(key, composer, block)
 }

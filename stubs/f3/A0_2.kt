@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Shape
 
 object A0_2 {
     @JvmStatic
-    fun b(modifier: Modifier?, shape: Shape?, colors: l0_2, border: Any?, content: T.a_2, composer: Composer, changed: Int, defaults: Int) {
+    fun b(modifier: Modifier?, shape: Shape?, colors: l0_2, border: Any?, content: T.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             Surface(modifier ?: Modifier, shape ?: RectangleShape, colors.containerColor, colors.contentColor) {
                 Box(propagateMinConstraints = true) { content.a(this, currentComposer, 0) }

@@ -67,7 +67,7 @@ object c_2 {
             val snackbar = remember { SnackbarState() }
             CompositionLocalProvider(LocalNavController provides navController, LocalOverlayController provides overlay, LocalSnackbarState provides snackbar) {
                 // Back while the exit message is down shows it; while it shows, back reaches the activity and ends it.
-                OverlayPanelLambda(overlay, !snackbar.visible.value, f3.l0_2(MaterialTheme.colorScheme.background, MaterialTheme.colorScheme.onBackground), snackbar, T.a_2(-1648960313, host, true)).invoke(currentComposer, 0)
+                OverlayPanelLambda(overlay, !snackbar.visible.value, f3.l0_2(MaterialTheme.colorScheme.background, MaterialTheme.colorScheme.onBackground), snackbar, T.ComposableLambdaImpl(-1648960313, host, true)).invoke(currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, changed)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 
 class q_2(
     private val modifier: X.o_2, private val alignment: Alignment, private val propagateMinConstraints: Boolean,
-    private val content: T.a_2, private val changed: Int,
+    private val content: T.ComposableLambdaImpl, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         app.ui.shared.UiHelpers.showIconSection(modifier, alignment, propagateMinConstraints, content, composer, L.p_2.W(changed or 1))

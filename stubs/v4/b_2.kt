@@ -22,7 +22,7 @@ import app.screen.OverlayController
 object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(navController: J2.F, content: T.a_2, composer: Composer, changed: Int) {
+    fun b(navController: J2.F, content: T.ComposableLambdaImpl, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             CompositionLocalProvider(app.navigation.LocalNavController provides navController) { content.invoke(currentComposer, 0) }
         }
@@ -39,7 +39,7 @@ object b_2 {
     @JvmStatic
     fun a(controller: OverlayController, content: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            CompositionLocalProvider(LocalOverlayController provides controller) { OverlayContentLambda(controller, content as T.a_2, 0).invoke(currentComposer, 0) }
+            CompositionLocalProvider(LocalOverlayController provides controller) { OverlayContentLambda(controller, content as T.ComposableLambdaImpl, 0).invoke(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)

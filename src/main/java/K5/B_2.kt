@@ -29,7 +29,7 @@ class B_2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as SharingCommand, p2 as l5.d_2) as B_2).invokeSuspend(Result.success(h5.z_2.a))
+        return (create(p1 as SharingCommand, p2 as l5.d_2) as B_2).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -65,6 +65,6 @@ class B_2(
             }
         }
         // Any other ordinal does nothing.
-        return h5.z_2.a
+        return Unit
     }
 }

@@ -28,7 +28,7 @@ class C_2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as H5.A_2, p2 as l5.d_2) as C_2).invokeSuspend(Result.success(h5.z_2.a))
+        return (create(p1 as H5.A_2, p2 as l5.d_2) as C_2).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -40,14 +40,14 @@ class C_2(
         if (label != 0) {
             if (label == 1) {
                 result.getOrThrow()
-                return h5.z_2.a
+                return Unit
             }
             if (label != 2) {
                 if (label != 3 && label != 4) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                return h5.z_2.a
+                return Unit
             }
             result.getOrThrow()
         } else {
@@ -61,7 +61,7 @@ class C_2(
                 if (upstream.collect(shared as FlowCollector<Any?>, this) === suspended) {
                     return suspended
                 }
-                return h5.z_2.a
+                return Unit
             }
             // Any strategy other than the second one: follow the commands it derives from the state
             if (started !== P_2.b) {
@@ -78,7 +78,7 @@ class C_2(
                 if (L_2.h(commands, collector, this) === suspended) {
                     return suspended
                 }
-                return h5.z_2.a
+                return Unit
             }
             // Second strategy: wait on the state first, then collect
             val state = shared.e()
@@ -95,6 +95,6 @@ class C_2(
         if (upstream.collect(shared as FlowCollector<Any?>, this) === suspended) {
             return suspended
         }
-        return h5.z_2.a
+        return Unit
     }
 }

@@ -50,5 +50,5 @@ fun CategoryScreen(viewModel: CategoryViewModel = viewModel()) {
             )
         }
     }
-    K4.d_2.b(browserState, T.a_2(-2081335418, page, true), currentComposer, 0)
+    K4.d_2.b(browserState, T.ComposableLambdaImpl(-2081335418, page, true), currentComposer, 0)
 }

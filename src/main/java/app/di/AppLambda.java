@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.compose.runtime.Composer;
-import h5.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambdas, chosen by switchId.
@@ -33,7 +33,7 @@ public final class AppLambda implements Function2 {
                 }
                 // Every branch returns the same unit value, so callers never see a branch-specific
                 // result.
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -41,7 +41,7 @@ public final class AppLambda implements Function2 {
                 } else {
                     s0.a_2.f(false, null, ComposableSingletons.screenContent, composer2, 384, 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -49,7 +49,7 @@ public final class AppLambda implements Function2 {
                 } else {
                     s.o_2.f(ComposableSingletons.surfaceContent, composer3, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.compose.runtime.Composer;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -91,7 +91,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
                     long position = this.videoPosition;
                     // The inner lambda uses switchId 0, so this layer wraps the player branch with
                     // layout.
-                    s0.a_2.f(false, layout, T.b_2.c(1831972131, composer2, new VideoPlayerLambda(this.videoId, this.videoTitle, url, position, 0)), composer2, 390, 0);
+                    s0.a_2.f(false, layout, T.ComposableLambdaKt.rememberComposableLambda(1831972131, composer2, new VideoPlayerLambda(this.videoId, this.videoTitle, url, position, 0)), composer2, 390, 0);
                 }
                 break;
             default:
@@ -103,10 +103,10 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
                     long position2 = this.videoPosition;
                     // The outermost layer nests switchId 1, which nests 0, building the screen in
                     // three levels.
-                    s.o_2.f(T.b_2.c(484948296, composer3, new VideoPlayerLambda(this.videoId, this.videoTitle, url2, position2, 1)), composer3, 6);
+                    s.o_2.f(T.ComposableLambdaKt.rememberComposableLambda(484948296, composer3, new VideoPlayerLambda(this.videoId, this.videoTitle, url2, position2, 1)), composer3, 6);
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

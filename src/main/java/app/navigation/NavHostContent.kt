@@ -71,7 +71,7 @@ class NavHostContent(
                     // Forces left-to-right layout for the open drawer's content
                     L.p_2.a(
                         w0.o0_2.l.a(LayoutDirection.Ltr),
-                        T.b_2.c(780951866, composer, DetailContentLambda(4, handler)),
+                        T.ComposableLambdaKt.rememberComposableLambda(780951866, composer, DetailContentLambda(4, handler)),
                         composer,
                         56
                     )

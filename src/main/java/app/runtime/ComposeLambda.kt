@@ -17,7 +17,7 @@ class ComposeLambda(
 
     constructor(flags: Int, arg1: Any?, arg0: w.v_2) : this(flags, 5, arg0, arg1)
 
-    constructor(arg1: T.a_2, arg0: Any?, flags: Int) : this(flags, 2, arg0, arg1)
+    constructor(arg1: T.ComposableLambdaImpl, arg0: Any?, flags: Int) : this(flags, 2, arg0, arg1)
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         when (variant) {
@@ -26,17 +26,17 @@ class ComposeLambda(
                 (p1 as Number).toInt()
                 // Setting bit 1 of flags before the call to W forces the callee to run again
                 // rather than skip.
-                A.k0_2.b(arg0 as E.W_2, arg1 as T.a_2, composer, L.p_2.W(flags or 1))
+                A.k0_2.b(arg0 as E.W_2, arg1 as T.ComposableLambdaImpl, composer, L.p_2.W(flags or 1))
             }
             1 -> {
                 val composer = p0 as Composer
                 (p1 as Number).toInt()
-                d4.a_2.h(arg0 as X.o_2, arg1 as T.a_2, composer, L.p_2.W(flags or 1))
+                d4.a_2.h(arg0 as X.o_2, arg1 as T.ComposableLambdaImpl, composer, L.p_2.W(flags or 1))
             }
             2 -> {
                 val composer = p0 as Composer
                 (p1 as Number).toInt()
-                (arg1 as T.a_2).a(arg0, composer, L.p_2.W(flags) or 1)
+                (arg1 as T.ComposableLambdaImpl).a(arg0, composer, L.p_2.W(flags) or 1)
             }
             3 -> {
                 val composer = p0 as Composer
@@ -61,7 +61,7 @@ class ComposeLambda(
             else -> {
                 val composer = p0 as Composer
                 (p1 as Number).toInt()
-                AndroidCompositionLocals_androidKt.a(arg0 as w0.x_2, arg1 as T.a_2, composer, L.p_2.W(flags or 1))
+                AndroidCompositionLocals_androidKt.a(arg0 as w0.x_2, arg1 as T.ComposableLambdaImpl, composer, L.p_2.W(flags or 1))
             }
         }
         return Unit

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.OffsetMapping
  * without capturing them again.
  */
 public final class ScreenContentLambda(
-    private val content: (T.a_2, Composer, Int) -> Unit,
+    private val content: (T.ComposableLambdaImpl, Composer, Int) -> Unit,
     private val argOverlay: A.o0_2,
     private val argClient: TextStyle,
     private val argScreenWidth: Int,
@@ -38,7 +38,7 @@ public final class ScreenContentLambda(
         } else {
             // The key passed here identifies this remembered group, so it must stay stable across
             // recompositions or the group's state is lost.
-            val screenBody: T.a_2 = T.b_2.c(
+            val screenBody: T.ComposableLambdaImpl = T.ComposableLambdaKt.rememberComposableLambda(
                 2032502107,
                 composer,
                 ScreenBody(

@@ -1,6 +1,6 @@
 package app.screen
 
-import T.a_2
+import T.ComposableLambdaImpl
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -47,7 +47,7 @@ class LazyRowItemsLambda(
               RowItemContentLambda(
                   modifier, content, index, item, itemColor,
                   onItemClick, onItemFocused, onItemLongClick, onItemKey)
-          LazyItems.w(scope, a_2(1562164509, rowItem, true), 2)
+          LazyItems.w(scope, ComposableLambdaImpl(1562164509, rowItem, true), 2)
         }
         return Unit
       }
@@ -62,7 +62,7 @@ class LazyRowItemsLambda(
               RowItemContentLambda(
                   index, requester, content, item, itemColor,
                   onItemClick, onItemFocused, onItemLongClick, onItemKey)
-          LazyItems.w(scope, a_2(1710668640, rowItem, true), 2)
+          LazyItems.w(scope, ComposableLambdaImpl(1710668640, rowItem, true), 2)
         }
         return Unit
       }

@@ -29,11 +29,11 @@ class OverlayJobTest {
         val activity = activities.start(ComponentActivity::class.java)
         val page: @Composable () -> Unit = { Text("首页") }
         activity.setContent {
-            OverlayPanelLambda(overlay, true, f3.l0_2(Color.Black, Color.White), SnackbarState(), T.a_2(1, page, true)).invoke(currentComposer, 0)
+            OverlayPanelLambda(overlay, true, f3.l0_2(Color.Black, Color.White), SnackbarState(), T.ComposableLambdaImpl(1, page, true)).invoke(currentComposer, 0)
         }
         compose.waitUntilExactlyOneExists(hasText("首页"), 3_000)
         val panel: @Composable () -> Unit = { Text("面板") }
-        compose.runOnIdle { overlay.showOverlay(T.a_2(2, panel, true)) }
+        compose.runOnIdle { overlay.showOverlay(T.ComposableLambdaImpl(2, panel, true)) }
         compose.waitUntilAtLeastOneExists(hasText("面板"), 3_000)
         compose.runOnIdle { activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntilDoesNotExist(hasText("面板"), 3_000)

@@ -32,14 +32,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     // Skipping leaves the earlier output in place for this call.
                     composer.skipToGroupEnd();
                 }
-                return h5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     W0_2.b("\u672a\u627e\u5230\uff1f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return h5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -47,7 +47,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return h5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = h5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object flag = this.flag;
         final Object target = this.target;
         final Object state = this.state;

@@ -46,7 +46,7 @@ class AnimeActionLambda(
                 val overlay = payload as OverlayController
                 // Kind 0 has no dedicated constructor. It shows ContentLambda kind 2 with the
                 // state and the view model.
-                overlay.showOverlay(T.a_2(-604018739, ConditionalLambda(2, stateHolder as MutableState<Any?>, viewModel as AnimeViewModel), true))
+                overlay.showOverlay(T.ComposableLambdaImpl(-604018739, ConditionalLambda(2, stateHolder as MutableState<Any?>, viewModel as AnimeViewModel), true))
                 Unit
             }
             1 -> {
@@ -56,7 +56,7 @@ class AnimeActionLambda(
                 val animeDetail = viewModel as AnimeDetail
                 val selectedPlaySource = stateHolder as MutableState<Any?>
                 val content = PlaySourceOverlayContent(animeDetail, overlay, selectedPlaySource, 1)
-                val composable = T.a_2(-1163067394, content, true)
+                val composable = T.ComposableLambdaImpl(-1163067394, content, true)
                 overlay.showOverlay(composable)
                 Unit
             }

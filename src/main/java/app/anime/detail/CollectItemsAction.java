@@ -53,6 +53,6 @@ public final class CollectItemsAction implements kotlin.jvm.functions.Function0 
         callback.invoke(built);
         // The flag is cleared only after the callback has returned.
         flag.setValue(Boolean.FALSE);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ class ComposeBlockWrapper(
         when (kind) {
             0 -> n0.c_2.D(actionValue as MutableState<Boolean>, modelValue as AnimeViewModel, comp, L.p_2.W(flg))
             1 -> p6.g.a(modelValue as AnimeViewModel, actionValue as DetailUiState, comp, L.p_2.W(flg))
-            2 -> K4.d_2.b(actionValue as BrowserState, modelValue as T.a_2, comp, L.p_2.W(flg))
+            2 -> K4.d_2.b(actionValue as BrowserState, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))
             3 -> T1_2.g(actionValue as AnimeModel, modelValue as () -> Unit, comp, L.p_2.W(flg))
-            4 -> v4.b_2.a(actionValue as ErrorMessageBoxController, modelValue as T.a_2, comp, L.p_2.W(flg))
-            5 -> v4.b_2.b(actionValue as J2.F, modelValue as T.a_2, comp, L.p_2.W(flg))
+            4 -> v4.b_2.a(actionValue as ErrorMessageBoxController, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))
+            5 -> v4.b_2.b(actionValue as J2.F, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))
             else -> s.o_2.a(actionValue as ErrorMessageBoxController, modelValue as (Composer?, Int) -> Unit, comp, L.p_2.W(flg))
         }
     }

@@ -76,9 +76,9 @@ class DanmakuSettingsContent(
                     // all three observe one instance. Creating a second source here would split
                     // them.
                     t0.N_2.b(onClick, DetailComposables.itemContent, null, null, false, null, null, interactionSource,
-                        T.b_2.c(1085842151, composer, InteractionSourceContent(interactionSource, 0)),
+                        T.ComposableLambdaKt.rememberComposableLambda(1085842151, composer, InteractionSourceContent(interactionSource, 0)),
                         null, null, null, null, null,
-                        T.b_2.c(-1517839436, composer, StateContent(0, state, interactionSource)), composer,
+                        T.ComposableLambdaKt.rememberComposableLambda(-1517839436, composer, StateContent(0, state, interactionSource)), composer,
                         113246256, 24576)
                 }
                 Unit

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 // Slots of the list item DanmakuSettingsContent variant 0 draws. No screen in the tree builds that
 // item, and its label and trailing content are not in the tree, so both slots are empty.
 object DetailComposables {
-    @JvmField val itemContent = T.a_2(-3, { _: Any?, _: Any? -> Unit }, false)
+    @JvmField val itemContent = T.ComposableLambdaImpl(-3, { _: Any?, _: Any? -> Unit }, false)
 }
 
 class StateContent(private val kind: Int, private val state: MutableState<*>, private val interactionSource: MutableInteractionSource) : (Composer, Int) -> Unit {

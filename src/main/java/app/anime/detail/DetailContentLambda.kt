@@ -100,7 +100,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                             ThemeColors.containerColor(composer.consume(colorSchemeLocal) as f3.D_2),
                             (composer.consume(colorSchemeLocal) as f3.D_2).l(), composer, 0, 0
                         ),
-                        null, T.b_2.c(-363654475, composer, OverlayContentLambda(captured as OverlayController, 0)),
+                        null, T.ComposableLambdaKt.rememberComposableLambda(-363654475, composer, OverlayContentLambda(captured as OverlayController, 0)),
                         composer, 1572870, 54
                     )
                     // Closes the node group opened by W; leaving it out unbalances the composer.
@@ -128,7 +128,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                         A.b0_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
                     L.p_2.S(composer, materialized, v0.h_2.d)
-                    (captured as T.a_2).invoke(composer, 0)
+                    (captured as T.ComposableLambdaImpl).invoke(composer, 0)
                     composer.endNode()
                 }
             }

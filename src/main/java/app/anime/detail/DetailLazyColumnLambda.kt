@@ -19,10 +19,10 @@ class DetailLazyColumnLambda(@JvmField val fromValue: Float, @JvmField val toVal
         val listScope = o as u.h_2
         u.LazyItems.w(listScope, PresetsB.presetA, 3)
         val headerContent = HeaderContent(fromValue, toValue, animeDetail, expandedState)
-        val pointer = T.a_2(-1640174535, headerContent, true)
+        val pointer = T.ComposableLambdaImpl(-1640174535, headerContent, true)
         u.LazyItems.w(listScope, pointer, 3)
         val episodeHeader = DetailInfoItem(detailState, animeDetail, favoriteModel, episodeState, enabledDanmakuState as MutableState<Boolean>, navigator, selectedPlaySource as MutableState<Pair<String, *>?>, expandedState as MutableState<DetailStateHolder>)
-        val lambdaValue = T.a_2(-1517270598, episodeHeader, true)
+        val lambdaValue = T.ComposableLambdaImpl(-1517270598, episodeHeader, true)
         u.LazyItems.w(listScope, lambdaValue, 3)
         // The episode list is only shown when the selected source has episodes
         val selected = selectedPlaySource.value as Pair<*, *>?
@@ -33,7 +33,7 @@ class DetailLazyColumnLambda(@JvmField val fromValue: Float, @JvmField val toVal
             val current = selectedPlaySource.value as Pair<*, *>?
             val episodeList = current!!.second as List<*>
             val section = EpisodeListItem(episodeList as List<Pair<String, String>>, episodeRelationMap as V.y_2<Any?, Long>, episodeState, context, animeDetail, sourceHolder, expandedState as MutableState<DetailStateHolder>, watchedEpisodeTitleMap as MutableState<Map<Pair<String, String>, EpisodeDetail?>>, enabledDanmakuState as MutableState<Boolean>)
-            val temporary = T.a_2(-2079966115, section, true)
+            val temporary = T.ComposableLambdaImpl(-2079966115, section, true)
             u.LazyItems.w(listScope, temporary, 3)
         }
         u.LazyItems.w(listScope, PresetsB.presetD, 3)

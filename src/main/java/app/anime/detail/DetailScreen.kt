@@ -72,5 +72,5 @@ private fun Detail(viewModel: AnimeViewModel, state: LoadState) {
             ) as LazyListScope.() -> Unit
         )
     }
-    K4.d_2.b(backdrop, T.a_2(-1530964215, list, true), currentComposer, 0)
+    K4.d_2.b(backdrop, T.ComposableLambdaImpl(-1530964215, list, true), currentComposer, 0)
 }

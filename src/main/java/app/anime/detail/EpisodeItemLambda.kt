@@ -53,10 +53,10 @@ class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: Over
             val onClick = rememberedAction as Function0<*>
             composer.endReplaceGroup()
             t0.N_2.b(
-                onClick, T.b_2.c(335294211, composer, DetailContentLambda(0, item)), null, null, false, null, null,
-                interactionSource, T.b_2.c(1765594442, composer, InteractionContentLambda(interactionSource, 1)),
+                onClick, T.ComposableLambdaKt.rememberComposableLambda(335294211, composer, DetailContentLambda(0, item)), null, null, false, null, null,
+                interactionSource, T.ComposableLambdaKt.rememberComposableLambda(1765594442, composer, InteractionContentLambda(interactionSource, 1)),
                 null, null, null, null, null,
-                T.b_2.c(-9598755, composer, SelectionCheckLambda(favoriteState, item, interactionSource, watchedTitles)),
+                T.ComposableLambdaKt.rememberComposableLambda(-9598755, composer, SelectionCheckLambda(favoriteState, item, interactionSource, watchedTitles)),
                 composer, 113246256, 24576
             )
             // Ends the outer group opened with key -463421536.

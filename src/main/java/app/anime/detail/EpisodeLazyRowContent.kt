@@ -30,7 +30,7 @@ class EpisodeLazyRowContent(
             count = animeItems.size,
             key = C.u_2(ItemKeyMapper(0), 10, animeItems),
             contentType = IndexAccessor(animeItems, 0),
-            itemContent = T.a_2(
+            itemContent = T.ComposableLambdaImpl(
                 -1091073711,
                 TabItemContent(
                     animeItems = animeItems,

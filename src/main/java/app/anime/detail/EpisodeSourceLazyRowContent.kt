@@ -25,7 +25,7 @@ class EpisodeSourceLazyRowContent(
             count = animeItems.size,
             key = C.u_2(ItemSelector(0), 3, animeItems),
             contentType = IndexLookupLambda(animeItems, 1),
-            itemContent = T.a_2(
+            itemContent = T.ComposableLambdaImpl(
                 -1091073711,
                 ItemListContent(
                     animeItems = animeItems,

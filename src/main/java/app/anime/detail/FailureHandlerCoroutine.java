@@ -28,7 +28,7 @@ public final class FailureHandlerCoroutine extends n5.i_2 implements Function2<O
     public final Object invoke(Object coroutineScope, Object cont) {
         // Each invocation builds a new instance through create, so one coroutine object is not
         // resumed twice.
-        return ((FailureHandlerCoroutine) create((CoroutineScope) coroutineScope, (Continuation) cont)).invokeSuspend(h5.z_2.a);
+        return ((FailureHandlerCoroutine) create((CoroutineScope) coroutineScope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class FailureHandlerCoroutine extends n5.i_2 implements Function2<O
             SnackbarState viewModel = this.viewModel;
             viewModel.showError(1, stateValue);
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

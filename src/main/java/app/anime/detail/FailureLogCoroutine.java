@@ -26,7 +26,7 @@ public final class FailureLogCoroutine extends n5.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object coroutineScope, Object cont) {
-        return ((FailureLogCoroutine) create((CoroutineScope) coroutineScope, (Continuation) cont)).invokeSuspend(h5.z_2.a);
+        return ((FailureLogCoroutine) create((CoroutineScope) coroutineScope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class FailureLogCoroutine extends n5.i_2 implements Function2<Objec
             SnackbarState viewModel = this.viewModel;
             viewModel.showError(1, cause);
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

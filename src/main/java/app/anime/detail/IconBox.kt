@@ -1,6 +1,6 @@
 package app.anime.detail
 
-import T.a_2
+import T.ComposableLambdaImpl
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -20,6 +20,6 @@ fun IconBox(active: Boolean = false, checked: Boolean, content: @Composable BoxS
     val colors = MaterialTheme.colorScheme
     val background = if (checked) colors.primary else colors.surface.copy(alpha = 0.6f)
     Box(Modifier.size(if (active) 56.dp else 44.dp).background(background, CircleShape)) {
-        IconBoxLambda(1, remember(content) { a_2(content as ComposableLambda) })(this, currentComposer, 0)
+        IconBoxLambda(1, remember(content) { ComposableLambdaImpl(content as ComposableLambda) })(this, currentComposer, 0)
     }
 }

@@ -53,7 +53,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     // the same press state.
                     t0.N_2.b(
                         onClick, ListItemContents.label, null, null, false, null, null, interactionSource,
-                        T.b_2.c(-1427917346, composer, InteractionContentLambda(interactionSource, 2)),
+                        T.ComposableLambdaKt.rememberComposableLambda(-1427917346, composer, InteractionContentLambda(interactionSource, 2)),
                         null, null, null, null, null, ListItemContents.trailing, composer, 113246262, 24576
                     )
                 }
@@ -84,7 +84,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     }
                     L.p_2.S(composer, materialized, v0.h_2.d)
                     val boxScope = androidx.compose.foundation.layout.a_2.a
-                    (captured as T.a_2).invoke(boxScope, composer, 6)
+                    (captured as T.ComposableLambdaImpl).invoke(boxScope, composer, 6)
                     composer.endNode()
                 }
             }

@@ -26,7 +26,7 @@ public final class LoadFirstItemCoroutine extends n5.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object coroutineScope, Object cont) {
-        return ((LoadFirstItemCoroutine) create((CoroutineScope) coroutineScope, (Continuation) cont)).invokeSuspend(h5.z_2.a);
+        return ((LoadFirstItemCoroutine) create((CoroutineScope) coroutineScope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class LoadFirstItemCoroutine extends n5.i_2 implements Function2<Ob
         // i5.m_2.s0 takes the first entry of entries, and the result is cast to h5.j_2.
         kotlin.Pair firstItem = (kotlin.Pair) i5.m_2.s0(this.flow.getEntries());
         this.state.setValue(firstItem);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

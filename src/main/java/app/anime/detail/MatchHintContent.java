@@ -40,6 +40,6 @@ public final class MatchHintContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ class NavigationBuilderLambda(@JvmField val owner: Any?, @JvmField val kind: Int
                 val itemContent = K2.A_2(items, 1, navController)
                 // Items come from the second element of the pair; a footer is always appended
                 // after them.
-                listScope.x(size, null, keyFactory, T.a_2(-632812321, itemContent, true))
+                listScope.x(size, null, keyFactory, T.ComposableLambdaImpl(-632812321, itemContent, true))
                 u.LazyItems.w(listScope, ListFooterContent.footer, 3)
                 Unit
             }
@@ -53,7 +53,7 @@ class NavigationBuilderLambda(@JvmField val owner: Any?, @JvmField val kind: Int
                 val homeContent = NavHostContent(0, storeOwner)
                 // Home and detail are regular destinations; setting and the drawer are registered
                 // through i0 with dialog-like properties.
-                n0.c_2.U(navGraphBuilder, homePath, homeRoute.arguments, T.a_2(611871630, homeContent, true))
+                n0.c_2.U(navGraphBuilder, homePath, homeRoute.arguments, T.ComposableLambdaImpl(611871630, homeContent, true))
                 val detailRoute = DetailDestination.route
                 val detailPath = detailRoute.path
                 val detailContent = ScreenContents.detail
@@ -62,7 +62,7 @@ class NavigationBuilderLambda(@JvmField val owner: Any?, @JvmField val kind: Int
                 n0.c_2.i0(navGraphBuilder, "setting", s.o_2.b(), ScreenContents.setting)
                 val drawerProperties = s.o_2.b()
                 val drawerContent = TabItemContent(1, drawer)
-                n0.c_2.i0(navGraphBuilder, "right_side_drawer", drawerProperties, T.a_2(2143278483, drawerContent, true))
+                n0.c_2.i0(navGraphBuilder, "right_side_drawer", drawerProperties, T.ComposableLambdaImpl(2143278483, drawerContent, true))
                 Unit
             }
         }

@@ -29,6 +29,6 @@ public final class NavigationLambda implements Function2 {
             b1_2 scope = b1_2.a;
             t0.N_2.a(this.route, composer, 48);
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int ordinal = this.kind;
         if (ordinal != 0) {
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

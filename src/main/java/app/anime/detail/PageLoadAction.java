@@ -34,6 +34,6 @@ public final class PageLoadAction implements kotlin.jvm.functions.Function0 {
         // The callback always receives the current item, even when findCandidate yields no
         // candidate for that position.
         this.action.invoke(current, candidate);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ internal class PlaySourceOverlayContent(
     override fun invoke(composer: Composer, changedFlags: Int) {
         val body: @Composable () -> Unit = {
             LazyColumn(Modifier.padding(24.dp)) {
-                items(animeDetail.entries.size, itemContent = T.lambda(T.a_2(-1530519474, ItemRowContent(animeDetail.entries, overlay, selectedPlaySource, 0), true)))
+                items(animeDetail.entries.size, itemContent = T.lambda(T.ComposableLambdaImpl(-1530519474, ItemRowContent(animeDetail.entries, overlay, selectedPlaySource, 0), true)))
             }
         }
         @Suppress("UNCHECKED_CAST")

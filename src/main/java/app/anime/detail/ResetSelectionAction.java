@@ -27,6 +27,6 @@ public final class ResetSelectionAction implements Function0 {
         // hiding takes effect.
         mutableState.setValue(selectedItem);
         controller.hideOverlay();
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
             this.selected.setValue(entry);
             this.highlighted.setValue(Boolean.TRUE);
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

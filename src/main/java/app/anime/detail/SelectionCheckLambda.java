@@ -44,6 +44,6 @@ public final class SelectionCheckLambda implements kotlin.jvm.functions.Function
         } else {
             composer.skipToGroupEnd();
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

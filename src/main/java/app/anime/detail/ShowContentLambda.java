@@ -23,6 +23,6 @@ public final class ShowContentLambda implements kotlin.jvm.functions.Function2 {
         // re-invoked.
         int updatedPosition = L.p_2.W(this.position | 1);
         AnimeContentKt.AnimeContent(this.selection, this.content, composer, updatedPosition);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

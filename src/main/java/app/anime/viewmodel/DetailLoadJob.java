@@ -22,7 +22,7 @@ public final class DetailLoadJob extends n5.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DetailLoadJob) create(scope, (Continuation<?>) continuation)).invokeSuspend(h5.z_2.a);
+        return ((DetailLoadJob) create(scope, (Continuation<?>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class DetailLoadJob extends n5.i_2 implements Function2<Object, Obj
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

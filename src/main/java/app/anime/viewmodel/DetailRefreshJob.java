@@ -21,7 +21,7 @@ public final class DetailRefreshJob extends n5.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DetailRefreshJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((DetailRefreshJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class DetailRefreshJob extends n5.i_2 implements kotlin.jvm.functio
                 return m5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

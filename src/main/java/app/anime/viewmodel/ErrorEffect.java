@@ -23,13 +23,13 @@ public final class ErrorEffect extends n5.i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ErrorEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ErrorEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         i5.z_2.s0(outcome);
         this.handler.invoke(this.$error);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

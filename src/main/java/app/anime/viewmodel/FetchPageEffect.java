@@ -33,7 +33,7 @@ public final class FetchPageEffect extends n5.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchPageEffect) create(scope, (Continuation<?>) continuation)).invokeSuspend(h5.z_2.a);
+        return ((FetchPageEffect) create(scope, (Continuation<?>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class InvokeEffect extends n5.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InvokeEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((InvokeEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         i5.z_2.s0(outcome);
         this.handler.invoke(this.$message);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

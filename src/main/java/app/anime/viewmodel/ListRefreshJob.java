@@ -22,7 +22,7 @@ public final class ListRefreshJob extends n5.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ListRefreshJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ListRefreshJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ListRefreshJob extends n5.i_2 implements kotlin.jvm.functions
                 return m5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ParseIdEffect extends n5.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object id, Object continuation) {
-        return ((ParseIdEffect) create((String) id, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ParseIdEffect) create((String) id, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ParseIdEffect extends n5.i_2 implements kotlin.jvm.functions.
         AnimeViewModel animeViewModel = this.this$0;
         // Runs in the view model scope so the refresh is cancelled with the model.
         H5.D_2.u(ViewModelKt.getViewModelScope(animeViewModel), null, null, new DetailRefreshJob(animeViewModel, animeId, null), 3);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ResultHandler extends n5.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((ResultHandler) create((LoadState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ResultHandler) create((LoadState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ResultHandler extends n5.i_2 implements kotlin.jvm.functions.
                 }
             }
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ResultObserver extends n5.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((ResultObserver) create((LoadState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((ResultObserver) create((LoadState) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ResultObserver extends n5.i_2 implements kotlin.jvm.functions
             // A successful load with no data publishes null.
             this.this$0.errorState.setValue(detail != null ? detail.anime : null);
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

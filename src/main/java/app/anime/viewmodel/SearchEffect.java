@@ -21,7 +21,7 @@ public final class SearchEffect extends n5.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object query, Object continuation) {
-        return ((SearchEffect) create((String) query, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((SearchEffect) create((String) query, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SearchEffect extends n5.i_2 implements kotlin.jvm.functions.F
         String text = (String) this.query;
         // Every emitted text is forwarded as is, including an empty string.
         this.this$0.selectedAnimeValue.g(text);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SetAccessEffect extends n5.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SetAccessEffect) create((MutablePreferences) prefs, (Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((SetAccessEffect) create((MutablePreferences) prefs, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SetAccessEffect extends n5.i_2 implements kotlin.jvm.function
         // Rethrows if the outcome carries a failure before writing.
         i5.z_2.s0(outcome);
         ((MutablePreferences) this.prefs).set(PreferenceKeys.danmakuAlpha, new Integer(this.$value));
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

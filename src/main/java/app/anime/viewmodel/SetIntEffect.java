@@ -25,7 +25,7 @@ public final class SetIntEffect extends n5.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        return ((SetIntEffect) create((MutablePreferences) prefs, (Continuation) continuation)).invokeSuspend(h5.z_2.a);
+        return ((SetIntEffect) create((MutablePreferences) prefs, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SetIntEffect extends n5.i_2 implements kotlin.jvm.functions.F
         // Rethrows if the outcome carries a failure before writing.
         i5.z_2.s0(outcome);
         ((MutablePreferences) this.prefs).set(PreferenceKeys.danmakuSizePart, new Integer(this.$value));
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ class HomeTabRowContent(
                         false,
                         colors,
                         null,
-                        T.b_2.c(-427625959, composer, TabItemContent(0, tab)),
+                        T.ComposableLambdaKt.rememberComposableLambda(-427625959, composer, TabItemContent(0, tab)),
                         composer,
                         (changed and 0xe) or 0x6000000
                     )
@@ -115,9 +115,9 @@ class HomeTabRowContent(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val body = onTabSelected as T.a_2
+                    val body = onTabSelected as T.ComposableLambdaImpl
                     val host = selectedTab as ScreenHost
-                    val surfaceContent = T.b_2.c(1807413883, composer, SurfaceContentLambda(host, body, 1))
+                    val surfaceContent = T.ComposableLambdaKt.rememberComposableLambda(1807413883, composer, SurfaceContentLambda(host, body, 1))
                     // Places the surface content inside the overlay host for the shared message
                     // state, with changed flags of 54.
                     OverlayController.overlayHost(tabState as MessageState, surfaceContent, composer, 54)

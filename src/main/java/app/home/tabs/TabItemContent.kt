@@ -173,7 +173,7 @@ class TabItemContent(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (content as T.a_2).invoke(composer, 0)
+                    (content as T.ComposableLambdaImpl).invoke(composer, 0)
                 }
                 Unit
             }

@@ -57,7 +57,7 @@ fun HomePageContent(tabIndex: Int, viewModel: CatalogViewModel, composer: Compos
             val list: @Composable () -> Unit = {
                 LazyColumn(Modifier.fillMaxSize(), content = HomeRowsBuilder(rows, browserState, width, 400f, 200f, 16f, navController))
             }
-            K4.d_2.b(browserState, T.a_2(-1194716003, list, true), currentComposer, 0)
+            K4.d_2.b(browserState, T.ComposableLambdaImpl(-1194716003, list, true), currentComposer, 0)
         }
     }
 

@@ -79,7 +79,7 @@ class NavHostLambda(
                         A.b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     A.b0_2.u(0, skippableContent, L.E0_2(composer), composer, 2058660585)
-                    (content as T.a_2).invoke(t.a0_2.a, composer, 6)
+                    (content as T.ComposableLambdaImpl).invoke(t.a0_2.a, composer, 6)
                     composer.endReplaceGroup()
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -93,7 +93,7 @@ class NavHostLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    f3.W0_2.a((receiver as f3.X0_2).j, content as T.a_2, composer, 0)
+                    f3.W0_2.a((receiver as f3.X0_2).j, content as T.ComposableLambdaImpl, composer, 0)
                 }
                 Unit
             }
@@ -106,7 +106,7 @@ class NavHostLambda(
                     // The scope is rebuilt from the current Boolean on every run of this branch,
                     // so the content always sees the latest value.
                     val scope = f3.T0_2((receiver as MutableState<*>).value as Boolean)
-                    (content as T.a_2).invoke(scope, composer, 0)
+                    (content as T.ComposableLambdaImpl).invoke(scope, composer, 0)
                 }
                 Unit
             }
@@ -116,7 +116,7 @@ class NavHostLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (receiver as T.a_2).invoke(content as t.r, composer, 0)
+                    (receiver as T.ComposableLambdaImpl).invoke(content as t.r, composer, 0)
                 }
                 Unit
             }
@@ -127,7 +127,7 @@ class NavHostLambda(
                 val boxScope = t.r(scope, constraints)
                 val measurables = scope.y(
                     Unit,
-                    T.a_2(-1945019079, NavHostLambda(content as T.a_2, 4, boxScope), true)
+                    T.ComposableLambdaImpl(-1945019079, NavHostLambda(content as T.ComposableLambdaImpl, 4, boxScope), true)
                 )
                 (receiver as t0.I_2).f(scope, measurables, constraints)
             }
@@ -217,7 +217,7 @@ class NavHostLambda(
                     val holder = i5.z_2.k0(composer)
                     val holderScope = receiver as w.Q_2
                     holderScope.b.value = holder
-                    (content as T.a_2).invoke(holderScope, composer, 0)
+                    (content as T.ComposableLambdaImpl).invoke(holderScope, composer, 0)
                 }
                 Unit
             }

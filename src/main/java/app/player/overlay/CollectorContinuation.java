@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.MutableState;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +36,7 @@ public final class CollectorContinuation extends i_2 implements Function2<Object
         // Each invocation builds a fresh continuation, so listener registration never reuses the
         // state of an earlier run.
         CollectorContinuation collector = (CollectorContinuation) create((CoroutineScope) arg0, (Continuation) arg1);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class CollectorContinuation extends i_2 implements Function2<Object
         TrackInfoListener listener = new TrackInfoListener(store);
         ((ExoPlayer) source).addListener(listener);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import L.p_2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +32,6 @@ public final class OverlayContentLambda implements Function2<Object, Object, Obj
         int updatedChanged = p_2.W(this.changed | 1);
         // The composer comes from the first argument; the second is ignored.
         app.timer.ui.OverlayContentKt.DrawTimerPanel(enabled, state, style, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

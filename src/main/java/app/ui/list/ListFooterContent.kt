@@ -11,5 +11,5 @@ import androidx.compose.ui.unit.dp
 object ListFooterContent {
     private val spacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(25.dp)) }
 
-    @JvmField val footer = T.a_2(-1719583420, spacer, false)
+    @JvmField val footer = T.ComposableLambdaImpl(-1719583420, spacer, false)
 }

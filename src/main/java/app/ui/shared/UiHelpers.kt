@@ -148,7 +148,7 @@ abstract class UiHelpers {
             modifier: X.o_2,
             contentAlignment: Alignment,
             propagateMinConstraints: Boolean,
-            content: T.a_2,
+            content: T.ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
         ) {
@@ -233,7 +233,7 @@ abstract class UiHelpers {
             if ((0x92493 and dirty) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val cardContent: T.a_2 = T.b_2.c(-1570111688, composer, AttributionContents(3, attribution))
+                val cardContent: T.ComposableLambdaImpl = T.ComposableLambdaKt.rememberComposableLambda(-1570111688, composer, AttributionContents(3, attribution))
                 val shifted = dirty shr 3
                 // Slots are realigned for showImageContent. Modifier, url, size and colour keep
                 // slots 0 to 3, the attribution slot (0xe000) is dropped, and onFocus and onClick
@@ -328,7 +328,7 @@ abstract class UiHelpers {
                 T1_2.b(
                     onCardClick, androidx.compose.ui.focus.a_2.d(sizedModifier, onFocusChanged),
                     null, null, null, null, null, null, null,
-                    T.b_2.c(1398116399, composer, ImageCardContent(backgroundColor, url, cardContent)),
+                    T.ComposableLambdaKt.rememberComposableLambda(1398116399, composer, ImageCardContent(backgroundColor, url, cardContent)),
                     composer, 805306368, 508,
                 )
             }
@@ -487,7 +487,7 @@ abstract class UiHelpers {
          * Provides a remembered holder to content, keyed on the current registry.
          */
         @JvmStatic
-        fun content(content: T.a_2, composer: Composer, changed: Int) {
+        fun content(content: T.ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(674185128)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.skipping) {
@@ -510,7 +510,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(factory)
                 }
                 val holder = d4.a_2.L(keys, saver, factory as () -> Any?, composer, 0, 4) as Q_2
-                L.p_2.a(registryLocal.a(holder), T.b_2.c(1863926504, composer, z_2(holder, 9, content)), composer, 56)
+                L.p_2.a(registryLocal.a(holder), T.ComposableLambdaKt.rememberComposableLambda(1863926504, composer, z_2(holder, 9, content)), composer, 56)
             }
             val scope: r0_2? = composer.endRestartGroup()
             if (scope != null) {

@@ -7,7 +7,7 @@ import app.di.VideoPlayerLambda as PlaybackContent
 
 import E.SavedStateHolder
 
-import T.ComposableContent
+import T.ComposableLambdaImpl
 
 import Z4.RetainedComponentFactory
 
@@ -113,7 +113,7 @@ class PlaybackActivity : BaseComponentActivity(), ComponentManager {
         val mediaUrl = intent.getStringExtra("MEDIA_URL")
         val episodeId = intent.getLongExtra("EPISODE_ID", 0L)
         val content = PlaybackContent(aid, episodeTitle, mediaUrl, episodeId, 2)
-        ActivityContent.setContent(this, ComposableContent(214122252, content, true))
+        ActivityContent.setContent(this, ComposableLambdaImpl(214122252, content, true))
     }
 
     public override fun onDestroy() {

@@ -18,7 +18,7 @@ object T1_2 {
     // material3's Card, called with an explicit composer.
     @JvmStatic
     fun b(onClick: () -> Any?, modifier: androidx.compose.ui.Modifier, onLongClick: Any?, shape: Any?, colors: Any?, scale: Any?,
-          border: Any?, glow: Any?, interactionSource: Any?, content: T.a_2, composer: Composer, changed: Int, defaults: Int) {
+          border: Any?, glow: Any?, interactionSource: Any?, content: T.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             androidx.compose.material3.Card({ onClick() }, modifier) { content.a(this, androidx.compose.runtime.currentComposer, 0) }
         }
