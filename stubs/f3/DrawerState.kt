@@ -1,10 +1,9 @@
 // Stand-in for TV material's DrawerState (androidx.tv is not served): the drawer's open/closed value as
-// snapshot state, set at once; DrawerValue is material3's enum of the same two values.
+// snapshot state, set at once; the value is material3's DrawerValue.
 package f3
 
+import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.mutableStateOf
-
-typealias DrawerValue = androidx.compose.material3.DrawerValue
 
 class DrawerState(initialValue: DrawerValue) {
     @JvmField val valueState = mutableStateOf(initialValue)

@@ -3,7 +3,7 @@
 package platform
 
 class InputSessionRegistry(private val allClosed: () -> Unit) {
-    @JvmField val sessions: vectors.ItemVector = N.d_2(arrayOfNulls<Any?>(16))
+    @JvmField val sessions: androidx.compose.runtime.collection.MutableVector<Any?> = N.d_2(arrayOfNulls<Any?>(16))
 
     fun onAllClosed() = allClosed()
 }

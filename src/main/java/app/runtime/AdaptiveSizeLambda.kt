@@ -2,7 +2,7 @@
 
 package app.runtime
 
-import composition.ComposeSession
+import androidx.compose.runtime.Composer
 import composition.ComposerKeys
 import fonts.FontResolverImpl
 import fonts.WeightValue
@@ -10,8 +10,7 @@ import modifier.EmptyModifier
 import platform.CompositionLocals
 import styles.StyleResolver
 import textstyle.StyleSpec
-import units.ScreenDensity
-import composition.end
+import androidx.compose.ui.unit.Density
 import fonts.resolve
 import textstyle.span
 import textstyle.value
@@ -32,16 +31,16 @@ class AdaptiveSizeLambda(
     val textStyle: StyleSpec,
 ) : (Any?, Any?, Any?) -> Modifier {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Modifier {
-        val o = p2 as ComposeSession
+        val o = p2 as Composer
         o.startReplaceGroup(408240218)
         TextFieldHelpers.validateLines(minLines, maxLines)
         var composed: Modifier = EmptyModifier.instance
         // The default range of 1 to no maximum adds no height limit and returns the empty
         // modifier.
         if (minLines == 1 && maxLines == Int.MAX_VALUE) {
-            o.end(false)
+            o.endReplaceGroup()
         } else {
-            val density = o.consume(CompositionLocals.density) as ScreenDensity
+            val density = o.consume(CompositionLocals.density) as Density
             val fontFamilyResolver = o.consume(CompositionLocals.fontResolver) as FontFamily.Resolver
             val layoutDirection = o.consume(CompositionLocals.layoutDirection) as LayoutDirection
 
@@ -111,7 +110,7 @@ class AdaptiveSizeLambda(
                 if (minHeight != null) density.toDp(minHeight) else Float.NaN,
                 if (maxHeight != null) density.toDp(maxHeight) else Float.NaN,
             )
-            o.end(false)
+            o.endReplaceGroup()
         }
         return composed
     }

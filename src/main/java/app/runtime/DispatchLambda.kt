@@ -36,8 +36,8 @@ import selection.HandleInfo
 import selection.SelectionKeys
 import selection.TextSelectionController
 import textinput.InputRequest
-import units.ScreenDensity
-import vectors.ItemVector
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.collection.MutableVector
 import java.lang.ref.WeakReference
 import drawing.drawPathDefaults
 import vectors.content
@@ -151,7 +151,7 @@ class DispatchLambda(
         // millisecond.
         9 -> (captured as (Any?) -> Any?).invoke((a as Number).toLong() / 1_000_000L)
         10 -> { (captured as DatabaseConnection).database = a as SupportSQLiteDatabase; Unit }
-        11 -> { (captured as LayoutTreeNode).setDensity(a as ScreenDensity); Unit }
+        11 -> { (captured as LayoutTreeNode).setDensity(a as Density); Unit }
         12 -> { PaintScope.drawPathDefaults(a as PaintScope, captured as Path, 0L, 0L, 0f, null, 126); Unit }
         // Kinds 13 to 16 render a collection's elements, printing a placeholder where the
         // collection contains itself so toString does not recurse forever.
@@ -197,7 +197,7 @@ class DispatchLambda(
         }
         22 -> { captured as () -> Unit; captured(); Unit }
         23 -> {
-            val vector = captured as ItemVector
+            val vector = captured as MutableVector<Any?>
             val size = vector.size
             if (size > 0) {
                 val items = vector.content

@@ -1,6 +1,6 @@
 package app.runtime
 
-import composition.ComposeSession
+import androidx.compose.runtime.Composer
 import composition.ComposeUtils
 import androidx.compose.ui.Modifier
 
@@ -14,7 +14,7 @@ class ModifierLambda(
     val defaultBits: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(a: Any?, b: Any?) {
-        val o = a as ComposeSession
+        val o = a as Composer
         // Bit 1 is set in the changed flags before the call.
         val i2 = changedBits or 1
         ContentHost.render(modifier, o, ComposeUtils.updateChangedFlags(i2), defaultBits)

@@ -1,8 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.runtime
 
-import composition.ComposeSession
 import composition.ComposeUtils
-import composition.recordEnd
 import graphics.ColorValue
 import kotlin.jvm.internal.Intrinsics
 import validation.Checks
@@ -123,14 +123,14 @@ fun checkAllValid(
     Checks.check(fifth)
 }
 
-fun applyIntAndBind(a: Int, b: ComposeSession, c: Int, d: Any?.(Any?) -> Unit) {
+fun applyIntAndBind(a: Int, b: Composer, c: Int, d: Any?.(Any?) -> Unit) {
     b.updateRememberedValue(a)
     b.apply(c, d)
 }
 
-fun invokeWithIndex(index: Int, action: (Any?, Composer, Int) -> Unit, scope: Any, composer: ComposeSession, state0: Int) {
+fun invokeWithIndex(index: Int, action: (Any?, Composer, Int) -> Unit, scope: Any, composer: Composer, state0: Int) {
     action.invoke(scope, composer, index)
-    composer.recordEnd(state0)
+    composer.endToMarker(state0)
 }
 
 /**

@@ -52,6 +52,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.interaction.InteractionSource
 
 /**
  * Handles input events and provides a computed value.
@@ -178,7 +179,7 @@ fun Closeable?.closeSafely(cause: Throwable?) {
 }
 
 @Composable
-fun ItemSource.rememberState(): MutableState<Boolean> {
+fun InteractionSource.rememberState(): MutableState<Boolean> {
     val state = remember { mutableStateOf(false) }
     // Keyed on the source, so a new source cancels the old collection and starts again.
     LaunchedEffect(this) { ItemListCounter(this@rememberState, state).collect(this) }

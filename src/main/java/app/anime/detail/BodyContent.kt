@@ -3,7 +3,7 @@
 package app.anime.detail
 
 import compose.KeyHashUpdater
-import foundation.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import layout.Arrangements
 import layout.ColumnLayout
 import material.RadioButtons
@@ -13,13 +13,9 @@ import material.TypographyLocal
 import material.titleStyle
 import model.EpisodeSource
 import node.NodeUpdaters
-import runtime.Composer
-import runtime.currentCompositionLocalMap
-import runtime.endGroup
-import runtime.getValue
-import runtime.isSkipping
+import androidx.compose.runtime.Composer
 import runtime.RememberSlots
-import runtime.SnapshotState
+import androidx.compose.runtime.MutableState
 import runtime.Updater
 import ui.Alignments
 import ui.ModifierMaterializer
@@ -30,7 +26,7 @@ import app.screen.OverlayController
 class BodyContent(
     val holder: Any?,
     val item: Any?,
-    val selectedState: SnapshotState,
+    val selectedState: MutableState<Any?>,
     val mode: Int
 ) : Function2<Any?, Any?, Unit> {
 
@@ -43,16 +39,16 @@ class BodyContent(
                 val composer = p1 as Composer
                 // Bits 0-1 of the changed mask equal to 2 means no parameter changed, so the group
                 // can be skipped when the composer allows it.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     RadioButtons.radioButton(
-                        (selectedState.getValue() as Pair<*, *>?) == (holder as Pair<*, *>?),
+                        (selectedState.value as Pair<*, *>?) == (holder as Pair<*, *>?),
                         NoOpAction.ONE,
                         null,
                         false,
                         null,
-                        item as InteractionSource?,
+                        item as MutableInteractionSource?,
                         composer,
                         196656
                     )
@@ -61,7 +57,7 @@ class BodyContent(
 
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = ModifierRoot.INSTANCE
@@ -70,7 +66,7 @@ class BodyContent(
                     // Key hash, locals and modifier are all read before the node is started, since
                     // they belong to the enclosing group.
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val factory = NodeUpdaters.CONSTRUCTOR
                     composer.startReusableNode()
@@ -117,10 +113,10 @@ class BodyContent(
                         composer.updateRememberedValue(rowContent)
                     }
                     val content = rowContent as Function1<*, *>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     LazyRows.lazyRow(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251)
                     // Closes the reusable node started above; it must pair with startReusableNode.
-                    composer.endGroup(true)
+                    composer.endNode()
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.anime.detail
 import actions.ItemClickAction
 import app.navigation.AppNavigator
 import dimens.Spacing
-import foundation.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import image.ImageSource
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposableLambdas
@@ -11,12 +11,9 @@ import model.MediaItem
 import model.imageKey
 import model.imagePath
 import placement.ItemCards
-import runtime.Composer
-import runtime.changedInt
-import runtime.endGroup
-import runtime.isSkipping
+import androidx.compose.runtime.Composer
 import runtime.RememberSlots
-import runtime.SnapshotState
+import androidx.compose.runtime.MutableState
 import theme.CardColors
 import ui.ModifierRoot
 import viewmodel.CardStyle
@@ -54,11 +51,11 @@ class ItemRowContent(
 
                 // Same for the index in bits 4-5: 32 for changed, 16 for unchanged.
                 if (flags and 48 == 0) {
-                    bits = bits or (if (composer.changedInt(index)) 32 else 16)
+                    bits = bits or (if (composer.changed(index)) 32 else 16)
                 }
 
                 // Skip when neither the scope nor the index changed
-                if (bits and 147 == 146 && composer.isSkipping()) {
+                if (bits and 147 == 146 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The source must really be an ArrayList of pairs here, or the cast fails at
@@ -71,17 +68,17 @@ class ItemRowContent(
                     // The interaction source is created once and then kept across recompositions,
                     // so pressed state survives redraws.
                     if (rememberedInteraction == empty) {
-                        rememberedInteraction = InteractionSource()
+                        rememberedInteraction = MutableInteractionSource()
                         composer.updateRememberedValue(rememberedInteraction)
                     }
-                    val interactionSource = rememberedInteraction as InteractionSource
-                    composer.endGroup(false)
+                    val interactionSource = rememberedInteraction as MutableInteractionSource
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-1377985340)
                     val bangumiChanged = composer.changedInstance(bangumi)
                     val viewModel = host as OverlayController
                     val shouldUpdate = bangumiChanged or composer.changedInstance(viewModel)
                     var rememberedClick = composer.rememberedValue()
-                    val selectedState = items as SnapshotState
+                    val selectedState = items as MutableState<Any?>
 
                     // The click action is rebuilt when the pair or view model instance changes;
                     // otherwise the remembered one is reused so the card does not see a new lambda
@@ -92,7 +89,7 @@ class ItemRowContent(
                     }
                     val onClick = rememberedClick as Function0<*>
 
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     ItemCards.itemCard(
                         onClick,
                         ComposableLambdas.rememberLambda(1172588548, composer, DetailContentLambda(1, bangumi)),
@@ -120,7 +117,7 @@ class ItemRowContent(
 
                     // Closes the outer replace group opened before the inner ones; inner groups
                     // must already be closed.
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
             }
 
@@ -137,11 +134,11 @@ class ItemRowContent(
                 }
 
                 if (flags and 48 == 0) {
-                    bits = bits or (if (composer.changedInt(index)) 32 else 16)
+                    bits = bits or (if (composer.changed(index)) 32 else 16)
                 }
 
                 // Skip when neither the scope nor the index changed
-                if (bits and 147 == 146 && composer.isSkipping()) {
+                if (bits and 147 == 146 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // In this mode the source holds media items, not pairs.
@@ -174,7 +171,7 @@ class ItemRowContent(
                         composer.updateRememberedValue(rememberedClick)
                     }
                     val onClicked = rememberedClick as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(645984716)
                     val bangumiChanged = composer.changedInstance(bangumi)
                     val navigator = items as AppNavigator
@@ -188,7 +185,7 @@ class ItemRowContent(
                         composer.updateRememberedValue(onLongClick)
                     }
                     val onLongClicked = onLongClick as Function0<*>
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     MediaCards.mediaCard(
                         modifier,
                         title,
@@ -204,7 +201,7 @@ class ItemRowContent(
                     )
                     // Closes the group opened before the modifier; each inner group is closed
                     // right after its remembered value.
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
             }
         }

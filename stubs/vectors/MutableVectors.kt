@@ -1,8 +1,6 @@
-// Readable name of Compose runtime's MutableVector; content is its backing array.
+// Compose runtime's MutableVector (N.d_2): content is its backing array (internal).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package vectors
-
-typealias ItemVector = N.d_2
 
 val N.d_2.content: Array<Any?> get() = content
