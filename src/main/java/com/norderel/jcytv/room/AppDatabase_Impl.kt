@@ -1,8 +1,5 @@
 package com.norderel.jcytv.room
 
-import E4.DaoFactory
-import E4.OpenHelperDelegate
-
 import app.data.dao.EpisodeProgressDao
 import app.data.dao.FavoriteAnimeDao
 

@@ -1,4 +1,4 @@
-package E4
+package com.norderel.jcytv.room
 
 import androidx.room.RoomDatabase
 import app.data.dao.EpisodeProgressDao

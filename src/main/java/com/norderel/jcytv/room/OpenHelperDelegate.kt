@@ -1,9 +1,8 @@
-package E4
+package com.norderel.jcytv.room
 
 import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import com.norderel.jcytv.room.AppDatabase
 
 /** Schema version 1 of [AppDatabase]: creates and drops its two tables; Room stores the identity hash. */
 class OpenHelperDelegate(private val database: AppDatabase) : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
