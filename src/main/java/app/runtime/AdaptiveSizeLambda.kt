@@ -4,12 +4,11 @@ package app.runtime
 
 import androidx.compose.runtime.Composer
 import composition.ComposerKeys
-import fonts.FontResolverImpl
 import fonts.WeightValue
 import modifier.EmptyModifier
 import platform.CompositionLocals
 import styles.StyleResolver
-import textstyle.StyleSpec
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import fonts.resolve
 import textstyle.span
@@ -28,7 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class AdaptiveSizeLambda(
     val minLines: Int,
     val maxLines: Int,
-    val textStyle: StyleSpec,
+    val textStyle: TextStyle,
 ) : (Any?, Any?, Any?) -> Modifier {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Modifier {
         val o = p2 as Composer
@@ -53,7 +52,7 @@ class AdaptiveSizeLambda(
                 resolved = StyleResolver.resolveDefaults(textStyle, layoutDirection)
                 o.updateRememberedValue(resolved)
             }
-            val resolvedStyle = resolved as StyleSpec
+            val resolvedStyle = resolved as TextStyle
 
             // The font is resolved again when the resolver or the resolved style changes.
             val fontChanged = o.changed(fontFamilyResolver) or o.changed(resolvedStyle)
@@ -65,7 +64,7 @@ class AdaptiveSizeLambda(
                 // A missing font style counts as 0 and a missing synthesis as 1.
                 val style = span.fontStyle?.value ?: 0
                 val synthesis = span.fontSynthesis?.value ?: 1
-                fontState = (fontFamilyResolver as FontResolverImpl).resolve(family, weight, style, synthesis)
+                fontState = (fontFamilyResolver as FontFamily.Resolver).resolve(family, weight, style, synthesis)
                 o.updateRememberedValue(fontState)
             }
             val typeface = fontState as State<Any?>

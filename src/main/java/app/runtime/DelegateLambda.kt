@@ -1,9 +1,8 @@
 package app.runtime
 
 import focus.FocusTraversal
-import layout.BoundsSearchScope
+import androidx.compose.ui.layout.BeyondBoundsLayout
 import layout.PlaceScope
-import layout.hasMoreContent
 import androidx.compose.ui.focus.FocusTargetModifierNode
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -78,12 +77,12 @@ class DelegateLambda : (Any?) -> Any? {
                 Unit
             }
             else -> {
-                val scope = a as BoundsSearchScope
+                val scope = a as BeyondBoundsLayout.BeyondBoundsScope
                 val callback = options as (Any?) -> Boolean
                 val found = FocusTraversal.search(first as FocusTargetModifierNode, second as FocusTargetModifierNode, strength, callback)
                 // A null result asks the caller to look further when nothing is found and more
                 // content exists beyond the current bounds.
-                if (!found && scope.hasMoreContent()) null else found
+                if (!found && scope.hasMoreContent) null else found
             }
         }
 }

@@ -10,7 +10,7 @@ import animation.FrameValues
 import animation.TransitionState
 import composition.FrameClock
 import database.DatabaseConnection
-import drawing.PaintScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import editing.KeyboardActionRunner
 import focus.FocusRequestState
 import fonts.EntryFactory
@@ -20,7 +20,7 @@ import layout.LayoutNodes
 import layout.PlaceableNode
 import layout.SubcomposeState
 import lists.FocusSearch
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import navigation.RouteNavigator
 import node.AlignmentLines
 import node.AlignmentLinesOwner
@@ -42,7 +42,6 @@ import java.lang.ref.WeakReference
 import drawing.drawPathDefaults
 import vectors.content
 import node.setDensity
-import navigation.arguments
 import navigation.addDefaultArguments
 import android.view.Choreographer
 import androidx.compose.runtime.State
@@ -121,11 +120,11 @@ class DispatchLambda(
         // True when the bundle does not hold the key.
         6 -> !(captured as Bundle).containsKey(a as String)
         7 -> {
-            val entry = a as BackStackEntry
+            val entry = a as NavBackStackEntry
             val destination = entry.destination
-            var result: BackStackEntry? = null
+            var result: NavBackStackEntry? = null
             if (destination != null) {
-                entry.arguments()
+                entry.arguments
                 val navigator = captured as RouteNavigator
                 // A null target leaves the result null, so the entry is dropped.
                 val target = navigator.navigateTo(destination)
@@ -136,7 +135,7 @@ class DispatchLambda(
                         result = entry
                     } else {
                         val state = navigator.state()
-                        val arguments = target.addDefaultArguments(entry.arguments())
+                        val arguments = target.addDefaultArguments(entry.arguments)
                         val host = state.host
                         // A different destination needs a new entry, built with the target's
                         // default arguments merged into the original ones.
@@ -152,7 +151,7 @@ class DispatchLambda(
         9 -> (captured as (Any?) -> Any?).invoke((a as Number).toLong() / 1_000_000L)
         10 -> { (captured as DatabaseConnection).database = a as SupportSQLiteDatabase; Unit }
         11 -> { (captured as LayoutTreeNode).setDensity(a as Density); Unit }
-        12 -> { PaintScope.drawPathDefaults(a as PaintScope, captured as Path, 0L, 0L, 0f, null, 126); Unit }
+        12 -> { DrawScope.drawPathDefaults(a as DrawScope, captured as Path, 0L, 0L, 0f, null, 126); Unit }
         // Kinds 13 to 16 render a collection's elements, printing a placeholder where the
         // collection contains itself so toString does not recurse forever.
         13 -> if (a === captured) "(this Collection)" else a.toString()

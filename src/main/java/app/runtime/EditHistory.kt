@@ -1,7 +1,6 @@
 package app.runtime
 
-import textinput.EditValue
-import textinput.styled
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Chain of text field values, newest first, limited by a character budget.
@@ -20,13 +19,13 @@ class EditHistory {
      *  - a value with the same text replaces the newest one
      *  - once the summed text length exceeds [maxLength], the oldest entry is dropped
      */
-    fun push(value: EditValue) {
+    fun push(value: TextFieldValue) {
         // Any push ends a merge in progress, including pushes that are then ignored as duplicates.
         isMerging = false
 
         if (value == head?.value) return
-        val text = value.styled.text
-        if (text == head?.let { (it.value as EditValue).styled.text }) {
+        val text = value.annotatedString.text
+        if (text == head?.let { (it.value as TextFieldValue).annotatedString.text }) {
             // same text: replace the newest entry instead of adding one
             head?.value = value
             return
@@ -38,7 +37,7 @@ class EditHistory {
 
         // Only new entries add to the total; replacing the newest entry does not, and dropping the
         // oldest subtracts its length.
-        totalLength += value.styled.text.length
+        totalLength += value.annotatedString.text.length
         if (totalLength > maxLength) {
             // walk to the second-oldest node and cut the chain after it
             var node = head
@@ -53,7 +52,7 @@ class EditHistory {
                 }
                 // Removes exactly one entry, the oldest, per push, however far the total is over
                 // budget.
-                totalLength -= ((node?.next as LinkNode).value as EditValue).styled.text.length
+                totalLength -= ((node?.next as LinkNode).value as TextFieldValue).annotatedString.text.length
                 node?.next = null
             }
         }

@@ -1,16 +1,15 @@
 package app.runtime
 
-import animation.AnimatableValue
-import drawing.PaintScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import geometry.Point
 import motion.AnimateToTarget
 import motion.EffectResult
-import node.NodeDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import selection.DrawTransformImpl
 import tasks.TaskBuilders
 import animation.valueState
 import drawing.drawWithBrush
-import node.drawScope
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +36,7 @@ class GestureLambda : (Any?) -> Any? {
     }
 
     /** kind 1: animates [pointerId] to [onDragStart] in [keySelector]. */
-    constructor (pointerId: AnimatableValue, onDragStart: Float, keySelector: CoroutineScope) {
+    constructor (pointerId: Animatable<Float, *>, onDragStart: Float, keySelector: CoroutineScope) {
         kind = 1
         // Both kinds reuse the same fields, so the constructor arguments are stored in different
         // fields than their names suggest.
@@ -49,12 +48,12 @@ class GestureLambda : (Any?) -> Any? {
     override fun invoke(a: Any?): Any? =
         when (kind) {
             0 -> {
-                val scope = a as NodeDrawScope
+                val scope = a as ContentDrawScope
                 // The shape is drawn after the content, so it appears on top.
                 scope.drawContent()
                 val shape = onDragStart as Path
                 val fill = keySelector as Brush
-                val context = scope.drawScope.drawContext
+                val context = scope.drawContext
                 val size = context.size()
                 context.canvas().save()
                 try {
@@ -65,7 +64,7 @@ class GestureLambda : (Any?) -> Any? {
                     canvas.translate(Point.x(0L), Point.y(0L))
                     canvas.applyScale()
                     canvas.translate(-Point.x(0L), -Point.y(0L))
-                    PaintScope.drawWithBrush(scope, shape, fill)
+                    DrawScope.drawWithBrush(scope, shape, fill)
                 } finally {
                     context.canvas().restore()
                     context.setSize(size)
@@ -74,7 +73,7 @@ class GestureLambda : (Any?) -> Any? {
             }
 
             else -> {
-                val animatable = onDragStart as AnimatableValue
+                val animatable = onDragStart as Animatable<Float, *>
                 val current = (animatable.valueState.value as Number).toFloat()
                 val target = pointerId
                 // No animation is started when the value is already at the target.

@@ -1,10 +1,8 @@
-// Readable name of Compose ui-text's TextStyle; span is its SpanStyle; value reads a FontSynthesis.
+// Compose ui-text's TextStyle: span is its SpanStyle; value reads a FontSynthesis.
 package textstyle
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontSynthesis
-
-typealias StyleSpec = TextStyle
 
 val TextStyle.span get() = toSpanStyle()
 

@@ -5,6 +5,4 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-typealias AnimatableValue = Animatable<Float, *>
-
 val Animatable<Float, *>.valueState: State<Float> get() = derivedStateOf { value }

@@ -1,4 +1,4 @@
-// Readable name of Compose ui-text's FontFamily.Resolver implementation; resolve takes the style and
+// Compose ui-text's FontFamily.Resolver: resolve takes the style and
 // synthesis as their int values (synthesis 0 none, 1 all, 2 weight, 3 style).
 package fonts
 
@@ -6,8 +6,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-
-typealias FontResolverImpl = FontFamily.Resolver
 
 fun FontFamily.Resolver.resolve(family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int) = resolve(
     family, weight, FontStyle(style),
