@@ -1,4 +1,4 @@
-// Shrinker names of kotlinx.coroutines: CoroutineScope, the launch builder (with its defaults mask)
+// Shrinker names of kotlinx.coroutines: the launch builder (with its defaults mask)
 // and the IO dispatcher.
 package H5
 
@@ -10,8 +10,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-
-typealias A_2 = CoroutineScope
 
 object D_2 {
     // unboxState: a completed job's state is its value.

@@ -4,5 +4,6 @@ package J
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.layout.PaddingValues
 
-class f_2(@JvmField val contentPadding: t.T_2?, @JvmField val columns: GridCells, @JvmField val horizontalArrangement: Arrangement.Horizontal?)
+class f_2(@JvmField val contentPadding: PaddingValues?, @JvmField val columns: GridCells, @JvmField val horizontalArrangement: Arrangement.Horizontal?)

@@ -1,11 +1,9 @@
-// Shrinker name of navigation's NavController: g_2 its back stack (q() its top), c its graph or null.
+// Navigation's NavController as the files read it: g_2 its back stack (q() its top), c its graph or null.
 package J2
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
-
-typealias F = NavController
 
 @Suppress("RestrictedApi")
 val NavController.g_2: List<NavBackStackEntry> get() = currentBackStack.value

@@ -1,11 +1,9 @@
-// Shrinker name of navigation's NavBackStackEntry: `c()` its arguments, `x` its id, `t` its destination.
+// Navigation's NavBackStackEntry as the files read it: `c()` its arguments, `x` its id, `t` its destination.
 package J2
 
 import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
-
-typealias k_2 = NavBackStackEntry
 
 fun NavBackStackEntry.c(): Bundle? = arguments
 val NavBackStackEntry.x: String get() = id

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 typealias X_2 = MutableStateFlow<Any?>
 
@@ -28,12 +29,12 @@ object L_2 {
     fun j(flow: Any): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 
     @JvmStatic
-    fun h(flow: Flow<Any?>, action: Any, continuation: l5.d_2): Any? =
-        (::collectLatestOf as (Flow<Any?>, Any, l5.d_2) -> Any?)(flow, action, continuation)
+    fun h(flow: Flow<Any?>, action: Any, continuation: Continuation<Any?>): Any? =
+        (::collectLatestOf as (Flow<Any?>, Any, Continuation<Any?>) -> Any?)(flow, action, continuation)
 
     @JvmStatic
-    fun m(flow: Flow<Any?>, predicate: Any, continuation: l5.d_2): Any? =
-        (::firstOf as (Flow<Any?>, Any, l5.d_2) -> Any?)(flow, predicate, continuation)
+    fun m(flow: Flow<Any?>, predicate: Any, continuation: Continuation<Any?>): Any? =
+        (::firstOf as (Flow<Any?>, Any, Continuation<Any?>) -> Any?)(flow, predicate, continuation)
 
     private suspend fun collectLatestOf(flow: Flow<Any?>, action: Any) =
         flow.collectLatest(action as suspend (Any?) -> Unit)

@@ -5,8 +5,9 @@ package K5
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlin.coroutines.Continuation
 
-class S_2(val started: SharingStarted, val completion: l5.d_2?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+class S_2(val started: SharingStarted, val completion: Continuation<Any?>?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, count: Any?) =
         collector.emit(if ((count as Int) > 0) SharingCommand.START else SharingCommand.STOP)
 }

@@ -3,7 +3,8 @@
 package K5
 
 import kotlinx.coroutines.flow.SharingCommand
+import kotlin.coroutines.Continuation
 
-class T_2(val kind: Int, val completion: l5.d_2?) : suspend (Any?) -> Boolean {
+class T_2(val kind: Int, val completion: Continuation<Any?>?) : suspend (Any?) -> Boolean {
     override suspend fun invoke(command: Any?) = command != SharingCommand.START
 }

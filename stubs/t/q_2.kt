@@ -3,9 +3,10 @@ package t
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 class q_2(
-    private val modifier: X.o_2, private val alignment: Alignment, private val propagateMinConstraints: Boolean,
+    private val modifier: Modifier, private val alignment: Alignment, private val propagateMinConstraints: Boolean,
     private val content: T.ComposableLambdaImpl, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =

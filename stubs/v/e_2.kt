@@ -5,9 +5,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 class e_2(
-    private val columns: GridCells, private val modifier: X.o_2?, private val state: x_2?, private val contentPadding: t.T_2?,
+    private val columns: GridCells, private val modifier: Modifier?, private val state: x_2?, private val contentPadding: PaddingValues?,
     private val reverseLayout: Boolean, private val verticalArrangement: Arrangement.Vertical?, private val horizontalArrangement: Arrangement.Horizontal?,
     private val flingBehavior: FlingBehavior?, private val userScrollEnabled: Boolean, private val content: (Any?) -> Any?, private val changed: Int,
 ) : (Composer, Int) -> Unit {

@@ -18,11 +18,12 @@ import androidx.compose.ui.platform.LocalContext
 import app.screen.LocalOverlayController
 import app.screen.OverlayContentLambda
 import app.screen.OverlayController
+import androidx.navigation.NavController
 
 object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(navController: J2.F, content: T.ComposableLambdaImpl, composer: Composer, changed: Int) {
+    fun b(navController: NavController, content: T.ComposableLambdaImpl, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             CompositionLocalProvider(app.navigation.LocalNavController provides navController) { content.invoke(currentComposer, 0) }
         }

@@ -9,12 +9,14 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.Modifier
 
 class ScreenBody(
     val state: A.o0_2, val style: TextStyle, val width: Int, val height: Int, val scroller: A.U0_2, val value: K0.A_2,
-    val transformation: VisualTransformation, val modifier1: X.o_2, val modifier2: X.o_2, val modifier3: X.o_2, val modifier4: X.o_2,
+    val transformation: VisualTransformation, val modifier1: Modifier, val modifier2: Modifier, val modifier3: Modifier, val modifier4: Modifier,
     val part: x.c_2, val manager: E.W_2, val enabled: Boolean, val readOnly: Boolean, val onTextLayout: Function1<*, *>,
-    val offsetMapping: OffsetMapping, val density: Q0.b_2,
+    val offsetMapping: OffsetMapping, val density: Density,
 ) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {

@@ -1,18 +1,20 @@
 package K5
 
 import A.Z0_2
-import l5.s
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class C_2(
     @JvmField val t: SharingStarted,
     @JvmField val u: f_2,
     shared: D_2,
     @JvmField val w: Any?,
-    completion: l5.d_2?
+    completion: Continuation<Any?>?
 ) : n5.i_2(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
@@ -24,11 +26,11 @@ class C_2(
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // The incoming value is not kept, because this state machine reads only its constructor
         // fields.
-        return C_2(t, u, v as D_2, w, completion as l5.d_2)
+        return C_2(t, u, v as D_2, w, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as H5.A_2, p2 as l5.d_2) as C_2).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as C_2).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -68,7 +70,7 @@ class C_2(
                 val state = shared.e()
                 val command = S_2(started, null)
                 v_2.a
-                val flow = L5.m_2(command, state, l5.k_2.s, -2, BufferOverflow.SUSPEND)
+                val flow = L5.m_2(command, state, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                 val filter = T_2(2, null)
                 val commands = L_2.j(L_2.j(Z0_2(flow, 6, filter)))
                 // Each command the filtered flow lets through is handled by B_2 against the same

@@ -70,6 +70,10 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.input.DeleteAllCommand
+import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.NavController
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.Modifier
 
 /**
  * Single-argument lambda shared by several call sites; [kind] selects the body
@@ -132,10 +136,10 @@ class DispatchingLambda(
                 val popUpToBuilder = `receiver` as J2.A_2
                 if (popUpToBuilder is J2.C_2) {
                     J2.A_2.z
-                    val pendingArg = arg as J2.F
+                    val pendingArg = arg as NavController
                     // Pop up to the graph's start destination unless the hierarchy already holds the current parent.
                     val noneMatched = J2.g.d(popUpToBuilder).none { node ->
-                        node == (pendingArg.g_2.q() as J2.k_2?)?.t?.t
+                        node == (pendingArg.g_2.q() as NavBackStackEntry?)?.t?.t
                     }
                     if (noneMatched) {
                         J2.C_2.E
@@ -280,7 +284,7 @@ class DispatchingLambda(
                 Unit
             }
             10 -> {
-                val buildStore = (input as X.o_2).i(arg as X.o_2)
+                val buildStore = (input as Modifier).i(arg as Modifier)
 
                 val result = `receiver` as v0.D_2
                 result.Y(buildStore)
@@ -439,7 +443,7 @@ class DispatchingLambda(
                 Unit
             }
             20 -> {
-                val scope = input as H5.A_2?
+                val scope = input as CoroutineScope?
 
                 val route = arg as Y_2
                 val callback = ThunkInvoker(16, route)

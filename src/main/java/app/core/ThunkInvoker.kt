@@ -16,6 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.core.SpringSpec
+import kotlinx.coroutines.CoroutineScope
 
 /** No-argument deferred call dispatched by the various core classes. */
 class ThunkInvoker(
@@ -89,7 +90,7 @@ class ThunkInvoker(
 
         12 -> kotlin.jvm.internal.l_2.h(target as Array<*>)
 
-        13 -> n.d_2.e((target as H5.A_2).k())
+        13 -> n.d_2.e((target as CoroutineScope).k())
 
         14 -> {
             (target as o.w_2).M.invoke()

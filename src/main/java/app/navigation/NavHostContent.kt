@@ -14,6 +14,7 @@ import app.screen.OverlayController
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Composable content shared by a navigation route (kind 0, showing the tabs screen)
@@ -27,7 +28,7 @@ class NavHostContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
             0 -> {
-                val entry = p2 as J2.k_2
+                val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
                 // Fails fast when the route arguments are missing or lack "tabIndex", since the
                 // tabs screen needs a concrete index.

@@ -3,6 +3,7 @@ package app.runtime
 import w0.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Bundles composable callbacks in one class; variant picks the body, and flags is passed on as the
@@ -31,7 +32,7 @@ class ComposeLambda(
             1 -> {
                 val composer = p0 as Composer
                 (p1 as Number).toInt()
-                d4.a_2.h(arg0 as X.o_2, arg1 as T.ComposableLambdaImpl, composer, L.p_2.W(flags or 1))
+                d4.a_2.h(arg0 as Modifier, arg1 as T.ComposableLambdaImpl, composer, L.p_2.W(flags or 1))
             }
             2 -> {
                 val composer = p0 as Composer

@@ -41,6 +41,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.ViewModelStoreOwner
 import okio.FileSystem
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.Density
 
 /**
  * Bundles many small zero-argument callbacks in one class; kind picks the body and target carries
@@ -439,7 +440,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
             27 -> {
                 val compositionLocal = w0.o0_2.f
                 val node = target as q.l0_2
-                val localValue = s.f_2.g(node, compositionLocal) as Q0.b_2
+                val localValue = s.f_2.g(node, compositionLocal) as Density
                 node.T.a = n.x_2(l4.U0_2(localValue))
                 Unit
             }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.Modifier
 
 /**
  * Holds every argument needed to rebuild the screen body so the content lambda can be recomposed
@@ -18,17 +20,17 @@ public final class ScreenContentLambda(
     private val argSurface: A.U0_2,
     private val argTextMeasurer: K0.A_2,
     private val argMaterial: VisualTransformation,
-    private val argStr: X.o_2,
-    private val argInt: X.o_2,
-    private val argAlpha: X.o_2,
-    private val argBinderHash: X.o_2,
+    private val argStr: Modifier,
+    private val argInt: Modifier,
+    private val argAlpha: Modifier,
+    private val argBinderHash: Modifier,
     private val argMain: x.c_2,
     private val argSO: E.W_2,
     private val argDark: Boolean,
     private val argReverse: Boolean,
     private val argCallback: Function1<*, *>,
     private val argInteractionSource: OffsetMapping,
-    private val argTextStyle: Q0.b_2
+    private val argTextStyle: Density
 ) : Function2<Composer, Int, Unit> {
 
     override public fun invoke(composer: Composer, changed: Int) {

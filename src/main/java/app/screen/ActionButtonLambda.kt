@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import L.p_2.W as updateChangedFlags
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Lambda forwarding a call to a button composable with pre-bound arguments.
@@ -16,7 +17,7 @@ class ActionButtonLambda(
     private val enabled: Boolean,
     private val leadingIcon: @Composable (() -> Unit)?,
     private val trailingIcon: @Composable (() -> Unit)?,
-    private val border: s.j_2,
+    private val border: MutableInteractionSource,
     private val badge: @Composable (() -> Unit)?,
     private val colors: f3.j_2,
     private val elevation: f3.h_2,

@@ -3,11 +3,11 @@ package settings.ui
 import L.p_2
 import anime.AnimeViewModel
 import content.AnimeContent
-import s.j_2
 import t0.N_2
 import video.VideoPlayer
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 internal typealias ComposeSlotLambda = (Composer, Int) -> Unit
 
@@ -19,7 +19,7 @@ internal fun animeContentSlot(viewModel: AnimeViewModel, changed: Int): ComposeS
     AnimeContent(viewModel, composer, p_2.W(changed or 1))
 }
 
-internal fun interactionSourceSlot(interactionSource: j_2, changed: Int): ComposeSlotLambda = { composer, _ ->
+internal fun interactionSourceSlot(interactionSource: MutableInteractionSource, changed: Int): ComposeSlotLambda = { composer, _ ->
     N_2.a(interactionSource, composer, p_2.W(changed or 1))
 }
 

@@ -8,6 +8,7 @@ import app.anime.state.LoadState as DetailUiState
 import app.screen.BrowserState
 import app.screen.OverlayController as ErrorMessageBoxController
 import com.google.android.gms.internal.measurement.T1_2
+import androidx.navigation.NavController
 
 /** 按 kind 调用对应的 Composable，并传入更新后的 changed 标志。 */
 class ComposeBlockWrapper(
@@ -41,7 +42,7 @@ class ComposeBlockWrapper(
             2 -> K4.d_2.b(actionValue as BrowserState, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))
             3 -> T1_2.g(actionValue as AnimeModel, modelValue as () -> Unit, comp, L.p_2.W(flg))
             4 -> v4.b_2.a(actionValue as ErrorMessageBoxController, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))
-            5 -> v4.b_2.b(actionValue as J2.F, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))
+            5 -> v4.b_2.b(actionValue as NavController, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))
             else -> s.o_2.a(actionValue as ErrorMessageBoxController, modelValue as (Composer?, Int) -> Unit, comp, L.p_2.W(flg))
         }
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** 可组合内容：variant 为 0 时是列表项，否则是弹幕设置面板。 */
 class DanmakuSettingsContent(
@@ -48,12 +49,12 @@ class DanmakuSettingsContent(
                     // L.k_2.a. No input is checked, so one instance is kept for as long as this
                     // slot lives.
                     if (rememberedSource == empty) {
-                        rememberedSource = s.j_2()
+                        rememberedSource = MutableInteractionSource()
                         composer.updateRememberedValue(rememberedSource)
                     }
                     // The stored slot is cast back without a check, so only a j_2 may ever be
                     // stored in this slot.
-                    val interactionSource = rememberedSource as s.j_2
+                    val interactionSource = rememberedSource as MutableInteractionSource
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(954855237)
                     val entry = data as ListEntry

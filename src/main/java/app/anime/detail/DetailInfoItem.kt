@@ -26,7 +26,7 @@ import app.anime.model.AnimeDetail as DetailState
 import app.anime.model.SourceDetail
 import app.anime.viewmodel.AnimeViewModel
 import app.anime.widget.DanmakuSwitch
-import J2.F as Navigator
+import androidx.navigation.NavController as Navigator
 import app.screen.OverlayController
 import app.anime.state.LoadState as DetailStateHolder
 

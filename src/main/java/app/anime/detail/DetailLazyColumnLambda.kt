@@ -8,13 +8,14 @@ import app.danmaku.model.EpisodeDetail
 import app.screen.OverlayController
 import app.screen.SnackbarState
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 
 /**
  * Builds the detail list in a fixed order: info header, header, episode header, optional episode
  * list, footer.
  */
 @Suppress("UNCHECKED_CAST")
-class DetailLazyColumnLambda(@JvmField val fromValue: Float, @JvmField val toValue: Float, @JvmField val animeDetail: AnimeDetail, @JvmField val expandedState: MutableState<*>, @JvmField val detailState: OverlayController, @JvmField val favoriteModel: MutableState<*>, @JvmField val episodeState: AnimeViewModel, @JvmField val enabledDanmakuState: MutableState<*>, @JvmField val navigator: J2.F, @JvmField val selectedPlaySource: MutableState<*>, @JvmField val episodeRelationMap: V.y_2<*, *>, @JvmField val context: Context, @JvmField val sourceHolder: SnackbarState, @JvmField val watchedEpisodeTitleMap: MutableState<*>) : Function1<Any?, Any?> {
+class DetailLazyColumnLambda(@JvmField val fromValue: Float, @JvmField val toValue: Float, @JvmField val animeDetail: AnimeDetail, @JvmField val expandedState: MutableState<*>, @JvmField val detailState: OverlayController, @JvmField val favoriteModel: MutableState<*>, @JvmField val episodeState: AnimeViewModel, @JvmField val enabledDanmakuState: MutableState<*>, @JvmField val navigator: NavController, @JvmField val selectedPlaySource: MutableState<*>, @JvmField val episodeRelationMap: V.y_2<*, *>, @JvmField val context: Context, @JvmField val sourceHolder: SnackbarState, @JvmField val watchedEpisodeTitleMap: MutableState<*>) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
         val listScope = o as u.h_2
         u.LazyItems.w(listScope, PresetsB.presetA, 3)

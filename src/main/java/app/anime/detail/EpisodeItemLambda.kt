@@ -9,6 +9,7 @@ import L.*
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Item content for one row of a lazy list (the match overlay's danmaku search results); index selects
@@ -34,10 +35,10 @@ class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: Over
             var rememberedSource = composer.rememberedValue()
             val empty = L.k_2.a
             if (rememberedSource === empty) {
-                rememberedSource = s.j_2()
+                rememberedSource = MutableInteractionSource()
                 composer.updateRememberedValue(rememberedSource)
             }
-            val interactionSource = rememberedSource as s.j_2
+            val interactionSource = rememberedSource as MutableInteractionSource
             composer.endReplaceGroup()
             composer.startReplaceGroup(954895041)
             val lambdaValue = detail

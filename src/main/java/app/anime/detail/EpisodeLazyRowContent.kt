@@ -11,20 +11,20 @@ import androidx.compose.runtime.MutableIntState
 
 /** 剧集横向列表内容 */
 class EpisodeLazyRowContent(
-    val animeItems: List<h5.j_2>,
+    val animeItems: List<Pair<Any?, Any?>>,
     val episodeProgressMap: Map<Any?, EpisodeProgress>,
     val onEpisodeClick: (Any?, Any?) -> Unit,
     val changedFlags: Int,
     val episodeKeys: List<*>,
     val episodeRelationMap: Map<Any?, Any?>,
-    val episodeList: List<h5.j_2>,
+    val episodeList: List<Pair<Any?, Any?>>,
     val selectedEpisodeIndexState: MutableIntState,
     val selectedEpisodeState: MutableState<Any?>,
     val episodeSelectionState: MutableState<Boolean>
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(lazyRow: LazyListScope) {
-        // Each key comes from h5.j_2.s through ItemKeyMapper kind 0. Keys must be unique within
+        // Each key comes from the pair's first through ItemKeyMapper kind 0. Keys must be unique within
         // animeItems, because LazyList rejects duplicate keys.
         lazyRow.items(
             count = animeItems.size,

@@ -2,11 +2,12 @@ package app.anime.detail
 
 import androidx.compose.runtime.Composer
 import app.data.entity.EpisodeProgress
+import androidx.compose.ui.Modifier
 
 class EpisodeListLambda(
-    val modifier: X.o_2,
-    val episodeList: List<h5.j_2>,
-    val selectedEpisodes: List<h5.j_2>,
+    val modifier: Modifier,
+    val episodeList: List<Pair<Any?, Any?>>,
+    val selectedEpisodes: List<Pair<Any?, Any?>>,
     val episodeProgressMap: Map<Any?, EpisodeProgress>,
     val episodeRelationMap: Map<Any?, Any?>,
     val onEpisodeClick: (Any?, Any?) -> Unit,

@@ -20,7 +20,7 @@ object EpisodeSection {
      */
     @Suppress("UNCHECKED_CAST")
     fun EpisodeList(
-        modifier: Modifier, episodeList: List<h5.j_2>, selectedEpisodes: List<*>, episodeProgressMap: Map<*, *>,
+        modifier: Modifier, episodeList: List<Pair<Any?, Any?>>, selectedEpisodes: List<*>, episodeProgressMap: Map<*, *>,
         episodeRelationMap: Map<Any?, Any?>, onEpisodeClick: (Pair<String, String>, EpisodeDetail?) -> Unit,
         onEpisodeSelected: (Any?) -> Any?, composer: Composer, changed: Int
     ) {
@@ -38,7 +38,7 @@ object EpisodeSection {
         }
         (body as (Composer, Int) -> Unit)(restarting, 0)
         restarting.endRestartGroup()?.updateScope(
-            EpisodeListLambda(modifier, episodeList, selectedEpisodes as List<h5.j_2>, episodeProgressMap as Map<Any?, app.data.entity.EpisodeProgress>, episodeRelationMap, onEpisodeClick as (Any?, Any?) -> Unit, onEpisodeSelected as (Any?) -> Unit, changed)
+            EpisodeListLambda(modifier, episodeList, selectedEpisodes as List<Pair<Any?, Any?>>, episodeProgressMap as Map<Any?, app.data.entity.EpisodeProgress>, episodeRelationMap, onEpisodeClick as (Any?, Any?) -> Unit, onEpisodeSelected as (Any?) -> Unit, changed)
         )
     }
 }

@@ -11,7 +11,7 @@ class EpisodeSourceLazyRowContent(
     val animeItems: List<PlaySource>,
     val onItemClick: (Any?) -> Unit,
     val changedFlags: Int,
-    val episodeList: List<h5.j_2>,
+    val episodeList: List<Pair<Any?, Any?>>,
     val selectedEpisodeState: MutableState<Any?>,
     val favoriteState: MutableState<Boolean>,
     val selectedEpisodeIndexState: MutableIntState,

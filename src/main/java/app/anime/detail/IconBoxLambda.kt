@@ -11,6 +11,7 @@ import e0.b
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Three-argument composable body; kind 0 is a list item, 1 a filled box and any other value a
@@ -34,10 +35,10 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     var rememberedSource = composer.rememberedValue()
                     val empty = L.k_2.a
                     if (rememberedSource === empty) {
-                        rememberedSource = s.j_2()
+                        rememberedSource = MutableInteractionSource()
                         composer.updateRememberedValue(rememberedSource)
                     }
-                    val interactionSource = rememberedSource as s.j_2
+                    val interactionSource = rememberedSource as MutableInteractionSource
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(954930596)
                     var rememberedClick = composer.rememberedValue()

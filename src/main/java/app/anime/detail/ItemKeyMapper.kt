@@ -2,12 +2,11 @@ package app.anime.detail
 
 import app.data.entity.FavoriteAnime
 import app.anime.model.AnimeItem
-import h5.s
 import app.screen.BrowserState
 
 /**
  * 按 kind 分发的项键映射器。
- * kind=0: h5.j_2 → item.s
+ * kind=0: Pair → item.first
  * kind=1: AnimeItem → item.key()
  * kind=2: FavoriteAnime → item.key()
  * kind=3/4: AnimeItem → item.id
@@ -21,7 +20,7 @@ class ItemKeyMapper(
     override fun invoke(index: Any?, item: Any?): Any? {
         return when (kind) {
             // Kind 0 shares its key with ProgressDrawCache's progress lookup (item.s).
-            0 -> (item as h5.j_2).s
+            0 -> (item as Pair<Any?, Any?>).first
             1 -> (item as AnimeItem).key()
             2 -> (item as FavoriteAnime).key()
             // Kinds 3 and 4 both return id.

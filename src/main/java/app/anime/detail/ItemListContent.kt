@@ -23,7 +23,7 @@ class ItemListContent(
     val animeItems: List<PlaySource>,
     val onItemClick: (Any?) -> Unit,
     val changedFlags: Int,
-    val episodeList: List<h5.j_2>,
+    val episodeList: List<Pair<Any?, Any?>>,
     val _animeItems: List<PlaySource>,
     val selectedEpisodeState: MutableState<Any?>,
     val favoriteState: MutableState<Boolean>,

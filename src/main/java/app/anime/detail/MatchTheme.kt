@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // The match overlay's local episodes (title, play URL), danmaku episodes and watch progress.
-typealias DandanPlayEpisodeResponse = h5.j_2
+typealias DandanPlayEpisodeResponse = Pair<Any?, Any?>
 typealias CommentSource = app.anime.source.PlaySource
 typealias EpisodeMatchResult = app.data.entity.EpisodeProgress
 

@@ -14,6 +14,7 @@ import u.x
 import app.ui.list.ListFooterContent
 import androidx.navigation.NavGraphBuilder
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavController
 
 /**
  * Kind 0 registers an observer on a lifecycle, kind 1 fills a list, any other value builds the
@@ -33,7 +34,7 @@ class NavigationBuilderLambda(@JvmField val owner: Any?, @JvmField val kind: Int
             1 -> {
                 val listScope = o as u.h_2
                 val pair = owner as Pair<*, *>
-                val navController = state as J2.F
+                val navController = state as NavController
                 val items = pair.second as List<*>
                 val size = items.size
                 val keyFactory = IndexAccessor(items, 3)

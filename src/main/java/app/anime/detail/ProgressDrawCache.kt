@@ -5,7 +5,6 @@ import app.data.entity.EpisodeProgress
 import b0.a
 import b0.c
 import b0.s
-import h5.s
 
 /**
  * 剧集条目的 drawWithCache 修饰：
@@ -13,12 +12,12 @@ import h5.s
  */
 class ProgressDrawCache(
     val animeProgressMap: Map<Any?, EpisodeProgress>,
-    val item: h5.j_2,
+    val item: Pair<Any?, Any?>,
     val selectedState: MutableState<Boolean>
 ) : Function1<b0.c_2, Any> {
 
     override fun invoke(cacheScope: b0.c_2): Any {
-        val animeProgress = animeProgressMap[item.s]
+        val animeProgress = animeProgressMap[item.first]
         val heightPx = cacheScope.density * EpisodeSection.progressHeight
         val radiusPx = cacheScope.density * EpisodeSection.progressCornerRadius
 

@@ -26,13 +26,13 @@ import androidx.compose.runtime.MutableIntState
  * title); a click hands both on (PageLoadAction), a long press selects it for re-matching (SelectItemAction).
  */
 class TabItemContent(
-    val animeItems: List<h5.j_2>,
+    val animeItems: List<Pair<Any?, Any?>>,
     val episodeProgressMap: Map<Any?, EpisodeProgress>,
     val onEpisodeClick: (Any?, Any?) -> Unit,
     val changedFlags: Int,
     val episodeKeys: List<*>,
     val episodeRelationMap: Map<Any?, Any?>,
-    val episodeList: List<h5.j_2>,
+    val episodeList: List<Pair<Any?, Any?>>,
     val selectedEpisodeIndexState: MutableIntState,
     val selectedEpisodeState: MutableState<Any?>,
     val episodeSelectionState: MutableState<Boolean>,

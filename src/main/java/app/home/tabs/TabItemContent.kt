@@ -18,6 +18,9 @@ import t.b
 import t.d
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 class TabItemContent(
     private val kind: Int,
@@ -73,11 +76,11 @@ class TabItemContent(
             }
 
             2 -> {
-                val modifier = p1 as X.o_2
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 composer.startReplaceGroup(-1813225372)
-                val density = composer.consume(w0.o0_2.f) as Q0.b_2
-                val padding = content as t.T_2
+                val density = composer.consume(w0.o0_2.f) as Density
+                val padding = content as PaddingValues
                 val top = padding.b
                 // The offset's y is padding.d minus padding.b, converted through the current
                 // density; x is 0.

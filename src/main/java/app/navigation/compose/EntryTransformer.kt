@@ -3,6 +3,7 @@ package app.navigation.compose
 import J2.x
 import m.D_2
 import n.d_2
+import androidx.navigation.NavBackStackEntry
 
 class EntryTransformer(
     private val kind: Int
@@ -13,7 +14,7 @@ class EntryTransformer(
      * a duration argument of 700.
      */
     override fun invoke(it: Any?): Any? = when (kind) {
-        0 -> (it as J2.k_2).x
+        0 -> (it as NavBackStackEntry).x
 
         1 -> D_2.a(d_2.h(700))
 

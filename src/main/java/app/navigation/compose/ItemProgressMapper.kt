@@ -9,6 +9,7 @@ import m.K_2
 import m.l_2
 import androidx.compose.runtime.State
 import androidx.compose.animation.ContentTransform
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Maps a navigation item to a ContentTransform holding start and end keys plus a progress value, recording each
@@ -29,16 +30,16 @@ class ItemProgressMapper(
         // Items whose b() entry is not among the visible keys get a plain ContentTransform built from the
         // default J_2.b and K_2.b, and progressByKey is left alone.
         return if ((visibleKeys.value as List<*>).contains(l.b())) {
-            val stored = progressByKey[(l.b() as J2.k_2).x]
+            val stored = progressByKey[(l.b() as NavBackStackEntry).x]
             if (stored != null) {
                 progress = stored
             } else {
                 // A first-seen key is stored at 0, so later targets are offset from it; for
                 // example, with the flag false, a new target becomes 1, then 2.
-                progressByKey[(l.b() as J2.k_2).x] = 0f
+                progressByKey[(l.b() as NavBackStackEntry).x] = 0f
             }
             // A different target is placed one step below or above the initial entry, depending on the direction flag.
-            if ((l.c() as J2.k_2).x != (l.b() as J2.k_2).x) {
+            if ((l.c() as NavBackStackEntry).x != (l.b() as NavBackStackEntry).x) {
                 if (directionState.c.value as Boolean) {
                     progress -= 1f
                 } else {
@@ -47,7 +48,7 @@ class ItemProgressMapper(
             }
             // The target's progress is written back so the next step offsets from it rather than
             // from the initial entry.
-            progressByKey[(l.c() as J2.k_2).x] = progress
+            progressByKey[(l.c() as NavBackStackEntry).x] = progress
             ContentTransform(
                 startKeyMapper(l),
                 endKeyMapper(l),

@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.foundation.layout.PaddingValues
 
 class NavHostLambda(
     private val receiver: Any?,
@@ -33,7 +35,7 @@ class NavHostLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val entry = receiver as J2.k_2
+                    val entry = receiver as NavBackStackEntry
                     val destination = entry.t as K2.h_2
                     // Passes the content, the entry and the composer straight to the destination's
                     // A with changed flags of 72.
@@ -49,7 +51,7 @@ class NavHostLambda(
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.layout.c_2.a(X.l_2.s, f3.b_2.a, f3.b_2.b),
-                        receiver as t.T_2
+                        receiver as PaddingValues
                     )
                     val arrangement = t.i_2.e
                     val alignment = X.b_2.C

@@ -52,7 +52,6 @@ import app.ui.shared.c_2
 import app.ui.shared.j_2
 import app.ui.shared.r
 import app.ui.shared.s_2
-import t.T_2
 import t.X_2
 import t0.I_2
 import w.O_2
@@ -103,6 +102,8 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import coil.transition.CrossfadeTransition
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Maps a flat item index onto the interval returned by itemProvider().e and answers content and
@@ -145,7 +146,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun showIconSection(
-            modifier: X.o_2,
+            modifier: Modifier,
             contentAlignment: Alignment,
             propagateMinConstraints: Boolean,
             content: T.ComposableLambdaImpl,
@@ -198,7 +199,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun loadImageSection(
-            modifier: X.o_2?,
+            modifier: Modifier?,
             url: String,
             size: Long,
             backgroundColor: Long,
@@ -258,7 +259,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun showImageContent(
-            modifier: X.o_2?,
+            modifier: Modifier?,
             url: String,
             size: Long,
             backgroundColor: Long,
@@ -313,7 +314,7 @@ abstract class UiHelpers {
                 }
                 val onCardClick = clickHandler as () -> Any?
                 composer.endReplaceGroup()
-                val fillMaxWidth: X.o_2 = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                 val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, Q0.h_2.b(size), Q0.h_2.a(size))
                 composer.startReplaceGroup(-466868084)
                 // onFocus follows the same rule, with 16384 as the trigger value.
@@ -344,7 +345,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun showImageByStyle(
-            modifier: X.o_2?,
+            modifier: Modifier?,
             url: String,
             size: Long,
             backgroundColor: Long,
@@ -407,7 +408,7 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
             }
             var color = backgroundColor
-            val currentModifier: X.o_2?
+            val currentModifier: Modifier?
             val currentClick: (() -> Any?)?
             val currentFocus: (() -> Any?)?
             if ((0x492493 and dirty) == 4793490 && composer.skipping) {
@@ -525,9 +526,9 @@ abstract class UiHelpers {
         @JvmStatic
         fun showContentBlock(
             columns: GridCells,
-            modifier: X.o_2?,
+            modifier: Modifier?,
             state: v.x_2?,
-            contentPadding: T_2?,
+            contentPadding: PaddingValues?,
             reverseLayout: Boolean,
             verticalArrangement: Arrangement.Vertical?,
             horizontalArrangement: Arrangement.Horizontal?,
@@ -677,7 +678,7 @@ abstract class UiHelpers {
                 }
                 val syncBlock = sync as (Any?, Any?) -> Any?
                 composer.endReplaceGroup()
-                val effectContext: l5.j_2 = composer.applyCoroutineContext
+                val effectContext: CoroutineContext = composer.applyCoroutineContext
                 // The effect is keyed on the argument holder's url, style and headers, not on the
                 // remembered holder's values.
                 val effectInvalid = composer.changed(url) or composer.changed(style) or composer.changed(holder.headers)
@@ -719,7 +720,7 @@ abstract class UiHelpers {
                     val companion = X.l_2.s
                     // Only SCRIM uses the framed size and offset. BLUR and every other style size
                     // the image to the whole screen.
-                    val imageModifier: X.o_2 = if (overlay == scrim) {
+                    val imageModifier: Modifier = if (overlay == scrim) {
                         androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.i(companion, imageWidth, imageHeight), offsetX, 0.0f, 2,
                         )
@@ -753,7 +754,7 @@ abstract class UiHelpers {
                         }
                     }
                     val request: ImageRequest = builder.a()
-                    val fillMaxSize: X.o_2 = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
                     val boxPolicy: I_2 = t.m_2.e(X.b_2.s, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -796,14 +797,14 @@ abstract class UiHelpers {
                         )
                         // Horizontal stops: background colour at 0 and transparent at 0.8, laid
                         // out from offset (0, 0) toward (infinity, 0).
-                        val horizontalStops = arrayOfNulls<h5.j_2>(2)
+                        val horizontalStops = arrayOfNulls<Pair<Any?, Any?>>(2)
                         val firstStop = 0.0f
                         val colorSchemeLocal: X0_2 = F.a
                         val background = (composer.consume(colorSchemeLocal) as D_2).a()
-                        horizontalStops[0] = h5.j_2(firstStop, e0.t_2(background))
+                        horizontalStops[0] = Pair(firstStop, e0.t_2(background))
                         val secondStop = 0.8f
                         val transparent = e0.t_2.f
-                        horizontalStops[1] = h5.j_2(secondStop, e0.t_2(transparent))
+                        horizontalStops[1] = Pair(secondStop, e0.t_2(transparent))
                         t.m_2.a(
                             androidx.compose.foundation.a_2.a(
                                 horizontalModifier,
@@ -820,15 +821,15 @@ abstract class UiHelpers {
                         )
                         // Vertical stops: transparent at 0, the background colour at 0.3 alpha at
                         // 0.5, and opaque background at 1, laid out from y = 0 toward infinity.
-                        val topStop = h5.j_2(0.0f, e0.t_2(transparent))
+                        val topStop = Pair(0.0f, e0.t_2(transparent))
                         val translucent = e0.t_2.b((composer.consume(colorSchemeLocal) as D_2).a(), 0.3f)
-                        val middleStop = h5.j_2(0.5f, e0.t_2(translucent))
+                        val middleStop = Pair(0.5f, e0.t_2(translucent))
                         val opaque = (composer.consume(colorSchemeLocal) as D_2).a()
                         t.m_2.a(
                             androidx.compose.foundation.a_2.a(
                                 verticalModifier,
                                 K_2.x(
-                                    Arrays.copyOf(arrayOf(topStop, middleStop, h5.j_2(1.0f, e0.t_2(opaque))), 3),
+                                    Arrays.copyOf(arrayOf(topStop, middleStop, Pair(1.0f, e0.t_2(opaque))), 3),
                                     i5.z_2.e(0.0f, 0.0f), i5.z_2.e(0.0f, Float.POSITIVE_INFINITY), 0,
                                 ),
                             ),
@@ -853,7 +854,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun showCardImage(
-            modifier: X.o_2?,
+            modifier: Modifier?,
             url: String,
             size: Long,
             backgroundColor: Long,
@@ -936,7 +937,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun showBlurredImage(
-            modifier: X.o_2?,
+            modifier: Modifier?,
             url: String,
             size: Long,
             backgroundColor: Long,
@@ -997,7 +998,7 @@ abstract class UiHelpers {
                         (shifted and 0x70000),
                     64,
                 )
-                val fillMaxWidth: X.o_2 = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                 AttributionText.show(
                     androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.i(companion, Q0.h_2.b(size), Q0.h_2.a(size)),
