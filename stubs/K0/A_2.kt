@@ -1,4 +1,4 @@
-// Shrinker name of Compose ui-text's TextFieldValue: a its annotated text; for Java, create builds one
+// Compose ui-text's TextFieldValue as the files read it: a its annotated text; for Java, create builds one
 // (with the defaults mask: 6 keeps only the text) and b / c read its selection (packed) and composition.
 @file:JvmName("A_2")
 
@@ -7,8 +7,6 @@ package K0
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-
-typealias A_2 = TextFieldValue
 
 val TextFieldValue.a get() = annotatedString
 

@@ -3,9 +3,10 @@
 package U0
 
 import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.layout.LayoutCoordinates
 
 open class z_2 {
-    @JvmField var parentCoordinates: t0.q_2? = null
+    @JvmField var parentCoordinates: LayoutCoordinates? = null
     @JvmField var contentSize: Any? = null
     @JvmField var positionProvider: PopupPositionProvider? = null
     @JvmField var updates = 0
@@ -15,6 +16,6 @@ open class z_2 {
     fun m() { updates++ }
 
     companion object {
-        @JvmStatic fun h(layout: z_2): t0.q_2? = layout.parentCoordinates
+        @JvmStatic fun h(layout: z_2): LayoutCoordinates? = layout.parentCoordinates
     }
 }

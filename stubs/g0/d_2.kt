@@ -1,4 +1,4 @@
-// Shrinker name of Compose ui-graphics' DrawScope: t converts dp to px; E draws a circle and r0 a path
+// Compose ui-graphics' DrawScope as the files call it: t converts dp to px; E draws a circle and r0 a path
 // (the compiled calls with their defaults mask).
 package g0
 
@@ -17,8 +17,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
-
-typealias d_2 = DrawScope
 
 fun DrawScope.t(dp: Float): Float = dp.dp.toPx()
 

@@ -1,4 +1,4 @@
-// Shrinker name of Compose ui's MeasurePolicy; `f` is measure.
+// Compose ui's MeasurePolicy as the files call it: `f` is measure.
 package t0
 
 import androidx.compose.ui.layout.Measurable
@@ -6,8 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-
-typealias I_2 = MeasurePolicy
 
 fun MeasurePolicy.f(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult =
     with(this) { scope.measure(measurables, constraints) }

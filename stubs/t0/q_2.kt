@@ -1,8 +1,6 @@
-// Shrinker name of Compose ui's LayoutCoordinates; G is isAttached.
+// Compose ui's LayoutCoordinates as the files read it: G is isAttached.
 package t0
 
 import androidx.compose.ui.layout.LayoutCoordinates
-
-typealias q_2 = LayoutCoordinates
 
 fun LayoutCoordinates.G() = isAttached

@@ -1,13 +1,11 @@
-// Shrinker name of Compose foundation's LazyListScope; `x` is items(count, key, contentType, content).
-// Its item$default, which the files call statically as `h_2.w`, is `LazyItems.w` (an interface has no
+// Compose foundation's LazyListScope as the files call it: `x` is items(count, key, contentType, content);
+// its item$default, which the shrunk files call statically, is `LazyItems.w` (an interface has no
 // static members in Kotlin).
 package u
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-
-typealias h_2 = LazyListScope
 
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.x(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: Any) =

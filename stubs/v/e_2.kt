@@ -7,9 +7,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class e_2(
-    private val columns: GridCells, private val modifier: Modifier?, private val state: x_2?, private val contentPadding: PaddingValues?,
+    private val columns: GridCells, private val modifier: Modifier?, private val state: LazyGridState?, private val contentPadding: PaddingValues?,
     private val reverseLayout: Boolean, private val verticalArrangement: Arrangement.Vertical?, private val horizontalArrangement: Arrangement.Horizontal?,
     private val flingBehavior: FlingBehavior?, private val userScrollEnabled: Boolean, private val content: (Any?) -> Any?, private val changed: Int,
 ) : (Composer, Int) -> Unit {

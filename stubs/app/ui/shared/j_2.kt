@@ -10,12 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 object j_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(
-        modifier: Modifier?, state: v.x_2?, slots: v.c_2, contentPadding: PaddingValues?, reverseLayout: Boolean, flingBehavior: FlingBehavior?,
+        modifier: Modifier?, state: LazyGridState?, slots: v.c_2, contentPadding: PaddingValues?, reverseLayout: Boolean, flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean, verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?,
         content: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int,
     ) {

@@ -74,6 +74,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.navigation.NavController
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Single-argument lambda shared by several call sites; [kind] selects the body
@@ -300,11 +301,11 @@ class DispatchingLambda(
                 U0.i_2()
             }
             12 -> {
-                val logic = input as g0.d_2
+                val logic = input as DrawScope
 
                 val strokeWidth = logic.t(f3.b0_2.c)
                 val style = `receiver` as State<*>
-                g0.d_2.E(
+                DrawScope.E(
                     logic,
                     (style.value as e0.t_2).a,
                     logic.t(g3.e_2.a / 2f) - strokeWidth / 2f,
@@ -315,7 +316,7 @@ class DispatchingLambda(
 
                 val listener = arg as State<*>
                 if ((listener.value as Q0.e_2).s.compareTo(0f) > 0) {
-                    g0.d_2.E(
+                    DrawScope.E(
                         logic,
                         (style.value as e0.t_2).a,
                         logic.t((listener.value as Q0.e_2).s) - strokeWidth / 2f,
@@ -344,7 +345,7 @@ class DispatchingLambda(
                 transform.a()
 
                 val tx = `receiver` as e0.F
-                g0.d_2.r0(transform, tx.a, arg as Brush, 0.0f, null, 60)
+                DrawScope.r0(transform, tx.a, arg as Brush, 0.0f, null, 60)
                 Unit
             }
             15 -> {
@@ -353,7 +354,7 @@ class DispatchingLambda(
 
                 val connection = `receiver` as Path
                 val actor = arg as Brush
-                g0.d_2.r0(render, connection, actor, 0.0f, null, 60)
+                DrawScope.r0(render, connection, actor, 0.0f, null, 60)
                 Unit
             }
             16 -> {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.core.SpringSpec
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /** No-argument deferred call dispatched by the various core classes. */
 class ThunkInvoker(
@@ -71,7 +72,7 @@ class ThunkInvoker(
             val layout = target as U0.z_2
             // Returns true only when a popup exists, G() holds for it, and the popup content size
             // is known.
-            val popup: t0.q_2? = U0.z_2.h(layout)
+            val popup: LayoutCoordinates? = U0.z_2.h(layout)
             (if (popup != null && popup.G()) popup else null) != null &&
                 layout.getPopupContentSize_bOM6tXw() != null
         }

@@ -2,8 +2,6 @@ package app.playback
 
 import androidx.media3.common.Player.Listener as P_2
 import B1.g
-import B1.h_2
-import I1.z_2
 import I1.q
 import androidx.media3.common.Player
 import androidx.media3.common.PlaybackException
@@ -16,6 +14,7 @@ import kotlin.time.Duration.Companion.seconds
 import l4.D_2
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
+import androidx.media3.common.BasePlayer
 
 class ResumePlaybackListener(
     val player: SnackbarState,
@@ -42,7 +41,7 @@ class ResumePlaybackListener(
                 }
                 // Zero means restart, which needs neither a seek nor a message.
                 if (resumePosition > 0) {
-                    (playerHolder as h_2).g((playerHolder as z_2).q(), resumePosition, false)
+                    (playerHolder as BasePlayer).g((playerHolder as ExoPlayer).q(), resumePosition, false)
                     // Shown as hours, minutes, seconds, e.g. 3725000 ms becomes 01:02:05.
                     SnackbarState.showMessage(player, "跳转到上次播放位置: ${resumePosition.milliseconds.toComponents { h, m, s, _ -> String.format(Locale.getDefault(), "%02d:%02d:%02d", h, m, s) }}")
                 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Holds every argument needed to rebuild the screen body so the content lambda can be recomposed
@@ -18,7 +19,7 @@ public final class ScreenContentLambda(
     private val argScreenWidth: Int,
     private val argScreenHeight: Int,
     private val argSurface: A.U0_2,
-    private val argTextMeasurer: K0.A_2,
+    private val argTextMeasurer: TextFieldValue,
     private val argMaterial: VisualTransformation,
     private val argStr: Modifier,
     private val argInt: Modifier,

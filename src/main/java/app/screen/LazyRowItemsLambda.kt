@@ -9,7 +9,7 @@ import app.ui.row.HomeRowSlot as CardContent
 import kotlin.jvm.internal.Ref
 import app.ui.theme.Dimens
 import u.LazyItems
-import u.h_2
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Row content lambda for a lazy row; kind selects which item wrapper is built, both emitting one
@@ -30,7 +30,7 @@ class LazyRowItemsLambda(
   override fun invoke(p1: Any?): Any? {
     when (kind) {
       0 -> {
-        val scope = p1 as h_2
+        val scope = p1 as LazyListScope
         val requester = focusRequester
         val content = itemContent as CardContent
         items.forEachIndexed { index, item ->
@@ -52,7 +52,7 @@ class LazyRowItemsLambda(
         return Unit
       }
       else -> {
-        val scope = p1 as h_2
+        val scope = p1 as LazyListScope
         val requester = focusRequester
         val content = itemContent as CardContent
         // In this kind the requester and index go to the item itself, which decides where focus

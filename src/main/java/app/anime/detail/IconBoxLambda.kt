@@ -4,7 +4,6 @@ package app.anime.detail
 
 import L.V0_2
 import androidx.compose.ui.Modifier
-import B1.f
 import L.*
 import androidx.compose.ui.graphics.SolidColor as S_2
 import e0.b
@@ -92,7 +91,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
             else -> {
                 if ((i and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                } else if ((captured as ExoPlayer as B1.h_2).f()) {
+                } else if ((captured as ExoPlayer).isPlaying) {
                     composer.startReplaceGroup(-193642681)
                     // Build the outlined pause icon once and cache it
                     var pauseIcon = a.a_2.g_2

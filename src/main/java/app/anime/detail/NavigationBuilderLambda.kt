@@ -15,6 +15,7 @@ import app.ui.list.ListFooterContent
 import androidx.navigation.NavGraphBuilder
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavController
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Kind 0 registers an observer on a lifecycle, kind 1 fills a list, any other value builds the
@@ -32,7 +33,7 @@ class NavigationBuilderLambda(@JvmField val owner: Any?, @JvmField val kind: Int
                 A.K0_2(lifecycleOwner, 1, observer)
             }
             1 -> {
-                val listScope = o as u.h_2
+                val listScope = o as LazyListScope
                 val pair = owner as Pair<*, *>
                 val navController = state as NavController
                 val items = pair.second as List<*>

@@ -6,6 +6,7 @@ import e0.d
 import g0.*
 import v0.a
 import v0.s_3
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * 先绘制原内容；scale 大于 0 时，按状态缩放（1.1 或 1.0），
@@ -44,7 +45,7 @@ class ScaleDrawModifier(
                 clipContext.l().n()
                 try {
                     (clipContext.t as DrawTransform).h(0f, 0f, scale, cornerSize, 1)
-                    drawScope.l0(e0.t_2.d, 0L, g0.d_2.q0(canvasClip.c(), 0L), brushColor, g0.g.a, 1.0f, null, 3)
+                    drawScope.l0(e0.t_2.d, 0L, DrawScope.q0(canvasClip.c(), 0L), brushColor, g0.g.a, 1.0f, null, 3)
                 } finally {
                     clipContext.l().l()
                     clipContext.C(saveCorner)

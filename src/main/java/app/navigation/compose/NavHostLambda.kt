@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.layout.MeasurePolicy
 
 class NavHostLambda(
     private val receiver: Any?,
@@ -131,7 +132,7 @@ class NavHostLambda(
                     Unit,
                     T.ComposableLambdaImpl(-1945019079, NavHostLambda(content as T.ComposableLambdaImpl, 4, boxScope), true)
                 )
-                (receiver as t0.I_2).f(scope, measurables, constraints)
+                (receiver as MeasurePolicy).f(scope, measurables, constraints)
             }
 
             6 -> {

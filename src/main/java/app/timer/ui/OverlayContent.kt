@@ -118,7 +118,7 @@ fun DrawDateTimeRow(player: ExoPlayer) {
 	val videoDuration = remember { mutableStateOf("--:--:--") };
 	Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = t.i_2.c, horizontalAlignment = X.b_2.E, content = {
 		// Determinate indicator while x() is positive, indeterminate otherwise
-		if ((player as I1.z_2).x() > 0L) {
+		if ((player as ExoPlayer).x() > 0L) {
 			LinearProgressIndicator(
 				progress = { PlaybackProgress(player) },
 				modifier = Modifier.fillMaxWidth(),

@@ -12,7 +12,6 @@ import L.V0_2
 import L.X0_2
 import L.r0_2
 import V.B_2
-import V.y_2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -53,7 +52,6 @@ import app.ui.shared.j_2
 import app.ui.shared.r
 import app.ui.shared.s_2
 import t.X_2
-import t0.I_2
 import w.O_2
 import w.P_2
 import w.Q_2
@@ -104,6 +102,8 @@ import coil.transition.CrossfadeTransition
 import androidx.compose.runtime.Composer
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 /**
  * Maps a flat item index onto the interval returned by itemProvider().e and answers content and
@@ -173,7 +173,7 @@ abstract class UiHelpers {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val measurePolicy: I_2 = t.m_2.e(contentAlignment, propagateMinConstraints)
+                val measurePolicy: MeasurePolicy = t.m_2.e(contentAlignment, propagateMinConstraints)
                 // The block is rebuilt when the content slot reads exactly 2048 or
                 // composer.changed(measurePolicy) is true. A caller-set slot of 0xc00 does not force it.
                 val invalid = ((dirty and 0x1c00) == 2048) or composer.changed(measurePolicy)
@@ -527,7 +527,7 @@ abstract class UiHelpers {
         fun showContentBlock(
             columns: GridCells,
             modifier: Modifier?,
-            state: v.x_2?,
+            state: LazyGridState?,
             contentPadding: PaddingValues?,
             reverseLayout: Boolean,
             verticalArrangement: Arrangement.Vertical?,
@@ -561,7 +561,7 @@ abstract class UiHelpers {
             } else {
                 dirty2
             }
-            val currentState: v.x_2?
+            val currentState: LazyGridState?
             val currentVertical: Arrangement.Vertical?
             val currentHorizontal: Arrangement.Horizontal?
             val currentFling: FlingBehavior?
@@ -589,7 +589,7 @@ abstract class UiHelpers {
                 } else {
                     val defaultCells: GridCells.Fixed = v.z_2.a
                     val keys = arrayOf<Any?>()
-                    val stateSaver: Z0_2 = v.x_2.t
+                    val stateSaver: Z0_2 = LazyGridState.t
                     val stateInvalid = composer.changed(0) or composer.changed(0)
                     var stateFactory = composer.rememberedValue()
                     if (stateInvalid || stateFactory === empty) {
@@ -598,7 +598,7 @@ abstract class UiHelpers {
                     }
                     val initialState = stateFactory as () -> Any?
                     unchanged = 0
-                    currentState = d4.a_2.L(keys, stateSaver, initialState, composer, 0, 4) as v.x_2
+                    currentState = d4.a_2.L(keys, stateSaver, initialState, composer, 0, 4) as LazyGridState
                     val top: Arrangement.Vertical = t.i_2.c
                     val start: Arrangement.Horizontal = t.i_2.a
                     currentFling = i5.z_2.G(composer)
@@ -737,7 +737,7 @@ abstract class UiHelpers {
                         // builder's own value.
                         builder.g_2 = i5.l_2.q0(arrayOf(f5.a_2(context))).toUnmodifiableList()
                     }
-                    val headers: y_2<*, *> = current.headers
+                    val headers: SnapshotStateMap<*, *> = current.headers
                     if (!headers.isEmpty()) {
                         @Suppress("UNCHECKED_CAST")
                         for (entry in headers.t as Iterable<Map.Entry<*, *>>) {
@@ -755,7 +755,7 @@ abstract class UiHelpers {
                     }
                     val request: ImageRequest = builder.a()
                     val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
-                    val boxPolicy: I_2 = t.m_2.e(X.b_2.s, false)
+                    val boxPolicy: MeasurePolicy = t.m_2.e(X.b_2.s, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = X.p_2.d(composer, fillMaxSize)
@@ -1234,7 +1234,7 @@ abstract class UiHelpers {
         fun rememberBackgroundHolder(
             url: String?,
             overlayStyle: OverlayStyle?,
-            headers: y_2<*, *>?,
+            headers: SnapshotStateMap<*, *>?,
             composer: Composer,
             changed: Int,
             defaults: Int,
