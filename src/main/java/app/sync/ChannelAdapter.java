@@ -4,9 +4,9 @@ import androidx.room.PooledConnection;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * Exposes a ChannelImpl as both a PooledConnection and a Provider2 by forwarding every call to it.
+ * Exposes a ChannelImpl as both a PooledConnection and a StoreProvider by forwarding every call to it.
  */
-public final class ChannelAdapter implements PooledConnection, Provider2 {
+public final class ChannelAdapter implements PooledConnection, StoreProvider {
     public final ChannelImpl delegate;
 
     public ChannelAdapter(ChannelImpl channelImpl) {

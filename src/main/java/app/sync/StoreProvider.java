@@ -5,6 +5,6 @@ import androidx.sqlite.SQLiteConnection;
 /**
  * Supplies the Store a component reads from.
  */
-public interface Provider2 {
+public interface StoreProvider {
     SQLiteConnection getStore();
 }
