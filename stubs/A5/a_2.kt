@@ -4,6 +4,6 @@ package A5
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 
-class a_2 : z5.a_2() {
+class a_2 : z5.PlatformRandom() {
     override fun b(): Random = ThreadLocalRandom.current()
 }

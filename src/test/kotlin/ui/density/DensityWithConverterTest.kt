@@ -8,7 +8,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class DensityWithConverterTest {
-    private val table = R0.c_2(floatArrayOf(10f, 20f, 30f), floatArrayOf(15f, 25f, 30f))
+    private val table = R0.FontScaleConverterTable(floatArrayOf(10f, 20f, 30f), floatArrayOf(15f, 25f, 30f))
     private val density = DensityWithConverter(2f, 1.5f, table)
 
     @Test
@@ -20,7 +20,7 @@ class DensityWithConverterTest {
         assertEquals(-25f, (-20).sp.toDp().value, 0.001f)
         assertEquals(15f, 20.dp.toSp().value, 0.001f)
         assertThrows(IllegalStateException::class.java) { 1.em.toDp() }
-        assertThrows(IllegalArgumentException::class.java) { R0.c_2(floatArrayOf(1f), floatArrayOf()) }
+        assertThrows(IllegalArgumentException::class.java) { R0.FontScaleConverterTable(floatArrayOf(1f), floatArrayOf()) }
         Unit
     }
 }

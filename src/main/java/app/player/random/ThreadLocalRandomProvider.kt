@@ -1,7 +1,7 @@
 package app.player.random
 
 import java.util.Random
-import z5.a_2 as PlatformRandom
+import z5.PlatformRandom
 
 // Hands out one java.util.Random per thread.
 class ThreadLocalRandomProvider : PlatformRandom() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter
  * Maps between sp and dp through two paired lookup tables; index i of one corresponds to index i
  * of the other.
  */
-class c_2(
+class FontScaleConverterTable(
     val fromSpValues: FloatArray,
     val toDpValues: FloatArray
 ) :
@@ -19,7 +19,7 @@ class c_2(
     }
 
     /**
-     * Same helper as b with the tables swapped, giving the inverse mapping.
+     * Same helper as convertSpToDp with the tables swapped, giving the inverse mapping.
      */
     override fun convertDpToSp(dp: Float) = J0.a_2.h(dp, toDpValues, fromSpValues)
 
@@ -33,7 +33,7 @@ class c_2(
 
         if (other == null) return false
 
-        if (other !is c_2) return false
+        if (other !is FontScaleConverterTable) return false
 
         return other.fromSpValues.contentEquals(fromSpValues)
                 && other.toDpValues.contentEquals(toDpValues)

@@ -1,8 +1,8 @@
 package z5;
 
-public abstract class e_2 {
-    public static final d_2 s = new d_2();
-    public static final a_2 t;
+public abstract class AbstractRandom {
+    public static final DefaultRandom s = new DefaultRandom();
+    public static final PlatformRandom t;
 
     static {
         Integer version = r5.a_2.a;

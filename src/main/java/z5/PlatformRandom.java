@@ -3,7 +3,7 @@ package z5;
 import java.util.Random;
 
 // Delegates to the java.util.Random supplied by b().
-public abstract class a_2 extends e_2 {
+public abstract class PlatformRandom extends AbstractRandom {
     @Override
     public final int a(int i) {
         // Bound rules follow Random.nextInt: the bound must be positive.
