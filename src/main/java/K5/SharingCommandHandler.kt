@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-class B_2(
+class SharingCommandHandler(
     @JvmField val u: f_2,
     shared: D_2,
     @JvmField val w: Any?,
@@ -22,7 +22,7 @@ class B_2(
     val v: MutableSharedFlow<Any?> = shared as MutableSharedFlow<Any?>
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val copy = B_2(u, v as D_2, w, completion as Continuation<Any?>)
+        val copy = SharingCommandHandler(u, v as D_2, w, completion as Continuation<Any?>)
         // The argument is stored on a fresh copy, so each invoke runs its own state machine from
         // label 0.
         copy.t = value
@@ -30,7 +30,7 @@ class B_2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as SharingCommand, p2 as Continuation<Any?>) as B_2).invokeSuspend(Result.success(Unit))
+        return (create(p1 as SharingCommand, p2 as Continuation<Any?>) as SharingCommandHandler).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

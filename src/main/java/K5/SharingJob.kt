@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class C_2(
+class SharingJob(
     @JvmField val t: SharingStarted,
     @JvmField val u: f_2,
     shared: D_2,
@@ -26,11 +26,11 @@ class C_2(
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // The incoming value is not kept, because this state machine reads only its constructor
         // fields.
-        return C_2(t, u, v as D_2, w, completion as Continuation<Any?>)
+        return SharingJob(t, u, v as D_2, w, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as C_2).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SharingJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -73,9 +73,9 @@ class C_2(
                 val flow = L5.m_2(command, state, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                 val filter = T_2(2, null)
                 val commands = L_2.j(L_2.j(Z0_2(flow, 6, filter)))
-                // Each command the filtered flow lets through is handled by B_2 against the same
-                // upstream and shared flow.
-                val collector = B_2(upstream, shared as D_2, w, null)
+                // Each command the filtered flow lets through is handled by SharingCommandHandler against
+                // the same upstream and shared flow.
+                val collector = SharingCommandHandler(upstream, shared as D_2, w, null)
                 this.s = 4
                 if (L_2.h(commands, collector, this) === suspended) {
                     return suspended

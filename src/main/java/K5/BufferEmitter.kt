@@ -3,7 +3,7 @@ package K5
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.CancellableContinuation
 
-class I_2(
+class BufferEmitter(
     @JvmField val s: K_2,
     @JvmField val t: Long,
     @JvmField val u: Any?,
