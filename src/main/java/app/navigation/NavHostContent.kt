@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import J2.c
-import L.*
 import app.jcy.video.ActionDispatcher as ActionLambda
 import w0.a
 import app.anime.detail.DetailContentLambda

@@ -1,6 +1,5 @@
 package settings.ui
 
-import L.*
 import f3.Q_2
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer

@@ -2,7 +2,6 @@
 
 package app.anime.detail
 
-import L.*
 import f3.f
 import app.anime.detail.InteractionContentLambda as InteractionSourceContent
 import action.EntryClickAction

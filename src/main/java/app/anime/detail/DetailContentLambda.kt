@@ -3,7 +3,6 @@
 package app.anime.detail
 
 import androidx.compose.ui.Modifier as FillElement
-import L.*
 import app.anime.model.SourceItem as DetailInfoItem
 import app.anime.detail.PlayerEpisode as EpisodeListItem
 import app.screen.ListMode as DisplayStyle

@@ -5,7 +5,6 @@ import app.anime.model.SourceItem as DetailInfoItem
 import app.anime.detail.ActionTask as EpisodeAction
 import app.screen.OverlayController
 import kotlin.jvm.internal.Lambda
-import L.*
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer

@@ -4,7 +4,6 @@ package app.anime.detail
 
 import L.V0_2
 import androidx.compose.ui.Modifier
-import L.*
 import androidx.compose.ui.graphics.SolidColor as S_2
 import e0.b
 import androidx.media3.exoplayer.ExoPlayer

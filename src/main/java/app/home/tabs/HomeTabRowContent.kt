@@ -5,7 +5,6 @@ package app.home.tabs
 import f3.i
 import f3.o
 import f3.r
-import L.*
 import app.screen.OverlayController
 import app.screen.SnackbarState as MessageState
 import app.screen.OverlayController as ScreenHost

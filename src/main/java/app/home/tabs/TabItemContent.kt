@@ -6,7 +6,6 @@ import f3.c
 import f3.g
 import app.focus.BoundsTracker
 import app.lambda.BoundsProvider
-import L.*
 import Q0.t
 import app.home.tabs.HomeTab as TabLabel
 import app.screen.OverlayController

@@ -4,7 +4,6 @@ package app.navigation.compose
 
 import J2.t
 import K2.A
-import L.*
 import Q0.a
 import t0.f
 import t0.y
