@@ -1,12 +1,6 @@
-// Shrinker name of media3's TsPayloadReader.TrackIdGenerator: a generateNewId, b the initialised check,
-// d the track id, e the format id.
+// Media3's TsPayloadReader.TrackIdGenerator as the files call it: b the initialised check.
 package F2
 
 import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
 
-typealias F = TrackIdGenerator
-
-fun F.a() = generateNewId()
-fun F.b() { trackId }
-val F.d: Int get() = trackId
-val F.e: String get() = formatId
+fun TrackIdGenerator.b() { trackId }

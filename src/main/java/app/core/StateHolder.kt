@@ -24,17 +24,7 @@ import java.text.BreakIterator
 import java.util.concurrent.atomic.AtomicBoolean
 import l4.N0_2
 import org.jsoup.SerializationException
-import B1.a
-import B1.d
-import B1.e
-import B1.m
-import B1.o
-import B1.E
-import F2.a
 import F2.b
-import F2.d
-import F2.e
-import a2.t
 import k.d
 import k.g
 import k.h
@@ -49,6 +39,12 @@ import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
 import androidx.recyclerview.widget.RecyclerView
 import androidx.media3.exoplayer.upstream.ParsingLoadable
 import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.util.Assertions
 import retrofit2.Response
 import retrofit2.Call
 import retrofit2.Callback
@@ -389,35 +385,35 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         else -> super.toString()
     }
 
-    fun attachCaptionTracks(output: a2.p_2, f: F2.F) {
+    fun attachCaptionTracks(output: ExtractorOutput, f: TrackIdGenerator) {
         val listeners = secondary as Array<TrackOutput?>
         for (i in listeners.indices) {
-            // Both calls run before every track, so f.d and f.e are read after they have been
-            // updated for this iteration.
-            f.a()
+            // Both calls run before every track, so the track id and format id are read after they
+            // have been updated for this iteration.
+            f.generateNewId()
             f.b()
-            val track = output.t(f.d, 3)
-            val format = (primary as List<B1.v_2>)[i]
-            val mime = format.m
+            val track = output.track(f.trackId, C.TRACK_TYPE_TEXT)
+            val format = (primary as List<Format>)[i]
+            val mime = format.sampleMimeType
             // Only the CEA-608 and CEA-708 MIME types are accepted; anything else fails this
             // check.
-            E1.a_2.e(
+            Assertions.checkArgument(
                 "application/cea-608" == mime || "application/cea-708" == mime,
                 "Invalid closed caption MIME type provided: $mime"
             )
-            // Falls back to f.e when the format carries no id.
-            val id = format.a ?: run {
+            // Falls back to the generator's format id when the format carries no id.
+            val id = format.id ?: run {
                 f.b()
-                f.e
+                f.formatId
             }
-            M2.a_2.j(B1.u_2().apply {
-                a = id
-                l = B1.L_2.k(mime)
-                e = format.e
-                d = format.d
-                D = format.E
-                n = format.o
-            }, track)
+            track.format(Format.Builder()
+                .setId(id)
+                .setSampleMimeType(MimeTypes.normalizeMimeType(mime!!))
+                .setSelectionFlags(format.selectionFlags)
+                .setLanguage(format.language)
+                .setAccessibilityChannel(format.accessibilityChannel)
+                .setInitializationData(format.initializationData)
+                .build())
             listeners[i] = track
         }
     }

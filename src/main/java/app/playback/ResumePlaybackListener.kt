@@ -1,8 +1,5 @@
 package app.playback
 
-import androidx.media3.common.Player.Listener as P_2
-import B1.g
-import I1.q
 import androidx.media3.common.Player
 import androidx.media3.common.PlaybackException
 import app.screen.SnackbarState
@@ -14,7 +11,6 @@ import kotlin.time.Duration.Companion.seconds
 import l4.D_2
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
-import androidx.media3.common.BasePlayer
 
 class ResumePlaybackListener(
     val player: SnackbarState,
@@ -23,7 +19,7 @@ class ResumePlaybackListener(
     val mediaSourceState: MutableState<ExoPlayer?>,
     val positionState: MutableState<PlaybackHistory>,
     val endedState: MutableState<Boolean>,
-) : P_2 {
+) : Player.Listener {
     override fun onRenderedFirstFrame() {
         // Runs once per listener: the holder is recorded on the first call, so later calls skip
         // the seek and the message.
@@ -41,7 +37,7 @@ class ResumePlaybackListener(
                 }
                 // Zero means restart, which needs neither a seek nor a message.
                 if (resumePosition > 0) {
-                    (playerHolder as BasePlayer).g((playerHolder as ExoPlayer).q(), resumePosition, false)
+                    playerHolder.seekTo(playerHolder.currentMediaItemIndex, resumePosition)
                     // Shown as hours, minutes, seconds, e.g. 3725000 ms becomes 01:02:05.
                     SnackbarState.showMessage(player, "跳转到上次播放位置: ${resumePosition.milliseconds.toComponents { h, m, s, _ -> String.format(Locale.getDefault(), "%02d:%02d:%02d", h, m, s) }}")
                 }

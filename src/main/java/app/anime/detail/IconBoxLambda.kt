@@ -4,7 +4,7 @@ package app.anime.detail
 
 import L.V0_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.SolidColor as S_2
+import androidx.compose.ui.graphics.SolidColor
 import e0.b
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
@@ -99,7 +99,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     if (pauseIcon == null) {
                         val builder = k0.d_2("Outlined.Pause", false)
                         val fillType = k0.z_2.a
-                        val fill = S_2(e0.t_2.b)
+                        val fill = SolidColor(e0.t_2.b)
                         val path = V0_2(2)
                         // Two 4-wide vertical bars from y 5 to 19, at x 6 and x 14.
                         path.l(6.0f, 19.0f)
@@ -127,7 +127,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     if (playIcon == null) {
                         val builder = k0.d_2("Outlined.PlayArrow", false)
                         val fillType = k0.z_2.a
-                        val fill = S_2(e0.t_2.b)
+                        val fill = SolidColor(e0.t_2.b)
                         val path = V0_2(2)
                         // Inner triangle first, then the outer triangle starting at 8,5 with
                         // height 14 and tip 11 units right.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import anime.AnimeHomePage
 import app.anime.viewmodel.CatalogViewModel
 import com.google.android.gms.internal.measurement.T1_2
-import f3.TabRowKt as z_2
+import f3.TabRowKt
 import manga.MangaHomePage
 import novel.NovelHomePage
 
@@ -42,7 +42,7 @@ object HomePageRenderer {
             verticalArrangement = t.i_2.c,
             horizontalAlignment = X.b_2.E
         ) {
-            z_2.f(
+            TabRowKt.f(
                 selectedTab.value,
                 androidx.compose.ui.focus.a_2.c(
                     androidx.compose.foundation.layout.b_2.n(HorizontalAlignElement(), 0.0f, 24f, 0.0f, 24f, 5),

@@ -2,7 +2,7 @@ package app.player.overlay
 
 import L.V0_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.SolidColor as S_2
+import androidx.compose.ui.graphics.SolidColor
 import e0.b
 import e0.t_2
 import f3.Q_2
@@ -32,7 +32,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
           if (cachedIcon == null) {
             val builder = k0.d_2("AutoMirrored.Outlined.ArrowBack", true)
             val defaultFillType = k0.z_2.a
-            val fill = S_2(t_2.b)
+            val fill = SolidColor(t_2.b)
             // Path commands are fixed coordinates on the icon's drawing grid; changing any of them
             // reshapes the arrow.
             val targetPathBuilder = V0_2(2)
@@ -71,7 +71,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
           if (cachedIcon == null) {
             val builder = k0.d_2("AutoMirrored.Outlined.ArrowForward", true)
             val defaultFillType = k0.z_2.a
-            val fill = S_2(t_2.b)
+            val fill = SolidColor(t_2.b)
             val pathBuilder = V0_2(2)
             pathBuilder.l(12.0f, 4.0f)
             pathBuilder.k(-1.41f, 1.41f)

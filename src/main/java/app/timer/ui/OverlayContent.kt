@@ -33,7 +33,6 @@ import app.player.overlay.CountdownCoroutine
 import app.player.overlay.KeyEventHandler
 import app.player.overlay.PlaybackProgress
 import app.player.overlay.VideoInfoOverlay
-import I1.x
 import f3.F
 import f3.l
 import f3.q
@@ -52,17 +51,14 @@ import v0.m
 import v0.p
 import v0.s
 import v0.v0
-import w2.h
-import w2.l
-import w2.u
-import w2.x
-import w2.a
-import w2.b
 import androidx.compose.ui.platform.c
 import androidx.media3.common.util.Consumer
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.ui.layout.MeasureScope
 import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.Subtitle
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.common.C
 
 @Composable
 fun DrawTimerPanel(showDebug: Boolean, player: ExoPlayer, lastKeyMode: MutableState<Int>) {
@@ -117,8 +113,8 @@ fun DrawDateTimeRow(player: ExoPlayer) {
 	val currentPosition = remember { mutableStateOf("--:--:--") };
 	val videoDuration = remember { mutableStateOf("--:--:--") };
 	Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = t.i_2.c, horizontalAlignment = X.b_2.E, content = {
-		// Determinate indicator while x() is positive, indeterminate otherwise
-		if ((player as ExoPlayer).x() > 0L) {
+		// Determinate indicator while the duration is positive, indeterminate otherwise
+		if (player.duration > 0L) {
 			LinearProgressIndicator(
 				progress = { PlaybackProgress(player) },
 				modifier = Modifier.fillMaxWidth(),
@@ -214,19 +210,19 @@ fun D_2.isLtrLayout(): Boolean {
 	}
 }
 
-fun emitLineSegment(segments: w2.d_2, index: Int, consumer: Consumer<CuesWithTiming>) {
-	val startCharIndex = segments.l(index);
-	val data = segments.u(startCharIndex);
+fun emitLineSegment(segments: Subtitle, index: Int, consumer: Consumer<CuesWithTiming>) {
+	val startCharIndex = segments.getEventTime(index);
+	val data = segments.getCues(startCharIndex);
 	// Empty text gives no segment, even for the last index.
 	if (data.isEmpty()) {
 		return;
 	}
-	if (index == segments.x() - 1) {
+	if (index == segments.eventTimeCount - 1) {
 		throw IllegalStateException();
 	}
 	// Length is the gap to the next line start, e.g. starts 12 and 30 give 18; zero-length lines
 	// are skipped.
-	val textLength = segments.l(index + 1) - segments.l(index);
+	val textLength = segments.getEventTime(index + 1) - segments.getEventTime(index);
 	if (textLength > 0) {
 		consumer.accept(CuesWithTiming(data, startCharIndex, textLength));
 	}
@@ -250,42 +246,42 @@ fun hasPrefix(a: ByteArray, b: ByteArray?): Boolean {
 	return true;
 }
 
-fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: Consumer<CuesWithTiming>) {
-	val rangeStart = range.a;
+fun emitRangeSegments(segments: Subtitle, range: SubtitleParser.OutputOptions, consumer: Consumer<CuesWithTiming>) {
+	val rangeStart = range.startTimeUs;
 	var truncationRangeStartLine: Int;
 	// When the start equals this value, scanning begins at line 0 and no leading partial segment
 	// is emitted.
-	if (rangeStart == -9223372036854775807L) {
+	if (rangeStart == C.TIME_UNSET) {
 		truncationRangeStartLine = 0;
 	} else {
-		truncationRangeStartLine = segments.h(rangeStart);
+		truncationRangeStartLine = segments.getNextEventTimeIndex(rangeStart);
 		// -1 puts the start past the last line, so the forward loop emits nothing.
 		if (truncationRangeStartLine == -1) {
-			truncationRangeStartLine = segments.x();
-		} else if (truncationRangeStartLine > 0 && segments.l(truncationRangeStartLine - 1) == rangeStart) {
+			truncationRangeStartLine = segments.eventTimeCount;
+		} else if (truncationRangeStartLine > 0 && segments.getEventTime(truncationRangeStartLine - 1) == rangeStart) {
 			truncationRangeStartLine--;
 		}
 	}
 	// Set when a segment starting before the first line was emitted
 	var emittedLeadingSegment = false;
-	if (rangeStart != -9223372036854775807L) {
-		val textToSegment = segments.u(rangeStart);
-		val textLength = segments.l(truncationRangeStartLine);
-		if (textToSegment.isNotEmpty() && truncationRangeStartLine < segments.x()) {
+	if (rangeStart != C.TIME_UNSET) {
+		val textToSegment = segments.getCues(rangeStart);
+		val textLength = segments.getEventTime(truncationRangeStartLine);
+		if (textToSegment.isNotEmpty() && truncationRangeStartLine < segments.eventTimeCount) {
 			// A leading piece is emitted only when the start falls strictly before the line start,
 			// e.g. start 40 and line start 100 give 60 chars.
-			if (range.a < textLength) {
-				consumer.accept(CuesWithTiming(textToSegment, range.a, textLength - range.a));
+			if (range.startTimeUs < textLength) {
+				consumer.accept(CuesWithTiming(textToSegment, range.startTimeUs, textLength - range.startTimeUs));
 				emittedLeadingSegment = true;
 			}
 		}
 	}
-	for (startLine in truncationRangeStartLine until segments.x()) {
+	for (startLine in truncationRangeStartLine until segments.eventTimeCount) {
 		emitLineSegment(segments, startLine, consumer);
 	}
-	// With range.b set, the lines before the start follow the rest, wrapping round to the
+	// With range.outputAllCues set, the lines before the start follow the rest, wrapping round to the
 	// beginning.
-	if (range.b) {
+	if (range.outputAllCues) {
 		// Stepping back keeps the line before the start out of the loop, so the part of it before
 		// rangeStart is emitted last, after all earlier lines.
 		if (emittedLeadingSegment) {
@@ -299,9 +295,9 @@ fun emitRangeSegments(segments: w2.d_2, range: w2.h_2, consumer: Consumer<CuesWi
 			// start 80 and rangeStart 90 give 10 chars.
 			consumer.accept(
 				CuesWithTiming(
-					segments.u(rangeStart),
-					segments.l(truncationRangeStartLine),
-					rangeStart - segments.l(truncationRangeStartLine)
+					segments.getCues(rangeStart),
+					segments.getEventTime(truncationRangeStartLine),
+					rangeStart - segments.getEventTime(truncationRangeStartLine)
 				)
 			);
 		}
