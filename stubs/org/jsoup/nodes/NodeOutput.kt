@@ -1,5 +1,5 @@
-// Access to jsoup Node's package-private outer HTML writers for the shrinker's r6.r names.
+// Access to jsoup Node's package-private outer HTML writers.
 package org.jsoup.nodes
 
-fun outerHtmlHead(node: Node, out: Appendable, depth: Int, settings: Document.OutputSettings) = node.outerHtmlHead(out, depth, settings)
-fun outerHtmlTail(node: Node, out: Appendable, depth: Int, settings: Document.OutputSettings) = node.outerHtmlTail(out, depth, settings)
+fun Node.outerHtmlHead(out: Appendable, depth: Int, settings: Document.OutputSettings) = outerHtmlHead(out, depth, settings)
+fun Node.outerHtmlTail(out: Appendable, depth: Int, settings: Document.OutputSettings) = outerHtmlTail(out, depth, settings)

@@ -31,14 +31,16 @@ import k.h
 import k.i
 import k.s
 import k.u
-import r6.t
-import r6.v
-import r6.w
-import r6.x
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
 import androidx.recyclerview.widget.RecyclerView
 import androidx.media3.exoplayer.upstream.ParsingLoadable
 import androidx.media3.extractor.TrackOutput
+import org.jsoup.nodes.Document.OutputSettings
+import r6.v
+import org.jsoup.nodes.Node
+import org.jsoup.nodes.outerHtmlHead
+import org.jsoup.nodes.outerHtmlTail
+import org.jsoup.select.NodeVisitor
 import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
 import androidx.media3.common.C
@@ -53,7 +55,7 @@ import retrofit2.Callback
  * Shared holder whose primary and secondary slots mean different things per constructor and kind,
  * so every member casts them to the types its own constructor stored.
  */
-class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.B_2, t6.r, Callback<Any?> {
+class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.B_2, NodeVisitor, Callback<Any?> {
     @JvmField
     val kind: Int
 
@@ -149,13 +151,13 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         secondary = arrayOfNulls<TrackOutput>(reference.size)
     }
 
-    constructor(builder: StringBuilder, out: r6.f_2) {
+    constructor(builder: StringBuilder, out: OutputSettings) {
         kind = 17
         primary = builder
         secondary = out
         // Each output gets a fresh encoder for its charset, stored in out.v for later
         // serialization.
-        val encoder = out.t.newEncoder()
+        val encoder = out.charset().newEncoder()
         out.v.set(encoder)
     }
 
@@ -448,9 +450,9 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         }
     }
 
-    override fun head(key: r6.r, i: Int) {
+    override fun head(key: Node, i: Int) {
         try {
-            key.w(primary as StringBuilder, i, secondary as r6.f_2)
+            key.outerHtmlHead(primary as StringBuilder, i, secondary as OutputSettings)
         } catch (e: IOException) {
             throw SerializationException(e)
         }
@@ -518,11 +520,11 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
         return settings
     }
 
-    override fun tail(key: r6.r, i: Int) {
+    override fun tail(key: Node, i: Int) {
         // Text nodes are skipped when their closing output is written.
-        if (key.t() != "#text") {
+        if (key.nodeName() != "#text") {
             try {
-                key.x(primary as StringBuilder, i, secondary as r6.f_2)
+                key.outerHtmlTail(primary as StringBuilder, i, secondary as OutputSettings)
             } catch (e: IOException) {
                 throw SerializationException(e)
             }

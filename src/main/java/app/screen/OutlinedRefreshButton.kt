@@ -1,5 +1,7 @@
 package app.screen
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -11,7 +13,7 @@ object OutlinedRefreshButton : (Composer, Int) -> Unit {
     @Composable
     fun Content() {
         // The string is the icon's accessibility description.
-        Icon(x5.a_2.B(), "Refresh")
+        Icon(Icons.Filled.Refresh, "Refresh")
     }
 
     // The composable-lambda form its holder (DefaultContentHolder) invokes.

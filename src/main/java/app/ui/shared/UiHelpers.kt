@@ -77,15 +77,12 @@ import f3.a
 import e0.b
 import e0.f
 import e0.g
-import r6.h
-import r6.l
-import r6.s
-import r6.t
-import t6.c
-import t6.j
 import v0.P
 import v0.s
 import androidx.core.provider.FontRequest
+import org.jsoup.helper.Validate
+import org.jsoup.nodes.Node
+import org.jsoup.select.NodeVisitor
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
@@ -1304,26 +1301,26 @@ abstract class UiHelpers {
         }
 
         /**
-         * Visits root and its descendants depth-first without recursion. c is called going down
-         * and j coming back up, with root at depth 0 and its children at depth 1.
+         * Visits root and its descendants depth-first without recursion. head is called going down
+         * and tail coming back up, with root at depth 0 and its children at depth 1.
          */
         @JvmStatic
-        fun traverse(visitor: t6.r, root: r6.r) {
-            p6.g.S(root)
-            var node: r6.r? = root
+        fun traverse(visitor: NodeVisitor, root: Node) {
+            Validate.notNull(root)
+            var node: Node? = root
             var depth = 0
             while (node != null) {
-                // Parent, its child count and the next sibling are captured before c runs, because
+                // Parent, its child count and the next sibling are captured before head runs, because
                 // the visitor may detach or replace node.
-                val parent: r6.r? = node.s
-                val childCount = if (parent != null) parent.h() else 0
-                val next: r6.r? = node.s()
-                visitor.c(node, depth)
+                val parent: Node? = node.parentNode()
+                val childCount = if (parent != null) parent.childNodeSize() else 0
+                val next: Node? = node.nextSibling()
+                visitor.head(node, depth)
                 // The visitor may have removed or replaced the current node
-                if (parent != null && node.s == null) {
+                if (parent != null && node.parentNode() == null) {
                     // A changed child count means node was removed. The walk resumes at the
                     // captured sibling, or goes back to parent one level up when there is none.
-                    if (childCount != parent.h()) {
+                    if (childCount != parent.childNodeSize()) {
                         if (next == null) {
                             depth--
                             node = parent
@@ -1334,27 +1331,27 @@ abstract class UiHelpers {
                     }
                     // An unchanged count means node was replaced in place, so the walk continues
                     // with whatever now occupies its old index.
-                    val index = node.t
-                    node = parent.l().get(index)
+                    val index = node.siblingIndex()
+                    node = parent.childNodes().get(index)
                 }
-                if (node.h() > 0) {
-                    node = node.l().get(0)
+                if (node.childNodeSize() > 0) {
+                    node = node.childNodes().get(0)
                     depth++
                     continue
                 }
-                // Climbs while there is no next sibling, firing j for each finished node. depth >
+                // Climbs while there is no next sibling, firing tail for each finished node. depth >
                 // 0 stops the climb at root.
-                while (node.s() == null && depth > 0) {
-                    visitor.j(node, depth)
-                    node = node.s
+                while (node!!.nextSibling() == null && depth > 0) {
+                    visitor.tail(node, depth)
+                    node = node.parentNode()
                     depth--
                 }
-                visitor.j(node, depth)
-                // Siblings of root are never visited; the walk ends once j has fired for root.
+                visitor.tail(node, depth)
+                // Siblings of root are never visited; the walk ends once tail has fired for root.
                 if (node === root) {
                     break
                 }
-                node = node.s()
+                node = node.nextSibling()
             }
         }
 
