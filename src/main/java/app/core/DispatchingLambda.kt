@@ -2,6 +2,10 @@
 
 package app.core
 
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import v0.Y
 import android.view.Choreographer
 import android.view.MotionEvent
@@ -28,13 +32,6 @@ import E5.t
 import p0.c
 import p0.a
 import K5.h
-import J2.t
-import J2.x
-import J2.z
-import J2.E
-import J2.g_2
-import J2.q
-import J2.c
 import K0.a
 import K0.b
 import E0.a
@@ -134,21 +131,21 @@ class DispatchingLambda(
                 buildOptions.f = 0
                 buildOptions.g = 0
 
-                val popUpToBuilder = `receiver` as J2.A_2
-                if (popUpToBuilder is J2.C_2) {
-                    J2.A_2.z
+                val popUpToBuilder = `receiver` as NavDestination
+                if (popUpToBuilder is NavGraph) {
+                    NavDestination.Companion
                     val pendingArg = arg as NavController
                     // Pop up to the graph's start destination unless the hierarchy already holds the current parent.
-                    val noneMatched = J2.g.d(popUpToBuilder).none { node ->
-                        node == (pendingArg.g_2.q() as NavBackStackEntry?)?.t?.t
+                    val noneMatched = popUpToBuilder.hierarchy.none { node ->
+                        node == (pendingArg.currentBackStack.value.lastOrNull() as NavBackStackEntry?)?.destination?.parent
                     }
                     if (noneMatched) {
-                        J2.C_2.E
-                        val graph = pendingArg.c
+                        NavGraph.Companion
+                        val graph = runCatching { pendingArg.graph }.getOrNull()
                         // A missing graph fails fast with the message the caller expects, rather
                         // than a null dereference on the start destination lookup.
                         check(graph != null) { "You must call setGraph() before calling getGraph()" }
-                        eachBuilder.d = J2.g.b(graph).x
+                        eachBuilder.d = graph.findStartDestination().id
 
                         // Setting e makes the pop-up inclusive of the start destination found just
                         // above.

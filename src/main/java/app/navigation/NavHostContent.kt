@@ -3,7 +3,6 @@ package app.navigation
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import J2.c
 import app.jcy.video.ActionDispatcher as ActionLambda
 import w0.a
 import app.anime.detail.DetailContentLambda
@@ -31,7 +30,7 @@ class NavHostContent(
                 val composer = p3 as Composer
                 // Fails fast when the route arguments are missing or lack "tabIndex", since the
                 // tabs screen needs a concrete index.
-                val tabIndex = checkNotNull(entry.c()?.getInt("tabIndex"))
+                val tabIndex = checkNotNull(entry.arguments?.getInt("tabIndex"))
                 // Resolves the view model for the owner inside its own composition groups
                 composer.startReplaceableGroup(1890788296)
                 val owner = receiver as ViewModelStoreOwner

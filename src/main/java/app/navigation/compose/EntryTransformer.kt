@@ -1,6 +1,5 @@
 package app.navigation.compose
 
-import J2.x
 import m.D_2
 import n.d_2
 import androidx.navigation.NavBackStackEntry
@@ -14,7 +13,7 @@ class EntryTransformer(
      * a duration argument of 700.
      */
     override fun invoke(it: Any?): Any? = when (kind) {
-        0 -> (it as NavBackStackEntry).x
+        0 -> (it as NavBackStackEntry).id
 
         1 -> D_2.a(d_2.h(700))
 

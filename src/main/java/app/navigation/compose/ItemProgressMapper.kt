@@ -1,6 +1,5 @@
 package app.navigation.compose
 
-import J2.x
 import K2.c
 import m.J_2
 import m.b
@@ -30,16 +29,16 @@ class ItemProgressMapper(
         // Items whose b() entry is not among the visible keys get a plain ContentTransform built from the
         // default J_2.b and K_2.b, and progressByKey is left alone.
         return if ((visibleKeys.value as List<*>).contains(l.b())) {
-            val stored = progressByKey[(l.b() as NavBackStackEntry).x]
+            val stored = progressByKey[(l.b() as NavBackStackEntry).id]
             if (stored != null) {
                 progress = stored
             } else {
                 // A first-seen key is stored at 0, so later targets are offset from it; for
                 // example, with the flag false, a new target becomes 1, then 2.
-                progressByKey[(l.b() as NavBackStackEntry).x] = 0f
+                progressByKey[(l.b() as NavBackStackEntry).id] = 0f
             }
             // A different target is placed one step below or above the initial entry, depending on the direction flag.
-            if ((l.c() as NavBackStackEntry).x != (l.b() as NavBackStackEntry).x) {
+            if ((l.c() as NavBackStackEntry).id != (l.b() as NavBackStackEntry).id) {
                 if (directionState.c.value as Boolean) {
                     progress -= 1f
                 } else {
@@ -48,7 +47,7 @@ class ItemProgressMapper(
             }
             // The target's progress is written back so the next step offsets from it rather than
             // from the initial entry.
-            progressByKey[(l.c() as NavBackStackEntry).x] = progress
+            progressByKey[(l.c() as NavBackStackEntry).id] = progress
             ContentTransform(
                 startKeyMapper(l),
                 endKeyMapper(l),

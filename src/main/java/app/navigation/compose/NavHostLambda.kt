@@ -2,7 +2,6 @@
 
 package app.navigation.compose
 
-import J2.t
 import K2.A
 import Q0.a
 import t0.f
@@ -36,7 +35,7 @@ class NavHostLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val entry = receiver as NavBackStackEntry
-                    val destination = entry.t as K2.h_2
+                    val destination = entry.destination as K2.h_2
                     // Passes the content, the entry and the composer straight to the destination's
                     // A with changed flags of 72.
                     destination.A.invoke(content as AnimatedContentScope, entry, composer, 72)
