@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 class SharingCommandHandler(
     @JvmField val u: f_2,
-    shared: D_2,
+    shared: MutableSharedFlow<Any?>,
     @JvmField val w: Any?,
     completion: Continuation<Any?>?
 ) : n5.i_2(2, completion), (Any?, Any?) -> Any? {
@@ -19,10 +19,10 @@ class SharingCommandHandler(
     var t: Any? = null
 
     @JvmField
-    val v: MutableSharedFlow<Any?> = shared as MutableSharedFlow<Any?>
+    val v: MutableSharedFlow<Any?> = shared
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val copy = SharingCommandHandler(u, v as D_2, w, completion as Continuation<Any?>)
+        val copy = SharingCommandHandler(u, v, w, completion as Continuation<Any?>)
         // The argument is stored on a fresh copy, so each invoke runs its own state machine from
         // label 0.
         copy.t = value
@@ -51,9 +51,9 @@ class SharingCommandHandler(
                 if (ordinal == 2) {
                     val initial = this.w
                     if (initial === L_2.a) {
-                        (shared as D_2).i()
+                        shared.resetReplayCache()
                     } else {
-                        (shared as D_2).k(initial)
+                        shared.tryEmit(initial)
                     }
                 }
             } else {

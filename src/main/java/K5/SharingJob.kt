@@ -5,14 +5,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class SharingJob(
     @JvmField val t: SharingStarted,
     @JvmField val u: f_2,
-    shared: D_2,
+    shared: MutableSharedFlow<Any?>,
     @JvmField val w: Any?,
     completion: Continuation<Any?>?
 ) : n5.i_2(2, completion), (Any?, Any?) -> Any? {
@@ -21,12 +20,12 @@ class SharingJob(
     var s = 0
 
     @JvmField
-    val v: MutableSharedFlow<Any?> = shared as MutableSharedFlow<Any?>
+    val v: MutableSharedFlow<Any?> = shared
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // The incoming value is not kept, because this state machine reads only its constructor
         // fields.
-        return SharingJob(t, u, v as D_2, w, completion as Continuation<Any?>)
+        return SharingJob(t, u, v, w, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -60,14 +59,14 @@ class SharingJob(
                 // The label is set before the call, so a resume after suspension returns at label
                 // 1 without collecting again.
                 this.s = 1
-                if (upstream.collect(shared as FlowCollector<Any?>, this) === suspended) {
+                if (upstream.collect(shared, this) === suspended) {
                     return suspended
                 }
                 return Unit
             }
             // Any strategy other than the second one: follow the commands it derives from the state
             if (started !== P_2.b) {
-                val state = shared.e()
+                val state = shared.subscriptionCount
                 val command = S_2(started, null)
                 v_2.a
                 val flow = L5.m_2(command, state, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
@@ -75,7 +74,7 @@ class SharingJob(
                 val commands = L_2.j(L_2.j(Z0_2(flow, 6, filter)))
                 // Each command the filtered flow lets through is handled by SharingCommandHandler against
                 // the same upstream and shared flow.
-                val collector = SharingCommandHandler(upstream, shared as D_2, w, null)
+                val collector = SharingCommandHandler(upstream, shared, w, null)
                 this.s = 4
                 if (L_2.h(commands, collector, this) === suspended) {
                     return suspended
@@ -83,7 +82,7 @@ class SharingJob(
                 return Unit
             }
             // Second strategy: wait on the state first, then collect
-            val state = shared.e()
+            val state = shared.subscriptionCount
             val predicate = A_2()
             // Label 2 means the state wait finished, so a resume falls through to the collect
             // below.
@@ -94,7 +93,7 @@ class SharingJob(
         }
         // This is reached after the wait, whether it suspended or returned right away.
         this.s = 3
-        if (upstream.collect(shared as FlowCollector<Any?>, this) === suspended) {
+        if (upstream.collect(shared, this) === suspended) {
             return suspended
         }
         return Unit

@@ -26,9 +26,6 @@ import q.t0_2
 import w0.Y_2
 import w0.Z0_2
 import w0.y0_2
-import E5.b
-import E5.s
-import E5.t
 import p0.c
 import p0.a
 import K5.h
@@ -85,14 +82,14 @@ class DispatchingLambda(
     override fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> {
-                val it = input as E5.e_2
+                val it = input as MatchResult
                 val trim = `receiver` as Ref.IntRef
                 // Minus one marks an unset start; only the first input records it, while the end
                 // is overwritten on every call so it tracks the last one plus one.
                 if (trim.element == -1) {
-                    trim.element = it.b().s
+                    trim.element = it.range.first
                 }
-                (arg as Ref.IntRef).element = it.b().t + 1
+                (arg as Ref.IntRef).element = it.range.last + 1
                 ""
             }
             1 -> {

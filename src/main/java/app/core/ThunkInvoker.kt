@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.activity.FullyDrawnReporter
 import C.F
 import android.content.Context
 import android.view.View
@@ -9,7 +10,6 @@ import com.google.android.gms.internal.measurement.R1
 import kotlin.jvm.internal.Lambda
 import w0.Y_2
 import H5.k
-import c.c
 import O0.b
 import t0.G
 import androidx.compose.runtime.State
@@ -85,7 +85,7 @@ class ThunkInvoker(
         }
 
         11 -> {
-            (target as c.w_2).c()
+            (target as FullyDrawnReporter).fullyDrawnReported()
             Unit
         }
 

@@ -1,14 +1,12 @@
 package app.anime.detail
 
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import app.anime.common.DanmakuSetting
 import app.screen.SnackbarState
-import R5.a
-import R5.c
-import T5.b
-import T5.e
-import T5.f
-import V5.e
-import V5.i
 
 import com.kuaishou.akdanmaku.DanmakuConfig
 import com.kuaishou.akdanmaku.ecs.component.filter.DuplicateMergedFilter
@@ -38,30 +36,30 @@ internal class SettingsLambda(val kind: Int, val target: Any?) : Function1<Any?,
                 Unit
             }
             2 -> {
-                val builder = arg as T5.a_2
-                val serializer = target as R5.d_2<*>
-                builder.element("type", V5.k0_2.b)
-                builder.element("value", r4.b_2.o("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", T5.l_2.c, arrayOf<T5.h_2>()))
+                val builder = arg as ClassSerialDescriptorBuilder
+                val serializer = target as PolymorphicSerializer<*>
+                builder.element("type", String.serializer().descriptor)
+                builder.element("value", r4.b_2.o("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">", SerialKind.CONTEXTUAL, arrayOf<SerialDescriptor>()))
                 Unit
             }
             3 -> {
                 val i = arg as Int
-                val descriptor = target as T5.i_2
-                descriptor.e[i] + ": " + descriptor.f[i].b()
+                val descriptor = target as SerialDescriptor
+                descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).serialName
             }
             // Kind 4 does nothing and returns Unit.
             4 -> Unit
             5 -> {
                 val i = arg as Int
-                val descriptor = target as V5.Z_2
-                descriptor.e[i] + ": " + descriptor.i(i).b()
+                val descriptor = target as SerialDescriptor
+                descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).serialName
             }
             6 -> {
-                val builder = arg as T5.a_2
+                val builder = arg as ClassSerialDescriptorBuilder
                 val serializer = target as V5.l0_2<*, *, *>
-                builder.element("first", serializer.a.e())
-                builder.element("second", serializer.b.e())
-                builder.element("third", serializer.c.e())
+                builder.element("first", serializer.a.descriptor)
+                builder.element("second", serializer.b.descriptor)
+                builder.element("third", serializer.c.descriptor)
                 Unit
             }
             else -> {

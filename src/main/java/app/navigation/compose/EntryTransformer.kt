@@ -1,7 +1,8 @@
 package app.navigation.compose
 
-import m.D_2
-import n.d_2
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.navigation.NavBackStackEntry
 
 class EntryTransformer(
@@ -9,15 +10,15 @@ class EntryTransformer(
 ) : (Any?) -> Any? {
 
     /**
-     * Kind 0 reads an entry's key x; kinds 1 and 2 build the enter and exit transitions, both with
+     * Kind 0 reads an entry's id; kinds 1 and 2 build the enter and exit transitions, both with
      * a duration argument of 700.
      */
     override fun invoke(it: Any?): Any? = when (kind) {
         0 -> (it as NavBackStackEntry).id
 
-        1 -> D_2.a(d_2.h(700))
+        1 -> fadeIn(tween(700))
 
-        else -> D_2.b(d_2.h(700))
+        else -> fadeOut(tween(700))
     }
 
     companion object {

@@ -1,13 +1,11 @@
 package app.navigation.compose
 
 import K2.c
-import m.J_2
-import m.b
-import m.c
-import m.K_2
-import m.l_2
 import androidx.compose.runtime.State
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavBackStackEntry
 
 /**
@@ -17,28 +15,28 @@ import androidx.navigation.NavBackStackEntry
 class ItemProgressMapper(
     private val progressByKey: MutableMap<String, Float>,
     private val directionState: K2.i_2,
-    private val startKeyMapper: (l_2) -> J_2,
-    private val endKeyMapper: (l_2) -> K_2,
+    private val startKeyMapper: (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition,
+    private val endKeyMapper: (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition,
     private val visibleKeys: State<*>
 ) : (Any?) -> ContentTransform {
 
     override fun invoke(item: Any?): ContentTransform {
-        val l = item as l_2
+        val scope = item as AnimatedContentTransitionScope<NavBackStackEntry>
         var progress = 0f
 
-        // Items whose b() entry is not among the visible keys get a plain ContentTransform built from the
-        // default J_2.b and K_2.b, and progressByKey is left alone.
-        return if ((visibleKeys.value as List<*>).contains(l.b())) {
-            val stored = progressByKey[(l.b() as NavBackStackEntry).id]
+        // Items whose initial entry is not among the visible keys get a plain ContentTransform built from
+        // EnterTransition.None and ExitTransition.None, and progressByKey is left alone.
+        return if ((visibleKeys.value as List<*>).contains(scope.initialState)) {
+            val stored = progressByKey[scope.initialState.id]
             if (stored != null) {
                 progress = stored
             } else {
                 // A first-seen key is stored at 0, so later targets are offset from it; for
                 // example, with the flag false, a new target becomes 1, then 2.
-                progressByKey[(l.b() as NavBackStackEntry).id] = 0f
+                progressByKey[scope.initialState.id] = 0f
             }
             // A different target is placed one step below or above the initial entry, depending on the direction flag.
-            if ((l.c() as NavBackStackEntry).id != (l.b() as NavBackStackEntry).id) {
+            if (scope.targetState.id != scope.initialState.id) {
                 if (directionState.c.value as Boolean) {
                     progress -= 1f
                 } else {
@@ -47,16 +45,16 @@ class ItemProgressMapper(
             }
             // The target's progress is written back so the next step offsets from it rather than
             // from the initial entry.
-            progressByKey[(l.c() as NavBackStackEntry).id] = progress
+            progressByKey[scope.targetState.id] = progress
             ContentTransform(
-                startKeyMapper(l),
-                endKeyMapper(l),
+                startKeyMapper(scope),
+                endKeyMapper(scope),
                 progress
             )
         } else {
             ContentTransform(
-                J_2.b,
-                K_2.b
+                EnterTransition.None,
+                ExitTransition.None
             )
         }
     }
