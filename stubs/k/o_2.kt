@@ -1,17 +1,12 @@
-// Shrinker name of androidx.collection's LongSparseArray: g size, h valueAt, u its values array and s
-// its garbage flag.
+// Androidx.collection's LongSparseArray internals as the files reach them: u its values array and s its
+// garbage flag.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k
 
 import androidx.collection.LongSparseArray
 
-typealias o_2 = LongSparseArray<Any?>
-
-fun o_2(unused: Any?) = LongSparseArray<Any?>()
-fun o_2.g() = size()
-fun o_2.h(index: Int): Any? = valueAt(index)
-val o_2.u: Array<Any?> get() = values
-var o_2.s: Boolean
+val LongSparseArray<Any?>.u: Array<Any?> get() = values
+var LongSparseArray<Any?>.s: Boolean
     get() = garbage
     set(value) { garbage = value }

@@ -2,6 +2,11 @@
 
 package app.core
 
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
@@ -24,23 +29,16 @@ import q.l0_2
 import q.q0_2
 import q.t0_2
 import w0.Y_2
-import w0.Z0_2
 import w0.y0_2
-import p0.c
-import p0.a
 import K5.h
 import K0.a
 import K0.b
 import E0.a
-import X.i
 import g0.t
 import g0.E
 import g0.r0
 import e0.a
-import Q0.s
-import v0.a
 import q.l
-import w0.a
 import N.u
 import N.s
 import N.i
@@ -93,8 +91,8 @@ class DispatchingLambda(
                 ""
             }
             1 -> {
-                val pressResult = input as p0.r
-                val pressTimeout = pressResult.c
+                val pressResult = input as PointerInputChange
+                val pressTimeout = pressResult.uptimeMillis
 
                 val pressPosition = arg as E.r
                 val gestureState = `receiver` as T_2
@@ -116,7 +114,7 @@ class DispatchingLambda(
                 // The result is marked only after the dispatch above has run, so consumption
                 // follows the handling of the same event.
                 if (pressContinued) {
-                    pressResult.a()
+                    pressResult.consume()
                 }
                 Unit
             }
@@ -279,7 +277,7 @@ class DispatchingLambda(
                 Unit
             }
             10 -> {
-                val buildStore = (input as Modifier).i(arg as Modifier)
+                val buildStore = (input as Modifier).then(arg as Modifier)
 
                 val result = `receiver` as v0.D_2
                 result.Y(buildStore)
@@ -309,11 +307,11 @@ class DispatchingLambda(
                 )
 
                 val listener = arg as State<*>
-                if ((listener.value as Q0.e_2).s.compareTo(0f) > 0) {
+                if ((listener.value as Dp).value.compareTo(0f) > 0) {
                     DrawScope.E(
                         logic,
                         (style.value as e0.t_2).a,
-                        logic.t((listener.value as Q0.e_2).s) - strokeWidth / 2f,
+                        logic.t((listener.value as Dp).value) - strokeWidth / 2f,
                         0L,
                         g0.g.a,
                         108,
@@ -335,16 +333,16 @@ class DispatchingLambda(
                 )
             }
             14 -> {
-                val transform = input as v0.F
-                transform.a()
+                val transform = input as ContentDrawScope
+                transform.drawContent()
 
                 val tx = `receiver` as e0.F
                 DrawScope.r0(transform, tx.a, arg as Brush, 0.0f, null, 60)
                 Unit
             }
             15 -> {
-                val render = input as v0.F
-                render.a()
+                val render = input as ContentDrawScope
+                render.drawContent()
 
                 val connection = `receiver` as Path
                 val actor = arg as Brush
@@ -374,14 +372,14 @@ class DispatchingLambda(
                 Unit
             }
             17 -> {
-                val trigger = input as p0.r
+                val trigger = input as PointerInputChange
 
                 val transform = `receiver` as q0.c_2
                 r4.b_2.i(transform, trigger)
 
-                val configurationLocal = w0.o0_2.q
+                val configurationLocal = LocalViewConfiguration
                 val pager = arg as l0_2
-                val maxVelocityValue = (s.f_2.g(pager, configurationLocal) as Z0_2).a()
+                val maxVelocityValue = (s.f_2.g(pager, configurationLocal) as ViewConfiguration).maximumFlingVelocity
                 val maximumVelocity = a.a_2.c(maxVelocityValue, maxVelocityValue)
                 // Both axes must be strictly positive; zero, negative or NaN values report an
                 // error through the call below.

@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.collection.LongSparseArray
+import androidx.collection.SimpleArrayMap
 import A.g0_2
 import I1.M_2
 import I3.K_2
@@ -25,10 +27,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import l4.N0_2
 import org.jsoup.SerializationException
 import F2.b
-import k.d
-import k.g
-import k.h
-import k.i
 import k.s
 import k.u
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
@@ -106,8 +104,8 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
             }
 
             10 -> {
-                primary = k.J_2(0)
-                secondary = k.o_2(null)
+                primary = SimpleArrayMap<Any?, Any?>(0)
+                secondary = LongSparseArray<Any?>()
             }
 
             else -> {
@@ -361,7 +359,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
     }
 
     fun addPostLayoutInfo(holder: RecyclerView.ViewHolder, info: ItemHolderInfo) {
-        val records = primary as k.J_2
+        val records = primary as SimpleArrayMap<Any?, Any?>
         var record = records.get(holder) as d0_2?
         if (record == null) {
             record = d0_2.a()
@@ -549,9 +547,9 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
     }
 
     fun takeAction(id: RecyclerView.ViewHolder, flags: Int): ItemHolderInfo? {
-        val index = (primary as k.J_2).d(id)
+        val index = (primary as SimpleArrayMap<Any?, Any?>).indexOfKey(id)
         if (index < 0) return null
-        val slot = (primary as k.J_2).i(index) as d0_2?
+        val slot = (primary as SimpleArrayMap<Any?, Any?>).valueAt(index) as d0_2?
         if (slot != null && (slot.a and flags) != 0) {
             val newFlags = slot.a and flags.inv()
             slot.a = newFlags
@@ -563,7 +561,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
             // When neither bit 4 nor bit 8 remains, the record is removed, reset and returned to
             // the pool, so callers must not keep a reference to it.
             if ((newFlags and 12) == 0) {
-                (primary as k.J_2).g(index)
+                (primary as SimpleArrayMap<Any?, Any?>).removeAt(index)
                 slot.a = 0
                 slot.b = null
                 slot.c = null
@@ -575,18 +573,18 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
     }
 
     fun clearFlagPending(id: RecyclerView.ViewHolder) {
-        val slot = (primary as k.J_2).get(id) as d0_2? ?: return
+        val slot = (primary as SimpleArrayMap<Any?, Any?>).get(id) as d0_2? ?: return
         // Clears only bit 1 and leaves any pending layout info in place.
         slot.a = slot.a and 1.inv()
     }
 
     fun removeEntry(id: RecyclerView.ViewHolder) {
-        val slot = secondary as k.o_2
+        val slot = secondary as LongSparseArray<Any?>
         // Scans from the end and stops at the first identity match, so only the last occurrence is
         // marked as removed.
-        var pos = slot.g() - 1
+        var pos = slot.size() - 1
         while (pos >= 0) {
-            if (id !== slot.h(pos)) {
+            if (id !== slot.valueAt(pos)) {
                 pos--
                 continue
             }
@@ -597,7 +595,7 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
             }
             break
         }
-        val slot2 = (primary as k.J_2).remove(id) as d0_2?
+        val slot2 = (primary as SimpleArrayMap<Any?, Any?>).remove(id) as d0_2?
         if (slot2 != null) {
             slot2.a = 0
             slot2.b = null

@@ -1,10 +1,10 @@
 package app.navigation
 
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.jcy.video.ActionDispatcher as ActionLambda
-import w0.a
 import app.anime.detail.DetailContentLambda
 import app.anime.viewmodel.CatalogViewModel
 import app.home.tabs.TabsScreen
@@ -69,7 +69,7 @@ class NavHostContent(
                 if (value === DrawerValue.Open) {
                     // Forces left-to-right layout for the open drawer's content
                     L.p_2.a(
-                        w0.o0_2.l.a(LayoutDirection.Ltr),
+                        LocalLayoutDirection provides LayoutDirection.Ltr,
                         T.ComposableLambdaKt.rememberComposableLambda(780951866, composer, DetailContentLambda(4, handler)),
                         composer,
                         56

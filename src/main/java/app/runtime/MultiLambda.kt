@@ -2,6 +2,7 @@
 
 package app.runtime
 
+import androidx.compose.ui.platform.LocalDensity
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
@@ -205,7 +206,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                                         }
                                         // Clears the invalidated set once each of its entries has
                                         // been passed to the scope map's callback.
-                                        invalidated.b()
+                                        invalidated.clear()
                                     } while (++i < size)
                                 }
                             } finally {
@@ -438,7 +439,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
             25 -> (target as o0.d_2).c
             26 -> (target as o0.g).E0()
             27 -> {
-                val compositionLocal = w0.o0_2.f
+                val compositionLocal = LocalDensity
                 val node = target as q.l0_2
                 val localValue = s.f_2.g(node, compositionLocal) as Density
                 node.T.a = n.x_2(l4.U0_2(localValue))

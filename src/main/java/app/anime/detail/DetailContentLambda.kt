@@ -8,7 +8,6 @@ import app.anime.detail.PlayerEpisode as EpisodeListItem
 import app.screen.ListMode as DisplayStyle
 import app.screen.OverlayContentLambda
 import f3.l
-import X.i
 import app.screen.OverlayController
 import app.ui.theme.Dimens
 import app.ui.theme.ThemeColors
@@ -59,7 +58,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     // Width is 90% of the parent before the fill element is chained, then padded
                     // by the card padding.
                     val modifier = androidx.compose.foundation.layout.b_2.j(
-                        androidx.compose.foundation.layout.c_2.b(companion, 0.9f).i(androidx.compose.foundation.layout.c_2.b),
+                        androidx.compose.foundation.layout.c_2.b(companion, 0.9f).then(androidx.compose.foundation.layout.c_2.b),
                         Dimens.cardPadding
                     )
                     val style = DisplayStyle.CARD

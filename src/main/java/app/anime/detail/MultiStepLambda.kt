@@ -1,5 +1,6 @@
 package app.anime.detail
 
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -7,7 +8,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import app.anime.viewmodel.SettingsViewModel
 import app.danmaku.model.EpisodeDetail
-import c0.b
 import androidx.compose.ui.layout.Placeable
 
 // Several small lambdas sharing one class; `kind` selects which one runs.
@@ -54,9 +54,9 @@ internal class MultiStepLambda(val kind: Int, val target: Any?) : Function1<Any?
                 Unit
             }
             else -> {
-                val it = arg as c0.x_2
+                val it = arg as FocusState
                 val cb = target as Function0<Unit>
-                if (it.b()) cb()
+                if (it.isFocused) cb()
                 Unit
             }
         }

@@ -1,10 +1,10 @@
 package app.anime.detail
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import e0.d
 import g0.*
-import v0.a
 import v0.s_3
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
@@ -17,11 +17,11 @@ class ScaleDrawModifier(
     val animatedState: MutableState<Boolean>,
     val cornerSize: Float,
     val brushColor: Long
-) : Function1<v0.F, Unit> {
+) : Function1<ContentDrawScope, Unit> {
 
-    override fun invoke(drawScope: v0.F) {
+    override fun invoke(drawScope: ContentDrawScope) {
         // 先绘制原内容
-        drawScope.a()
+        drawScope.drawContent()
         // When scale is 0, which means there is no progress, only the original content is drawn.
         if (scale > 0f) {
             // The selected state enlarges the overlay by 10%. For example, a 100 px wide bar is

@@ -2,6 +2,7 @@
 
 package app.home.tabs
 
+import androidx.compose.ui.platform.LocalDensity
 import f3.c
 import f3.g
 import app.focus.BoundsTracker
@@ -13,8 +14,6 @@ import app.screen.SnackbarState as MessageState
 import app.screen.OverlayController as OverlayModel
 import f3.a
 import f3.b
-import t.b
-import t.d
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Density
@@ -78,12 +77,12 @@ class TabItemContent(
                 val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 composer.startReplaceGroup(-1813225372)
-                val density = composer.consume(w0.o0_2.f) as Density
+                val density = composer.consume(LocalDensity) as Density
                 val padding = content as PaddingValues
-                val top = padding.b
-                // The offset's y is padding.d minus padding.b, converted through the current
-                // density; x is 0.
-                val offset = d0.c_2.a(0L, density.t(padding.d - top), 1)
+                val top = padding.calculateTopPadding().value
+                // The offset's y is the bottom padding minus the top padding, converted through the
+                // current density; x is 0.
+                val offset = d0.c_2.a(0L, density.t(padding.calculateBottomPadding().value - top), 1)
                 // Shared between the position tracker and the provider below.
                 val bounds = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 // Starts from d0.d_2.e until the tracker stores measured bounds.

@@ -59,7 +59,6 @@ import L.f
 import L.e
 import L.d
 import L.a
-import V.t
 import X.E
 import X.u
 import X.v
@@ -737,7 +736,7 @@ abstract class UiHelpers {
                     val headers: SnapshotStateMap<*, *> = current.headers
                     if (!headers.isEmpty()) {
                         @Suppress("UNCHECKED_CAST")
-                        for (entry in headers.t as Iterable<Map.Entry<*, *>>) {
+                        for (entry in headers.entries as Iterable<Map.Entry<*, *>>) {
                             val key = entry.key as String
                             val value = entry.value as String
                             // The header builder is created only when the first header arrives, so
