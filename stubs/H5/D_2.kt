@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,9 +14,6 @@ object D_2 {
     // unboxState: a completed job's state is its value.
     @JvmStatic
     fun B(state: Any?): Any? = state
-
-    @JvmStatic
-    fun d(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
     @JvmStatic
     fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): Job {
@@ -34,5 +30,3 @@ object L_2 {
     @JvmField
     val b: CoroutineContext = Dispatchers.IO
 }
-
-fun CoroutineScope.k(): CoroutineContext = coroutineContext

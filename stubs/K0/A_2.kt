@@ -1,5 +1,5 @@
-// Compose ui-text's TextFieldValue as the files read it: a its annotated text; for Java, create builds one
-// (with the defaults mask: 6 keeps only the text) and b / c read its selection (packed) and composition.
+// Compose ui-text's TextFieldValue as the Java files build and read it: create builds one (with the
+// defaults mask: 6 keeps only the text) and b / c read its selection (packed) and composition.
 @file:JvmName("A_2")
 
 package K0
@@ -7,8 +7,6 @@ package K0
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-
-val TextFieldValue.a get() = annotatedString
 
 fun create(defaults: Int, selection: Long, text: String) =
     TextFieldValue(text, if (defaults and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()))

@@ -1,4 +1,4 @@
-// Compose foundation's DragGestureNode (internal): L the channel its drag events go to (l sends one), T
+// Compose foundation's DragGestureNode (internal): L the channel its drag events go to, T
 // the holder of its density-derived settings.
 package q
 
@@ -12,5 +12,3 @@ open class l0_2 : Modifier.Node(), CompositionLocalConsumerModifierNode {
     @JvmField var L: SendChannel<Any?>? = null
     @JvmField val T = Holder()
 }
-
-fun SendChannel<Any?>.l(event: Any?) = trySend(event)

@@ -2,6 +2,8 @@
 
 package app.core
 
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.Dp
@@ -31,14 +33,10 @@ import q.t0_2
 import w0.Y_2
 import w0.y0_2
 import K5.h
-import K0.a
-import K0.b
-import E0.a
 import g0.t
 import g0.E
 import g0.r0
 import e0.a
-import q.l
 import N.u
 import N.s
 import N.i
@@ -104,7 +102,7 @@ class DispatchingLambda(
                 // untouched.
                 val pressContinued =
                     candidatePressState.h() &&
-                        candidatePressState.j().a.a.isNotEmpty() &&
+                        candidatePressState.j().annotatedString.text.isNotEmpty() &&
                         candidatePressState.d?.d() != null
 
                 if (pressContinued) {
@@ -162,12 +160,12 @@ class DispatchingLambda(
                 val marker = if ((`receiver` as EditCommand?) === command) " > " else "   "
                 arg as N0_2
                 val description = when (command) {
-                    is K0.a_2 ->
-                        "CommitTextCommand(text.length=${command.a.a.length}, " +
-                            "newCursorPosition=${command.b})"
-                    is K0.y_2 ->
-                        "SetComposingTextCommand(text.length=${command.a.a.length}, " +
-                            "newCursorPosition=${command.b})"
+                    is CommitTextCommand ->
+                        "CommitTextCommand(text.length=${command.annotatedString.text.length}, " +
+                            "newCursorPosition=${command.newCursorPosition})"
+                    is SetComposingTextCommand ->
+                        "SetComposingTextCommand(text.length=${command.annotatedString.text.length}, " +
+                            "newCursorPosition=${command.newCursorPosition})"
                     is SetComposingRegionCommand -> command.toString()
                     is DeleteSurroundingTextCommand -> command.toString()
                     is DeleteSurroundingTextInCodePointsCommand -> command.toString()
@@ -399,7 +397,7 @@ class DispatchingLambda(
                 transform.c = 0L
                 // The safe call skips dispatch when L is null; the velocity is still computed and
                 // the trackers still reset.
-                pager.L?.l(q.v_2(velocity))
+                pager.L?.trySend(q.v_2(velocity))
                 Unit
             }
             18 -> {

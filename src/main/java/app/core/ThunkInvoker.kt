@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.cancel
 import androidx.activity.FullyDrawnReporter
 import C.F
 import android.content.Context
@@ -9,9 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.internal.measurement.R1
 import kotlin.jvm.internal.Lambda
 import w0.Y_2
-import H5.k
 import O0.b
-import t0.G
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.activity.ComponentActivity
@@ -70,10 +69,10 @@ class ThunkInvoker(
 
         8 -> {
             val layout = target as U0.z_2
-            // Returns true only when a popup exists, G() holds for it, and the popup content size
+            // Returns true only when a popup exists, it is attached, and the popup content size
             // is known.
             val popup: LayoutCoordinates? = U0.z_2.h(layout)
-            (if (popup != null && popup.G()) popup else null) != null &&
+            (if (popup != null && popup.isAttached) popup else null) != null &&
                 layout.getPopupContentSize_bOM6tXw() != null
         }
 
@@ -91,7 +90,7 @@ class ThunkInvoker(
 
         12 -> kotlin.jvm.internal.l_2.h(target as Array<*>)
 
-        13 -> n.d_2.e((target as CoroutineScope).k())
+        13 -> n.d_2.e((target as CoroutineScope).coroutineContext)
 
         14 -> {
             (target as o.w_2).M.invoke()
@@ -111,7 +110,7 @@ class ThunkInvoker(
         }
 
         16 -> {
-            H5.D_2.d((target as Y_2).u, null)
+            (target as Y_2).u.cancel(null)
             Unit
         }
 

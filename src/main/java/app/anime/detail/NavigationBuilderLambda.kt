@@ -1,5 +1,6 @@
 package app.anime.detail
 
+import androidx.lifecycle.LifecycleOwner
 import app.anime.viewmodel.AnimeViewModel
 import app.home.tabs.TabItemContent
 import app.navigation.DetailDestination
@@ -8,8 +9,6 @@ import app.navigation.NavHostContent
 import app.navigation.ScreenContents
 import app.navigation.SettingDestination
 import app.screen.OverlayController as DrawerController
-import androidx.lifecycle.a
-import androidx.lifecycle.g
 import u.x
 import app.ui.list.ListFooterContent
 import androidx.navigation.NavGraphBuilder
@@ -25,11 +24,11 @@ class NavigationBuilderLambda(@JvmField val owner: Any?, @JvmField val kind: Int
     override fun invoke(o: Any?): Any? {
         return when (kind) {
             0 -> {
-                val lifecycleOwner = owner as androidx.lifecycle.v_2
+                val lifecycleOwner = owner as LifecycleOwner
                 val observer = J2.n_2(1, state as AnimeViewModel)
                 // The observer is added before returning the disposable that removes it, so
                 // registration and cleanup pair up.
-                lifecycleOwner.g().a(observer)
+                lifecycleOwner.lifecycle.addObserver(observer)
                 A.K0_2(lifecycleOwner, 1, observer)
             }
             1 -> {

@@ -4,7 +4,6 @@ package app.navigation.compose
 
 import K2.A
 import Q0.a
-import t0.f
 import t0.y
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.AnimatedContentScope
@@ -130,7 +129,7 @@ class NavHostLambda(
                     Unit,
                     T.ComposableLambdaImpl(-1945019079, NavHostLambda(content as T.ComposableLambdaImpl, 4, boxScope), true)
                 )
-                (receiver as MeasurePolicy).f(scope, measurables, constraints)
+                with(receiver as MeasurePolicy) { scope.measure(measurables, constraints) }
             }
 
             6 -> {
