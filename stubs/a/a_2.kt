@@ -1,10 +1,8 @@
 // Shrinker name of a class the shrinker merged: Compose ui-unit's Velocity factory (c packs x and y)
 // and a holder of material icon caches (the built ImageVector of each icon, made once per process):
-// `d` the auto-mirrored outlined back arrow, `g_2` the outlined pause icon; u is material icons' filled Add.
+// `d` the auto-mirrored outlined back arrow, `g_2` the outlined pause icon.
 package a
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
@@ -12,6 +10,4 @@ object a_2 {
 
     @JvmField var d: ImageVector? = null
     @JvmField var g_2: ImageVector? = null
-
-    @JvmStatic fun u(): ImageVector = Icons.Filled.Add
 }

@@ -2,6 +2,7 @@
 
 package app.runtime
 
+import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.compose.ui.platform.LocalDensity
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
@@ -83,7 +84,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
             5 -> target
             6 -> ((target as A.l0_2).t as View).context.getSystemService("input_method") as InputMethodManager
             7 -> BaseInputConnection((target as K0.D_2).a, false)
-            8 -> p6.g.i(target as Context)
+            8 -> DefaultEmojiCompatConfig.create(target as Context)
             9 -> {
                 val route = target as L.l0_2
                 k.B_2(route.a.size).apply {

@@ -1,5 +1,6 @@
 package app.screen
 
+import app.anime.detail.DetailScreen
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,7 +17,7 @@ import app.anime.viewmodel.AnimeViewModel
 
 object ScreenContent {
     /**
-     * The anime detail route's screen (p6.g.a) with its defaults: the route's AnimeViewModel, made by
+     * The anime detail route's screen (DetailScreen) with its defaults: the route's AnimeViewModel, made by
      * the activity's factory in the route entry's store and from its arguments, and that view model's
      * detail load state.
      */
@@ -26,7 +27,7 @@ object ScreenContent {
             val model = viewModel ?: viewModel<AnimeViewModel>(
                 checkNotNull(LocalViewModelStoreOwner.current), factory = (LocalContext.current as ComponentActivity).defaultViewModelProviderFactory
             )
-            p6.g.a(model, state ?: model.detailState.collectAsState().value as LoadState, currentComposer, 0)
+            DetailScreen(model, state ?: model.detailState.collectAsState().value as LoadState, currentComposer, 0)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)

@@ -1,5 +1,7 @@
 package settings.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import f3.Q_2
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer
@@ -20,7 +22,7 @@ internal val increaseDanmakuAreaContent: StepButtonContent = { composer, changed
         composer.skipToGroupEnd()
     } else {
         // Same call as the decrease content but with the "+" icon and description.
-        Q_2.a(a.a_2.u(), "+", null, 0L, composer, 48, 12)
+        Q_2.a(Icons.Filled.Add, "+", null, 0L, composer, 48, 12)
     }
 }
 
@@ -36,7 +38,7 @@ internal val increaseDanmakuOpacityContent: StepButtonContent = { composer, chan
     if ((changed and 0x11) == 16 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        Q_2.a(a.a_2.u(), "+", null, 0L, composer, 48, 12)
+        Q_2.a(Icons.Filled.Add, "+", null, 0L, composer, 48, 12)
     }
 }
 
@@ -52,6 +54,6 @@ internal val increaseDanmakuTextScaleContent: StepButtonContent = { composer, ch
     if ((changed and 0x11) == 16 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        Q_2.a(a.a_2.u(), "+", null, 0L, composer, 48, 12)
+        Q_2.a(Icons.Filled.Add, "+", null, 0L, composer, 48, 12)
     }
 }

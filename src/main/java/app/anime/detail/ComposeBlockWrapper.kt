@@ -19,7 +19,7 @@ class ComposeBlockWrapper(
 ) : Function2<Composer?, Int, Unit> {
 
     /**
-     * This constructor always selects kind 1, which is the p6.g.a detail screen.
+     * This constructor always selects kind 1, which is the detail screen.
      */
     constructor(
         model: AnimeViewModel,
@@ -38,7 +38,7 @@ class ComposeBlockWrapper(
         // ClassCastException at recomposition time.
         when (kind) {
             0 -> n0.c_2.D(actionValue as MutableState<Boolean>, modelValue as AnimeViewModel, comp, L.p_2.W(flg))
-            1 -> p6.g.a(modelValue as AnimeViewModel, actionValue as DetailUiState, comp, L.p_2.W(flg))
+            1 -> DetailScreen(modelValue as AnimeViewModel, actionValue as DetailUiState, comp, L.p_2.W(flg))
             2 -> K4.d_2.b(actionValue as BrowserState, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))
             3 -> T1_2.g(actionValue as AnimeModel, modelValue as () -> Unit, comp, L.p_2.W(flg))
             4 -> v4.b_2.a(actionValue as ErrorMessageBoxController, modelValue as T.ComposableLambdaImpl, comp, L.p_2.W(flg))

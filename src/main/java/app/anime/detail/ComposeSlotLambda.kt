@@ -1,5 +1,7 @@
 package app.anime.detail
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.runtime.Composer
 import f3.W0_2
 
@@ -19,13 +21,13 @@ class ComposeSlotLambda(
         // Each index is bound to one of the companion singletons below. Any index above 7 falls to
         // the same content as index 7.
         when (index) {
-            0 -> f3.Q_2.a(p6.g.H(), "修改弹弹Play匹配剧集", null, 0L, composer, 48, 12)
+            0 -> f3.Q_2.a(Icons.Outlined.Edit, "修改弹弹Play匹配剧集", null, 0L, composer, 48, 12)
             1 -> W0_2.b("搜索", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             2 -> W0_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             // Index 3 and indices 6 to 8 emit only a sized or modified spacer-like element with no
             // text. Indices 6 and 7 use the same value 100 with different layout calls.
             3 -> s.o_2.e(composer, androidx.compose.foundation.a_2.e(X.l_2.s, null, 3))
-            4 -> f3.Q_2.a(p6.g.H(), "修改播放源", null, 0L, composer, 48, 12)
+            4 -> f3.Q_2.a(Icons.Outlined.Edit, "修改播放源", null, 0L, composer, 48, 12)
             5 -> W0_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             6 -> s.o_2.e(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.s, 100))
             7 -> s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(X.l_2.s, 100))

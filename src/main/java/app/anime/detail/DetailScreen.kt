@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 
 /**
- * The anime detail screen (p6.g.a) for the detail load's state: a failure shows its error; the
+ * The anime detail screen for the detail load's state: a failure shows its error; the
  * loaded anime is a list of its info, the play-source row and the selected source's episodes, over its
  * image as the backdrop. Its restart block is ComposeBlockWrapper kind 1.
  */
