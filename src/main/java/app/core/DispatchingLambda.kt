@@ -2,6 +2,9 @@
 
 package app.core
 
+import androidx.compose.ui.platform.AndroidUiFrameClock
+import androidx.compose.ui.graphics.Outline
+import kotlinx.coroutines.Deferred
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -19,7 +22,6 @@ import android.view.MotionEvent
 import E.T_2
 import E.W_2
 import L.S_2
-import L.k0_2
 import L.z0_2
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
@@ -41,7 +43,6 @@ import N.u
 import N.s
 import N.i
 import H5.O
-import L.t
 import v0.Y
 import kotlinx.coroutines.CancellableContinuation
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
@@ -239,7 +240,7 @@ class DispatchingLambda(
                         }
                     }
                 } else {
-                    val result = arg as H5.G
+                    val result = arg as Deferred<Any?>
                     val stateStop = result.O()
                     // Reading the result of a job that is still active is a precondition failure,
                     // not a wait.
@@ -334,8 +335,8 @@ class DispatchingLambda(
                 val transform = input as ContentDrawScope
                 transform.drawContent()
 
-                val tx = `receiver` as e0.F
-                DrawScope.r0(transform, tx.a, arg as Brush, 0.0f, null, 60)
+                val tx = `receiver` as Outline.Generic
+                DrawScope.r0(transform, tx.path, arg as Brush, 0.0f, null, 60)
                 Unit
             }
             15 -> {
@@ -478,7 +479,7 @@ class DispatchingLambda(
             else -> {
                 val it = input as Throwable?
 
-                val choreographer = (`receiver` as k0_2).t as Choreographer
+                val choreographer = (`receiver` as AndroidUiFrameClock).choreographer
                 // Removing a callback that was never posted, or has already run, does nothing in
                 // Choreographer.
                 choreographer.removeFrameCallback(arg as Choreographer.FrameCallback)

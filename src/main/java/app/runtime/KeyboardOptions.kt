@@ -1,6 +1,6 @@
 package app.runtime
 
-import L0.s
+import androidx.compose.ui.text.intl.LocaleList
 
 class KeyboardOptions {
     val capitalization: Int = -1
@@ -8,7 +8,7 @@ class KeyboardOptions {
     val keyboardType: Int = 0
     val imeAction: Int = -1
     val showKeyboardOnFocus: Boolean? = null
-    val hintLocales: L0.b_2? = null
+    val hintLocales: LocaleList? = null
 
     companion object {
         val Default: KeyboardOptions = KeyboardOptions()
@@ -37,8 +37,8 @@ class KeyboardOptions {
         // 961 = 31 * 31 also covers the always-null platformImeOptions slot
         result = n.i_2.b(imeAction, result, 961)
         result = (result + (showKeyboardOnFocus?.hashCode() ?: 0)) * 31
-        // Only the s of hintLocales goes into the hash, with 0 when it is null.
-        result += (hintLocales?.s?.hashCode() ?: 0)
+        // Only the locale list of hintLocales goes into the hash, with 0 when it is null.
+        result += (hintLocales?.localeList?.hashCode() ?: 0)
 
         return result
     }

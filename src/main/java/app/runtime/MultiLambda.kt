@@ -31,7 +31,6 @@ import N.n
 import N.p
 import N.s
 import N.u
-import m6.t
 import v0.G
 import v0.P
 import v0.Q
@@ -270,7 +269,6 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                     expr = if (item.protocol != "file") {
                         null
                     } else {
-                        val xt = m6.x_2.t
                         val u = l4.D_2.j(File(item.toURI()))
                         Pair(fileSystem.c, u)
                     }
@@ -297,7 +295,6 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                         } == -1) {
                         null
                     } else {
-                        val xt = m6.x_2.t
                         // Drops the "jar:" prefix and everything from the last '!', so
                         // "jar:file:/a.jar!/META-INF/MANIFEST.MF" gives "file:/a.jar".
                         val fileStr: String = str.substring(4, bangIndex)
@@ -458,7 +455,6 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                                 " does not match required extension for Preferences file: preferences_pb").toString()
                     )
                 }
-                val xt = m6.x_2.t
                 l4.D_2.j(file.absoluteFile)
             }
             else -> {

@@ -172,7 +172,7 @@ public abstract class PlayerControlsKt
             K0.o_2 capitalization = new K0.o_2(capitalizationValue);
             // Unset values get defaults: capitalization -1 becomes 0, keyboard type 0 becomes 1
             // and IME action -1 becomes 1. A missing autocorrect becomes true and missing hint
-            // locales become L0.b_2.u.
+            // locales become LocaleList.Empty.
             if (K0.o_2.a(capitalizationValue, -1)) {
                 capitalization = null;
             }

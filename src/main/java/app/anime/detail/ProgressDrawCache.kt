@@ -1,8 +1,8 @@
 package app.anime.detail
 
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.runtime.MutableState
 import app.data.entity.EpisodeProgress
-import b0.a
 import b0.c
 import b0.s
 
@@ -14,9 +14,9 @@ class ProgressDrawCache(
     val animeProgressMap: Map<Any?, EpisodeProgress>,
     val item: Pair<Any?, Any?>,
     val selectedState: MutableState<Boolean>
-) : Function1<b0.c_2, Any> {
+) : Function1<CacheDrawScope, Any> {
 
-    override fun invoke(cacheScope: b0.c_2): Any {
+    override fun invoke(cacheScope: CacheDrawScope): Any {
         val animeProgress = animeProgressMap[item.first]
         val heightPx = cacheScope.density * EpisodeSection.progressHeight
         val radiusPx = cacheScope.density * EpisodeSection.progressCornerRadius
@@ -32,6 +32,6 @@ class ProgressDrawCache(
             0.0f
         }
         val brush = d4.a_2.b(radiusPx, radiusPx)
-        return cacheScope.a(ScaleDrawModifier(scale, selectedState, heightPx / 2, brush))
+        return cacheScope.onDrawWithContent(ScaleDrawModifier(scale, selectedState, heightPx / 2, brush))
     }
 }

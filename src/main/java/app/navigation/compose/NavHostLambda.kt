@@ -2,8 +2,9 @@
 
 package app.navigation.compose
 
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import K2.A
-import Q0.a
 import t0.y
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.AnimatedContentScope
@@ -122,8 +123,8 @@ class NavHostLambda(
             }
 
             5 -> {
-                val scope = p1 as t0.h0_2
-                val constraints = (p2 as Q0.a_2).a
+                val scope = p1 as SubcomposeMeasureScope
+                val constraints = p2 as Constraints
                 val boxScope = t.r(scope, constraints)
                 val measurables = scope.y(
                     Unit,
@@ -203,10 +204,10 @@ class NavHostLambda(
             }
 
             8 -> {
-                val scope = p1 as t0.h0_2
-                val constraints = (p2 as Q0.a_2).a
+                val scope = p1 as SubcomposeMeasureScope
+                val constraints = p2 as Constraints
                 val itemScope = w.y_2(receiver as w.t_2, scope)
-                (content as (Any?, Any?) -> Any?).invoke(itemScope, Q0.a_2(constraints)) as MeasureResult
+                (content as (Any?, Any?) -> Any?).invoke(itemScope, constraints) as MeasureResult
             }
 
             else -> {

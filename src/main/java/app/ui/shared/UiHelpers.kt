@@ -4,6 +4,7 @@
 
 package app.ui.shared
 
+import androidx.compose.ui.node.TraversableNode
 import A.V_2
 import A.Z0_2
 import A.b0_2
@@ -71,7 +72,6 @@ import N.p
 import N.u
 import v0.G
 import v.t
-import v0.n
 import f3.a
 import e0.b
 import e0.f
@@ -1073,7 +1073,7 @@ abstract class UiHelpers {
          * first, then each enclosing layout node.
          */
         @JvmStatic
-        fun findAncestorByKey(node: DelegatableNode, key: Any): v0.r0_2? {
+        fun findAncestorByKey(node: DelegatableNode, key: Any): TraversableNode? {
             val self = (node as X.n_2).s_3
             // Throws IllegalStateException before any search when s_3.E is false.
             if (!self.E) {
@@ -1090,10 +1090,10 @@ abstract class UiHelpers {
                             var current: X.n_2? = ancestor
                             var stack: N.d_2? = null
                             while (current != null) {
-                                // A v0.r0_2 node is tested but its delegates are never expanded.
+                                // A TraversableNode is tested but its delegates are never expanded.
                                 // Only v0.l_2 nodes that carry bit 0x40000 are opened.
-                                if (current is v0.r0_2) {
-                                    if (key == current.n()) {
+                                if (current is TraversableNode) {
+                                    if (key == current.traverseKey) {
                                         return current
                                     }
                                 } else if ((current.u and 0x40000) != 0 && current is v0.l_2) {
@@ -1151,7 +1151,7 @@ abstract class UiHelpers {
          * Returns the nearest ancestor with the same n() as node for which X.p_2.a also holds.
          */
         @JvmStatic
-        fun findNearestAncestor(node: v0.r0_2): v0.r0_2? {
+        fun findNearestAncestor(node: TraversableNode): TraversableNode? {
             val self = (node as X.n_2).s_3
             if (!self.E) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
@@ -1165,10 +1165,10 @@ abstract class UiHelpers {
                             var current: X.n_2? = ancestor
                             var stack: N.d_2? = null
                             while (current != null) {
-                                if (current is v0.r0_2) {
+                                if (current is TraversableNode) {
                                     // A matching n() is not enough; X.p_2.a(node, current) must
                                     // also hold.
-                                    if (node.n() == current.n() && X.p_2.a(node, current)) {
+                                    if (node.traverseKey == current.traverseKey && X.p_2.a(node, current)) {
                                         return current
                                     }
                                 } else if ((current.u and 0x40000) != 0 && current is v0.l_2) {
@@ -1373,11 +1373,11 @@ abstract class UiHelpers {
                             var current: X.n_2? = ancestor
                             var stack: N.d_2? = null
                             while (current != null) {
-                                if (current is v0.r0_2) {
+                                if (current is TraversableNode) {
                                     var proceed = true
                                     // block only sees nodes whose n() is the PointerHoverIcon key
                                     // and that pass X.p_2.a. Other nodes never stop the walk.
-                                    if ("androidx.compose.ui.input.pointer.PointerHoverIcon" == current.n() &&
+                                    if ("androidx.compose.ui.input.pointer.PointerHoverIcon" == current.traverseKey &&
                                         X.p_2.a(hoverNode, current)
                                     ) {
                                         // A false result ends the whole walk at once, including
@@ -1434,7 +1434,7 @@ abstract class UiHelpers {
          * walk.
          */
         @JvmStatic
-        fun traverseDescendants(node: v0.r0_2, block: (Any?) -> Any?) {
+        fun traverseDescendants(node: TraversableNode, block: (Any?) -> Any?) {
             val self = (node as X.n_2).s_3
             if (!self.E) {
                 s0.a_2.q("visitSubtreeIf called on an unattached node")
@@ -1456,10 +1456,10 @@ abstract class UiHelpers {
                             var stack: N.d_2? = null
                             var current: X.n_2? = sibling
                             while (current != null) {
-                                if (current is v0.r0_2) {
+                                if (current is TraversableNode) {
                                     // block only sees nodes with the same n() as node that pass
                                     // X.p_2.a. Every other node counts as ContinueTraversal.
-                                    val action: TraverseDescendantsAction = if (node.n() == current.n() && X.p_2.a(node, current)) {
+                                    val action: TraverseDescendantsAction = if (node.traverseKey == current.traverseKey && X.p_2.a(node, current)) {
                                         block.invoke(current) as TraverseDescendantsAction
                                     } else {
                                         TraverseDescendantsAction.ContinueTraversal
