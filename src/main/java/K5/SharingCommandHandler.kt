@@ -10,7 +10,7 @@ class SharingCommandHandler(
     shared: MutableSharedFlow<Any?>,
     @JvmField val w: Any?,
     completion: Continuation<Any?>?
-) : n5.i_2(2, completion), (Any?, Any?) -> Any? {
+) : n5.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var s = 0

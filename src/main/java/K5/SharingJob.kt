@@ -14,7 +14,7 @@ class SharingJob(
     shared: MutableSharedFlow<Any?>,
     @JvmField val w: Any?,
     completion: Continuation<Any?>?
-) : n5.i_2(2, completion), (Any?, Any?) -> Any? {
+) : n5.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var s = 0

@@ -1,12 +1,12 @@
 package app.compat;
 
-public final class MeasureContinuation extends n5.c_2 {
+public final class MeasureContinuation extends n5.ContinuationImpl {
     public final Scroller node;
     public Scroller receiver;
     public Object result;
     public int label;
 
-    public MeasureContinuation(Scroller scroller, n5.c_2 completion) {
+    public MeasureContinuation(Scroller scroller, n5.ContinuationImpl completion) {
         super(completion);
         this.node = scroller;
     }

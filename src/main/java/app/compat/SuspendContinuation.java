@@ -1,6 +1,6 @@
 package app.compat;
 
-public final class SuspendContinuation extends n5.c_2 {
+public final class SuspendContinuation extends n5.ContinuationImpl {
     public Object count;
     public androidx.compose.ui.unit.IntRect density;
     public int flags;
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends n5.c_2 {
     public Object result;
     public int step;
 
-    public SuspendContinuation(CaptureCallback callback, n5.c_2 completion) {
+    public SuspendContinuation(CaptureCallback callback, n5.ContinuationImpl completion) {
         super(completion);
         this.index = callback;
     }

@@ -54,7 +54,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(-1285475931);
                         // The state list is made only on first composition and reused after that.
                         Object remembered = composer.rememberedValue();
-                        Object empty = L.k_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new SnapshotStateList();
                             composer.updateRememberedValue(remembered);

@@ -58,7 +58,7 @@ class NavHostContent(
                 var onBack = composer.rememberedValue()
                 // The sentinel check covers the first composition, when nothing has been stored
                 // yet.
-                if (changed || onBack === L.k_2.a) {
+                if (changed || onBack === Composer.Empty) {
                     onBack = ActionLambda(12, handler)
                     composer.updateRememberedValue(onBack)
                 }

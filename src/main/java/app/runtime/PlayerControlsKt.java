@@ -130,7 +130,7 @@ public abstract class PlayerControlsKt
             $composer.endDefaults();
 
             Object rememberedValue = $composer.rememberedValue();
-            final Object empty = L.k_2.a;
+            final Object empty = Composer.Companion.getEmpty();
             final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The text state is seeded from title only on first composition. Later titles reach it
             // through the sync action below.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Resume frame for ChannelImpl.fetch, holding its locals across suspension points.
  */
-public final class FetchContinuation extends n5.c_2 {
+public final class FetchContinuation extends n5.ContinuationImpl {
     public ChannelImpl channel;
     public SQLiteTransactionType cursor;
     public Mutex session;
@@ -14,7 +14,7 @@ public final class FetchContinuation extends n5.c_2 {
     public final ChannelImpl this$0;
     public int label;
 
-    public FetchContinuation(ChannelImpl channelImpl, n5.c_2 continuation) {
+    public FetchContinuation(ChannelImpl channelImpl, n5.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = channelImpl;
     }

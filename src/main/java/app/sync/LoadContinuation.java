@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Resume frame for ChannelImpl.load, keeping key and block across suspension.
  */
-public final class LoadContinuation extends n5.c_2 {
+public final class LoadContinuation extends n5.ContinuationImpl {
     public kotlin.jvm.functions.Function1 block;
     public ChannelImpl channel;
     public String key;
@@ -15,7 +15,7 @@ public final class LoadContinuation extends n5.c_2 {
     public final ChannelImpl this$0;
     public int label;
 
-    public LoadContinuation(ChannelImpl channelImpl, n5.c_2 continuation) {
+    public LoadContinuation(ChannelImpl channelImpl, n5.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = channelImpl;
     }

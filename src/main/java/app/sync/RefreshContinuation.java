@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Resume frame for ChannelImpl.refresh with generic saved slots.
  */
-public final class RefreshContinuation extends n5.c_2 {
+public final class RefreshContinuation extends n5.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int I$0;
@@ -11,7 +11,7 @@ public final class RefreshContinuation extends n5.c_2 {
     public final ChannelImpl this$0;
     public int label;
 
-    public RefreshContinuation(ChannelImpl channelImpl, n5.c_2 continuation) {
+    public RefreshContinuation(ChannelImpl channelImpl, n5.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = channelImpl;
     }

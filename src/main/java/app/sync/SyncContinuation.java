@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Resume frame for ChannelImpl.sync across suspension points.
  */
-public final class SyncContinuation extends n5.c_2 {
+public final class SyncContinuation extends n5.ContinuationImpl {
     public ChannelImpl channel;
     public boolean flag;
     public Object result;
@@ -13,7 +13,7 @@ public final class SyncContinuation extends n5.c_2 {
     public final ChannelImpl this$0;
     public int label;
 
-    public SyncContinuation(ChannelImpl channelImpl, n5.c_2 continuation) {
+    public SyncContinuation(ChannelImpl channelImpl, n5.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = channelImpl;
     }

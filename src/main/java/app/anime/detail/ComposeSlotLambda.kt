@@ -1,5 +1,6 @@
 package app.anime.detail
 
+import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.runtime.Composer
@@ -26,12 +27,12 @@ class ComposeSlotLambda(
             2 -> W0_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             // Index 3 and indices 6 to 8 emit only a sized or modified spacer-like element with no
             // text. Indices 6 and 7 use the same value 100 with different layout calls.
-            3 -> s.o_2.e(composer, androidx.compose.foundation.a_2.e(X.l_2.s, null, 3))
+            3 -> s.o_2.e(composer, androidx.compose.foundation.a_2.e(Modifier, null, 3))
             4 -> f3.Q_2.a(Icons.Outlined.Edit, "修改播放源", null, 0L, composer, 48, 12)
             5 -> W0_2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
-            6 -> s.o_2.e(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.s, 100))
-            7 -> s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(X.l_2.s, 100))
-            else -> s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(X.l_2.s, 100))
+            6 -> s.o_2.e(composer, androidx.compose.foundation.layout.c_2.c(Modifier, 100))
+            7 -> s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 100))
+            else -> s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(Modifier, 100))
         }
     }
 

@@ -2,6 +2,7 @@
 
 package app.anime.detail
 
+import androidx.compose.ui.Modifier
 import f3.f
 import app.anime.detail.InteractionContentLambda as InteractionSourceContent
 import action.EntryClickAction
@@ -43,9 +44,9 @@ class DanmakuSettingsContent(
                 } else {
                     composer.startReplaceGroup(954849918)
                     var rememberedSource = composer.rememberedValue()
-                    val empty = L.k_2.a
+                    val empty = Composer.Empty
                     // The interaction source is built only when the stored slot still holds
-                    // L.k_2.a. No input is checked, so one instance is kept for as long as this
+                    // Composer.Empty. No input is checked, so one instance is kept for as long as this
                     // slot lives.
                     if (rememberedSource == empty) {
                         rememberedSource = MutableInteractionSource()
@@ -89,15 +90,15 @@ class DanmakuSettingsContent(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val base = X.l_2.s
-                    // The modifier starts from X.l_2.s and is reused as the base for every row and
+                    val base = Modifier
+                    // The modifier starts from Modifier and is reused as the base for every row and
                     // spacer in this panel.
                     val filled = androidx.compose.foundation.layout.b_2.o(base)
                     // This 20f gap is reused as the column padding, the bottom spacing of each row
                     // and the spacer before each stepper.
                     val gap = 20f
                     val padded = androidx.compose.foundation.layout.b_2.j(filled, gap)
-                    val columnPolicy = t.s_2.a(t.i_2.c, X.b_2.E, composer, 0)
+                    val columnPolicy = t.s_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnHash = composer.compoundKeyHash
                     val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = X.p_2.d(composer, padded)
@@ -135,8 +136,8 @@ class DanmakuSettingsContent(
                     // 全局弹幕开关
                     val enabledRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
-                    val spaceBetween: Arrangement.HorizontalOrVertical = t.i_2.f
-                    val centerVertically: Alignment.Vertical = X.b_2.C
+                    val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+                    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
                     val enabledRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
                     val enabledRowHash = composer.compoundKeyHash
                     val enabledRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -167,7 +168,7 @@ class DanmakuSettingsContent(
                     val viewModel = handler as SettingsViewModel
                     val enabledHandlerChanged = composer.changedInstance(viewModel)
                     var rememberedEnabledHandler = composer.rememberedValue()
-                    val empty = L.k_2.a
+                    val empty = Composer.Empty
                     if (enabledHandlerChanged || rememberedEnabledHandler == empty) {
                         // The index argument picks the setting. In this panel 0 is the global
                         // switch, 1 is merge and 2 is UPSCAYL. Only viewModel is checked, so the
@@ -245,7 +246,7 @@ class DanmakuSettingsContent(
                     // The spacer width is the shared 20f gap, placed between the label and its
                     // stepper.
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
-                    val start: Arrangement.Horizontal = t.i_2.a
+                    val start: Arrangement.Horizontal = Arrangement.Start
                     val scaleStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
                     val scaleStepperHash = composer.compoundKeyHash
                     val scaleStepperLocals: CompositionLocalMap = composer.currentCompositionLocalMap

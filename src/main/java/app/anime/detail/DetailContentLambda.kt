@@ -2,6 +2,9 @@
 
 package app.anime.detail
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as FillElement
 import app.anime.model.SourceItem as DetailInfoItem
 import app.anime.detail.PlayerEpisode as EpisodeListItem
@@ -20,7 +23,7 @@ import androidx.compose.runtime.Composer
  */
 class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val companion = X.l_2.s
+        val companion = Modifier
         val captured = this.captured
         val composer = composerArg as Composer
         val flags = (changedArg as Number).toInt()
@@ -62,13 +65,13 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                         Dimens.cardPadding
                     )
                     val style = DisplayStyle.CARD
-                    val arrangement = t.i_2.d
+                    val arrangement = Arrangement.Bottom
                     s.f_2.a(modifier, captured as NavigationLambda, style, arrangement, null, 2, composer, 200070, 16)
                 }
                 4 -> {
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
                     val modifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, 24f)
-                    val measurePolicy = t.s_2.a(t.i_2.e, X.b_2.E, composer, 6)
+                    val measurePolicy = t.s_2.a(Arrangement.Center, Alignment.Start, composer, 6)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, modifier)
@@ -108,7 +111,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     // Only vertical padding of 4 is applied around the box holding the captured
                     // content.
                     val modifier = androidx.compose.foundation.layout.b_2.l(companion, 0f, 4f, 1)
-                    val measurePolicy = t.m_2.e(X.b_2.s, false)
+                    val measurePolicy = t.m_2.e(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, modifier)

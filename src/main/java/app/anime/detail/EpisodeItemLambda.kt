@@ -32,7 +32,7 @@ class EpisodeItemLambda(@JvmField val items: List<*>, @JvmField val detail: Over
             composer.startReplaceGroup(-463421536)
             composer.startReplaceGroup(954881758)
             var rememberedSource = composer.rememberedValue()
-            val empty = L.k_2.a
+            val empty = Composer.Empty
             if (rememberedSource === empty) {
                 rememberedSource = MutableInteractionSource()
                 composer.updateRememberedValue(rememberedSource)

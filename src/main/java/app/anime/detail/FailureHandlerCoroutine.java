@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** 状态为失败时通过 SnackbarState 显示错误的协程 */
-public final class FailureHandlerCoroutine extends n5.i_2 implements Function2<Object, Object, Object> {
+public final class FailureHandlerCoroutine extends n5.SuspendLambda implements Function2<Object, Object, Object> {
     public final SnackbarState viewModel;
     public final MutableState state;
 

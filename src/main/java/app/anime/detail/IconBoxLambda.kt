@@ -2,6 +2,7 @@
 
 package app.anime.detail
 
+import androidx.compose.ui.Alignment
 import L.V0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
@@ -31,7 +32,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     // The interaction source is created once and kept across recompositions via
                     // the remembered slot; the empty marker means nothing is stored yet.
                     var rememberedSource = composer.rememberedValue()
-                    val empty = L.k_2.a
+                    val empty = Composer.Empty
                     if (rememberedSource === empty) {
                         rememberedSource = MutableInteractionSource()
                         composer.updateRememberedValue(rememberedSource)
@@ -64,7 +65,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     // The box fills the available size and passes a box scope with flags 6 to the
                     // captured content.
                     val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
-                    val measurePolicy = t.m_2.e(X.b_2.w, false)
+                    val measurePolicy = t.m_2.e(Alignment.Center, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, fillMaxSize)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 取条目列表的第一项写入状态的协程
  */
-public final class LoadFirstItemCoroutine extends n5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadFirstItemCoroutine extends n5.SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimeDetail flow;
     public final MutableState state;
 

@@ -2,6 +2,7 @@
 
 package app.anime.detail
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalContentColor
@@ -28,7 +29,7 @@ class OutlinedButtonContent(
 ) : Function3<RowScope, Composer, Int, Unit> {
 
     override fun invoke(modifier: RowScope, composer: Composer, changed: Int) {
-        val root = X.l_2.s
+        val root = Modifier
         when (mode) {
             0 -> {
                 // Mask 0x11 equal to 16 means the row scope did not change, so the content can be

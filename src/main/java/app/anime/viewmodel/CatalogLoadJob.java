@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The catalog load a CatalogViewModel starts when it is created (CatalogLoadKt.loadCatalog).
  */
-public final class CatalogLoadJob extends n5.i_2 implements Function2<Object, Object, Object> {
+public final class CatalogLoadJob extends n5.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CatalogViewModel this$0;
 

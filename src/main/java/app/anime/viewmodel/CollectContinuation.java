@@ -3,7 +3,7 @@ package app.anime.viewmodel;
 /**
  * Resume frame for FlowEmitter.emit across suspension.
  */
-public final class CollectContinuation extends n5.c_2 {
+public final class CollectContinuation extends n5.ContinuationImpl {
     public Object result;
     public final FlowEmitter this$0;
     public int label;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The detail load a DetailViewModel starts when it is created (DetailLoadKt.loadDetail).
  */
-public final class DetailLoadJob extends n5.i_2 implements Function2<Object, Object, Object> {
+public final class DetailLoadJob extends n5.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DetailViewModel this$0;
 

@@ -3,7 +3,7 @@ package app.anime.viewmodel;
 /**
  * Loads the detail of one anime id into the view model; launched by ParseIdEffect.
  */
-public final class DetailRefreshJob extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DetailRefreshJob extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnimeViewModel this$0;
     public final long $id;
     public int label;

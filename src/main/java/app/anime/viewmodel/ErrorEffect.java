@@ -5,7 +5,7 @@ import app.anime.detail.SettingsLambda;
 /**
  * Passes a captured error to the settings handler inside a coroutine.
  */
-public final class ErrorEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ErrorEffect extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Throwable $error;
     public final SettingsLambda handler;
 

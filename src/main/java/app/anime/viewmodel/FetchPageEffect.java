@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Fetches the page after the current one and returns a new PageState with the merged result.
  */
-public final class FetchPageEffect extends n5.i_2 implements Function2<Object, Object, Object> {
+public final class FetchPageEffect extends n5.SuspendLambda implements Function2<Object, Object, Object> {
     public final PageState $pageState;
     public final CatalogRepository this$0;
 

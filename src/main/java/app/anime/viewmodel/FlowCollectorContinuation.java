@@ -3,7 +3,7 @@ package app.anime.viewmodel;
 /**
  * Resume frame for StateCollector.emit.
  */
-public final class FlowCollectorContinuation extends n5.c_2 {
+public final class FlowCollectorContinuation extends n5.ContinuationImpl {
     public final StateCollector $collector;
     public int label;
     public Object value;

@@ -5,7 +5,7 @@ import app.anime.detail.PlaybackLauncher;
 /**
  * Passes a fixed message to the playback launcher inside a coroutine.
  */
-public final class InvokeEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InvokeEffect extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $message;
     public final PlaybackLauncher handler;
 

@@ -4,7 +4,7 @@ package app.anime.viewmodel;
  * Loads the danmaku API's anime with its episodes as the match; launched for the first search result
  * and for a result picked in the match overlay.
  */
-public final class ListRefreshJob extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListRefreshJob extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $id;
     public final AnimeViewModel this$0;
     public int label;

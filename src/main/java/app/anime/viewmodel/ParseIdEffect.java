@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Parses an emitted id and starts a detail refresh for it.
  */
-public final class ParseIdEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ParseIdEffect extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object id;
     public final AnimeViewModel this$0;
 

@@ -3,12 +3,12 @@ package app.anime.viewmodel;
 /**
  * Resume frame for PollController.poll.
  */
-public final class PollContinuation extends n5.c_2 {
+public final class PollContinuation extends n5.ContinuationImpl {
     public Object result;
     public final PollController this$0;
     public int label;
 
-    public PollContinuation(PollController pollController, n5.c_2 continuation) {
+    public PollContinuation(PollController pollController, n5.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pollController;
     }

@@ -9,7 +9,7 @@ class PollController {
     companion object {
         /** Waits delayMillis, then returns. */
         @JvmStatic
-        fun poll(controller: PollController, delayMillis: Long, continuation: n5.c_2): Any? {
+        fun poll(controller: PollController, delayMillis: Long, continuation: n5.ContinuationImpl): Any? {
             val frame = (continuation as? PollContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
                 ?.apply { label -= Int.MIN_VALUE } ?: PollContinuation(controller, continuation)
             if (frame.label == 0) {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * After a successful list load, refreshes using the first entry or reports an empty result.
  */
-public final class ResultHandler extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResultHandler extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final AnimeViewModel this$0;
 

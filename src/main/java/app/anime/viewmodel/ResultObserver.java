@@ -7,7 +7,7 @@ import app.anime.state.LoadStatus;
 /**
  * On a successful load, publishes the anime from the detail result.
  */
-public final class ResultObserver extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResultObserver extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final AnimeViewModel this$0;
 

@@ -3,7 +3,7 @@ package app.anime.viewmodel;
 /**
  * Pushes each new query string into the selected value state.
  */
-public final class SearchEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchEffect extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object query;
     public final AnimeViewModel this$0;
 

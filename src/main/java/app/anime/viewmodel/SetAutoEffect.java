@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the danmaku switch in preferences with the given value.
  */
-public final class SetAutoEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetAutoEffect extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object prefs;
 

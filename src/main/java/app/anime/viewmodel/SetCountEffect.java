@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stores the given integer under the size-scale preference key.
  */
-public final class SetCountEffect extends n5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetCountEffect extends n5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $value;
     public Object prefs;
 

@@ -3,7 +3,7 @@ package app.anime.viewmodel;
 /**
  * Resume frame for AnimeViewModel.fetchSearchResults.
  */
-public final class TimedContinuation extends n5.c_2 {
+public final class TimedContinuation extends n5.ContinuationImpl {
     public Object result;
     public final AnimeViewModel this$0;
     public int label;

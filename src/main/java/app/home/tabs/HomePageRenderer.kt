@@ -1,5 +1,8 @@
 package app.home.tabs
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
 import t.HorizontalAlignElement
 import androidx.compose.runtime.Composable
@@ -38,9 +41,9 @@ object HomePageRenderer {
             shownTab.value = selectedTab.value
         }
         Column(
-            modifier = androidx.compose.foundation.layout.c_2.b(X.l_2.s, 1.0f),
-            verticalArrangement = t.i_2.c,
-            horizontalAlignment = X.b_2.E
+            modifier = androidx.compose.foundation.layout.c_2.b(Modifier, 1.0f),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             TabRowKt.f(
                 selectedTab.value,

@@ -45,7 +45,7 @@ class HomeTabRowContent(
                     // the slot is empty; otherwise the cached instance is reused.
                     val focusChanged = composer.changed(focusedIndex) or composer.changed(index)
                     var onFocus = composer.rememberedValue()
-                    val empty = L.k_2.a
+                    val empty = Composer.Empty
                     if (focusChanged || onFocus == empty) {
                         onFocus = TabFocusAction(index, focusedIndex)
                         composer.updateRememberedValue(onFocus)

@@ -2,6 +2,8 @@
 
 package app.home.tabs
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalDensity
 import f3.c
 import f3.g
@@ -27,7 +29,7 @@ class TabItemContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val base = X.l_2.s
+        val base = Modifier
 
         return when (kind) {
             0 -> {
@@ -101,7 +103,7 @@ class TabItemContent(
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.b_2.h(base, 0f, 100f, 1)
                 )
-                val measurePolicy = t.X_2.b(t.i_2.a, X.b_2.B, composer, 0)
+                val measurePolicy = t.X_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = X.p_2.d(composer, columnModifier)
@@ -139,7 +141,7 @@ class TabItemContent(
                         ),
                         20f
                     ),
-                    X.b_2.E
+                    Alignment.Start
                 )
                 I.M_2.a(
                     ((content as MessageState).message.value as String?).toString(),

@@ -2,6 +2,9 @@
 
 package app.navigation.compose
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import K2.A
@@ -49,11 +52,11 @@ class NavHostLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.layout.c_2.a(X.l_2.s, f3.b_2.a, f3.b_2.b),
+                        androidx.compose.foundation.layout.c_2.a(Modifier, f3.b_2.a, f3.b_2.b),
                         receiver as PaddingValues
                     )
-                    val arrangement = t.i_2.e
-                    val alignment = X.b_2.C
+                    val arrangement = Arrangement.Center
+                    val alignment = Alignment.CenterVertically
                     // The start groups opened here are closed by the four q calls at the end;
                     // adding or removing one call on either side unbalances the composer.
                     composer.startReplaceableGroup(693286680)
@@ -194,7 +197,7 @@ class NavHostLambda(
                     var effect = composer.rememberedValue()
                     // The effect is recreated only when itemState changes or the slot is still
                     // empty, and it is keyed on the item key, so it restarts when the key changes.
-                    if (stateChanged || effect == L.k_2.a) {
+                    if (stateChanged || effect == Composer.Empty) {
                         effect = q.c0_2(6, itemState)
                         composer.updateRememberedValue(effect)
                     }

@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import n5.i_2;
+import n5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 // Registers a listener on the player that writes into the given state.
-public final class CollectorContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class CollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer source;
     public final MutableState store;
 

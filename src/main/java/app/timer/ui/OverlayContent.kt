@@ -2,6 +2,8 @@
 
 package app.timer.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import android.icu.text.DateFormat
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -82,7 +84,7 @@ fun DrawTimerPanel(showDebug: Boolean, player: ExoPlayer, lastKeyMode: MutableSt
 					hideInactiveCursor
 				)
 			} as (androidx.compose.ui.input.key.KeyEvent) -> Boolean
-		), contentAlignment = X.b_2.s,
+		), contentAlignment = Alignment.TopStart,
 		content = {
 			AnimatedVisibility(modifier = Modifier
 				.fillMaxSize()
@@ -112,7 +114,7 @@ fun DrawDateTimeRow(player: ExoPlayer) {
 	val currentDateTime = remember { mutableStateOf("--/--/-- --:--:--") };
 	val currentPosition = remember { mutableStateOf("--:--:--") };
 	val videoDuration = remember { mutableStateOf("--:--:--") };
-	Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = t.i_2.c, horizontalAlignment = X.b_2.E, content = {
+	Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, content = {
 		// Determinate indicator while the duration is positive, indeterminate otherwise
 		if (player.duration > 0L) {
 			LinearProgressIndicator(

@@ -174,7 +174,7 @@ abstract class UiHelpers {
                 // composer.changed(measurePolicy) is true. A caller-set slot of 0xc00 does not force it.
                 val invalid = ((dirty and 0x1c00) == 2048) or composer.changed(measurePolicy)
                 var measureBlock = composer.rememberedValue()
-                if (invalid || measureBlock === L.k_2.a) {
+                if (invalid || measureBlock === Composer.Empty) {
                     measureBlock = z_2(measurePolicy, 5, content)
                     composer.updateRememberedValue(measureBlock)
                 }
@@ -303,7 +303,7 @@ abstract class UiHelpers {
                 // which is value 4. A caller-supplied 6 keeps the remembered wrapper.
                 val clickChanged = (0x70000 and dirty) == 131072
                 var clickHandler = composer.rememberedValue()
-                val empty: Any = L.k_2.a
+                val empty: Any = Composer.Empty
                 if (clickChanged || clickHandler === empty) {
                     clickHandler = ClickCallbacks(1, onClick)
                     composer.updateRememberedValue(clickHandler)
@@ -355,7 +355,7 @@ abstract class UiHelpers {
         ) {
             composer.startRestartGroup(1098502381)
             val modifierDefault = defaults and 1
-            // Bit 0x1 of defaults means modifier was omitted, so its slot is set to 6 and X.l_2.s
+            // Bit 0x1 of defaults means modifier was omitted, so its slot is set to 6 and Modifier
             // is used. Bits 0x8, 0x10, 0x20, 0x40 and 0x80 do the same for colour, style,
             // attribution, onFocus and onClick. url and size have no default bit.
             var dirty = if (modifierDefault != 0) {
@@ -413,7 +413,7 @@ abstract class UiHelpers {
                 currentClick = onClick
                 currentFocus = onFocus
             } else {
-                currentModifier = if (modifierDefault != 0) X.l_2.s else modifier
+                currentModifier = if (modifierDefault != 0) Modifier else modifier
                 if (colorDefault != 0) {
                     color = e0.t_2.g
                 }
@@ -502,7 +502,7 @@ abstract class UiHelpers {
                 val saver = Z0_2(saveFunction, 10, restoreFunction)
                 val registryChanged = composer.changedInstance(registry)
                 var factory = composer.rememberedValue()
-                if (registryChanged || factory === L.k_2.a) {
+                if (registryChanged || factory === Composer.Empty) {
                     factory = u0.c_2(6, registry)
                     composer.updateRememberedValue(factory)
                 }
@@ -569,7 +569,7 @@ abstract class UiHelpers {
                 currentFling = flingBehavior
             } else {
                 composer.startDefaults()
-                val empty: Any = L.k_2.a
+                val empty: Any = Composer.Empty
                 val effectiveDirty: Int
                 val unchanged: Int
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
@@ -595,8 +595,8 @@ abstract class UiHelpers {
                     val initialState = stateFactory as () -> Any?
                     unchanged = 0
                     currentState = d4.a_2.L(keys, stateSaver, initialState, composer, 0, 4) as LazyGridState
-                    val top: Arrangement.Vertical = t.i_2.c
-                    val start: Arrangement.Horizontal = t.i_2.a
+                    val top: Arrangement.Vertical = Arrangement.Top
+                    val start: Arrangement.Horizontal = Arrangement.Start
                     currentFling = i5.z_2.G(composer)
                     currentVertical = top
                     currentHorizontal = start
@@ -667,7 +667,7 @@ abstract class UiHelpers {
                 val syncInvalid = composer.changed(current) or
                     (((dirty and 0xe) xor 6) > 4 && composer.changed(holder) || (dirty and 6) == 4)
                 var sync = composer.rememberedValue()
-                val empty: Any = L.k_2.a
+                val empty: Any = Composer.Empty
                 if (syncInvalid || sync === empty) {
                     sync = BackgroundSync(current, holder, null)
                     composer.updateRememberedValue(sync)
@@ -713,7 +713,7 @@ abstract class UiHelpers {
                     }
                     val overlay = current.pageType
                     val scrim = OverlayStyle.SCRIM
-                    val companion = X.l_2.s
+                    val companion = Modifier
                     // Only SCRIM uses the framed size and offset. BLUR and every other style size
                     // the image to the whole screen.
                     val imageModifier: Modifier = if (overlay == scrim) {
@@ -751,7 +751,7 @@ abstract class UiHelpers {
                     }
                     val request: ImageRequest = builder.a()
                     val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
-                    val boxPolicy: MeasurePolicy = t.m_2.e(X.b_2.s, false)
+                    val boxPolicy: MeasurePolicy = t.m_2.e(Alignment.TopStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = X.p_2.d(composer, fillMaxSize)
@@ -883,8 +883,8 @@ abstract class UiHelpers {
             if ((0x92493 and dirty) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val top: Arrangement.Vertical = t.i_2.c
-                val columnPolicy: MeasurePolicy = t.s_2.a(top, X.b_2.E, composer, 0)
+                val top: Arrangement.Vertical = Arrangement.Top
+                val columnPolicy: MeasurePolicy = t.s_2.a(top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnModifier = X.p_2.d(composer, modifier)
@@ -902,7 +902,7 @@ abstract class UiHelpers {
                     b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 L.p_2.S(composer, columnModifier, v0.h_2.d)
-                val companion = X.l_2.s
+                val companion = Modifier
                 val imageModifier = androidx.compose.foundation.layout.c_2.k(companion, Q0.h_2.b(size))
                 val shifted = dirty shr 3
                 // 0x1ff0 leaves slot 0 empty because imageModifier is built here, not passed in.
@@ -966,7 +966,7 @@ abstract class UiHelpers {
             if ((0x92493 and dirty) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val rowPolicy: MeasurePolicy = X_2.b(t.i_2.a, X.b_2.B, composer, 0)
+                val rowPolicy: MeasurePolicy = X_2.b(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val rowModifier = X.p_2.d(composer, modifier)
@@ -984,9 +984,9 @@ abstract class UiHelpers {
                     b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 L.p_2.S(composer, rowModifier, v0.h_2.d)
-                val companion = X.l_2.s
+                val companion = Modifier
                 val shifted = dirty shr 3
-                // The modifier slot is forced to 6 because the constant X.l_2.s is passed instead
+                // The modifier slot is forced to 6 because the constant Modifier is passed instead
                 // of the caller's modifier.
                 showImageContent(
                     companion, url, size, backgroundColor, onFocus, onClick, null, composer,
@@ -1000,7 +1000,7 @@ abstract class UiHelpers {
                         androidx.compose.foundation.layout.c_2.i(companion, Q0.h_2.b(size), Q0.h_2.a(size)),
                         Dimens.attributionPadding,
                     ),
-                    attribution, AttributionStyle.CARD, t.i_2.c, null, 0, composer,
+                    attribution, AttributionStyle.CARD, Arrangement.Top, null, 0, composer,
                     ((dirty shr 9) and 0x70) or 0xd80, 48,
                 )
                 composer.endNode()
@@ -1260,7 +1260,7 @@ abstract class UiHelpers {
                 ((((changed and 0x70) xor 0x30) > 32 && composer.changed(currentStyle)) || (changed and 0x30) == 32) or
                 composer.changedInstance(currentHeaders)
             var factory = composer.rememberedValue()
-            if (invalid || factory === L.k_2.a) {
+            if (invalid || factory === Composer.Empty) {
                 factory = HolderFactories(currentUrl, currentStyle, currentHeaders, 4)
                 composer.updateRememberedValue(factory)
             }
