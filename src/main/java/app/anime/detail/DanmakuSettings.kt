@@ -102,7 +102,7 @@ class DanmakuSettingsContent(
                     val columnHash = composer.compoundKeyHash
                     val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = X.p_2.d(composer, padded)
-                    val factory = v0.h_2.b
+                    val factory = v0.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // composer.inserting picks between composer.createNode(factory) and composer.useNode() for this
                     // node. The whole block from W() through the four S calls repeats for every
@@ -112,20 +112,20 @@ class DanmakuSettingsContent(
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = v0.h_2.f
+                    val setPolicy = v0.ComposeUiNode.SetMeasurePolicy
                     // The write order is policy, then locals, then hash, then modifier. Each row
                     // and stepper below repeats that order.
                     L.p_2.S(composer, columnPolicy, setPolicy)
-                    val setLocals = v0.h_2.e
+                    val setLocals = v0.ComposeUiNode.SetResolvedCompositionLocals
                     L.p_2.S(composer, columnLocals, setLocals)
-                    val setHash = v0.h_2.g_2
+                    val setHash = v0.ComposeUiNode.SetCompositeKeyHash
                     // The hash is written only on the composer.inserting path or when the stored value
                     // differs from columnHash. This keeps unchanged nodes from being rewritten on
                     // every pass.
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         A.b0_2.t(columnHash, composer, columnHash, setHash)
                     }
-                    val setModifier = v0.h_2.d
+                    val setModifier = v0.ComposeUiNode.SetModifier
                     L.p_2.S(composer, columnModifier, setModifier)
                     W0_2.b("\u8bbe\u7f6e", null, i5.z_2.J(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, i5.z_2.P(composer).e, composer, 6, 0, 65530)

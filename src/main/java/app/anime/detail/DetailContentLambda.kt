@@ -75,7 +75,7 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, modifier)
-                    val nodeFactory = v0.h_2.b
+                    val nodeFactory = v0.ComposeUiNode.Constructor
                     // Node creation must be wrapped by W and the q(true) at the end; O means
                     // inserting, so a new node is created, otherwise the existing one is reused.
                     composer.startReusableNode()
@@ -84,15 +84,15 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     } else {
                         composer.useNode()
                     }
-                    L.p_2.S(composer, measurePolicy, v0.h_2.f)
-                    L.p_2.S(composer, localMap, v0.h_2.e)
-                    val setKeyHash = v0.h_2.g_2
+                    L.p_2.S(composer, measurePolicy, v0.ComposeUiNode.SetMeasurePolicy)
+                    L.p_2.S(composer, localMap, v0.ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = v0.ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when inserting or when the stored value
                     // differs, to avoid redundant updates.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         A.b0_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
-                    L.p_2.S(composer, materialized, v0.h_2.d)
+                    L.p_2.S(composer, materialized, v0.ComposeUiNode.SetModifier)
                     val cardDefaults = f3.m0_2.a
                     val colorSchemeLocal = f3.F.a
                     f3.A0_2.b(
@@ -115,20 +115,20 @@ class DetailContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, modifier)
-                    val nodeFactory = v0.h_2.b
+                    val nodeFactory = v0.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    L.p_2.S(composer, measurePolicy, v0.h_2.f)
-                    L.p_2.S(composer, localMap, v0.h_2.e)
-                    val setKeyHash = v0.h_2.g_2
+                    L.p_2.S(composer, measurePolicy, v0.ComposeUiNode.SetMeasurePolicy)
+                    L.p_2.S(composer, localMap, v0.ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = v0.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         A.b0_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
-                    L.p_2.S(composer, materialized, v0.h_2.d)
+                    L.p_2.S(composer, materialized, v0.ComposeUiNode.SetModifier)
                     (captured as T.ComposableLambdaImpl).invoke(composer, 0)
                     composer.endNode()
                 }

@@ -69,20 +69,20 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = X.p_2.d(composer, fillMaxSize)
-                    val nodeFactory = v0.h_2.b
+                    val nodeFactory = v0.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    L.p_2.S(composer, measurePolicy, v0.h_2.f)
-                    L.p_2.S(composer, localMap, v0.h_2.e)
-                    val setKeyHash = v0.h_2.g_2
+                    L.p_2.S(composer, measurePolicy, v0.ComposeUiNode.SetMeasurePolicy)
+                    L.p_2.S(composer, localMap, v0.ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = v0.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         A.b0_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
-                    L.p_2.S(composer, materialized, v0.h_2.d)
+                    L.p_2.S(composer, materialized, v0.ComposeUiNode.SetModifier)
                     val boxScope = androidx.compose.foundation.layout.a_2.a
                     (captured as T.ComposableLambdaImpl).invoke(boxScope, composer, 6)
                     composer.endNode()

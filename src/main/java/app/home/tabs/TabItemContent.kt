@@ -107,7 +107,7 @@ class TabItemContent(
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = X.p_2.d(composer, columnModifier)
-                val factory = v0.h_2.b
+                val factory = v0.ComposeUiNode.Constructor
                 // The node is created when inserting and reused otherwise; the single q(true) at
                 // the end closes this node.
                 composer.startReusableNode()
@@ -116,13 +116,13 @@ class TabItemContent(
                 } else {
                     composer.useNode()
                 }
-                L.p_2.S(composer, measurePolicy, v0.h_2.f)
-                L.p_2.S(composer, localMap, v0.h_2.e)
-                val setCompositeKeyHash = v0.h_2.g_2
+                L.p_2.S(composer, measurePolicy, v0.ComposeUiNode.SetMeasurePolicy)
+                L.p_2.S(composer, localMap, v0.ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = v0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     A.b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                L.p_2.S(composer, materialized, v0.h_2.d)
+                L.p_2.S(composer, materialized, v0.ComposeUiNode.SetModifier)
                 val cornerRadius = 8f
                 val noRadius = 0f
                 // Only two of the four corners are rounded, at 8; the other two have radius 0.

@@ -64,7 +64,7 @@ class NavHostLambda(
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val factory = v0.h_2.b
+                    val factory = v0.ComposeUiNode.Constructor
                     val skippableContent = t0.e_2.h(rowModifier)
                     composer.startReusableNode()
                     // While inserting, O is true and the node is created from the factory;
@@ -74,9 +74,9 @@ class NavHostLambda(
                     } else {
                         composer.useNode()
                     }
-                    L.p_2.S(composer, measurePolicy, v0.h_2.f)
-                    L.p_2.S(composer, localMap, v0.h_2.e)
-                    val setCompositeKeyHash = v0.h_2.g_2
+                    L.p_2.S(composer, measurePolicy, v0.ComposeUiNode.SetMeasurePolicy)
+                    L.p_2.S(composer, localMap, v0.ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = v0.ComposeUiNode.SetCompositeKeyHash
                     // The composite key hash is written on insertion or when the stored value
                     // differs, so an unchanged node is not touched.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {

@@ -755,20 +755,20 @@ abstract class UiHelpers {
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = X.p_2.d(composer, fillMaxSize)
-                    val constructor: () -> Any? = v0.h_2.b
+                    val constructor: () -> Any? = v0.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    L.p_2.S(composer, boxPolicy, v0.h_2.f)
-                    L.p_2.S(composer, localMap, v0.h_2.e)
-                    val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
+                    L.p_2.S(composer, boxPolicy, v0.ComposeUiNode.SetMeasurePolicy)
+                    L.p_2.S(composer, localMap, v0.ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash: Function2<*, *, *> = v0.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    L.p_2.S(composer, boxModifier, v0.h_2.d)
+                    L.p_2.S(composer, boxModifier, v0.ComposeUiNode.SetModifier)
                     k3.l_2.a(request, imageModifier, if (landscape) t0.h_2.c else t0.h_2.a, composer, 0)
                     // The BLUR overlay covers the whole screen, not the framed image, even in
                     // landscape.
@@ -888,20 +888,20 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnModifier = X.p_2.d(composer, modifier)
-                val constructor: () -> Any? = v0.h_2.b
+                val constructor: () -> Any? = v0.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                L.p_2.S(composer, columnPolicy, v0.h_2.f)
-                L.p_2.S(composer, localMap, v0.h_2.e)
-                val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
+                L.p_2.S(composer, columnPolicy, v0.ComposeUiNode.SetMeasurePolicy)
+                L.p_2.S(composer, localMap, v0.ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash: Function2<*, *, *> = v0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                L.p_2.S(composer, columnModifier, v0.h_2.d)
+                L.p_2.S(composer, columnModifier, v0.ComposeUiNode.SetModifier)
                 val companion = Modifier
                 val imageModifier = androidx.compose.foundation.layout.c_2.k(companion, Q0.h_2.b(size))
                 val shifted = dirty shr 3
@@ -970,20 +970,20 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val rowModifier = X.p_2.d(composer, modifier)
-                val constructor: () -> Any? = v0.h_2.b
+                val constructor: () -> Any? = v0.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                L.p_2.S(composer, rowPolicy, v0.h_2.f)
-                L.p_2.S(composer, localMap, v0.h_2.e)
-                val setCompositeKeyHash: Function2<*, *, *> = v0.h_2.g_2
+                L.p_2.S(composer, rowPolicy, v0.ComposeUiNode.SetMeasurePolicy)
+                L.p_2.S(composer, localMap, v0.ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash: Function2<*, *, *> = v0.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                L.p_2.S(composer, rowModifier, v0.h_2.d)
+                L.p_2.S(composer, rowModifier, v0.ComposeUiNode.SetModifier)
                 val companion = Modifier
                 val shifted = dirty shr 3
                 // The modifier slot is forced to 6 because the constant Modifier is passed instead
