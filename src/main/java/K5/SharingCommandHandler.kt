@@ -34,7 +34,7 @@ class SharingCommandHandler(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = m5.a_2.COROUTINE_SUSPENDED
+        val suspended = m5.Intrinsics.COROUTINE_SUSPENDED
         val label = this.s
         // Only label 1 is a valid resume point, after the collect below has suspended.
         if (label != 0) {

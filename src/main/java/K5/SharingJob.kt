@@ -33,7 +33,7 @@ class SharingJob(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = m5.a_2.COROUTINE_SUSPENDED
+        val suspended = m5.Intrinsics.COROUTINE_SUSPENDED
         val label = this.s
         val upstream = this.u
         val shared = this.v

@@ -382,13 +382,13 @@ class DispatchingLambda(
                 val maximumVelocity = a.a_2.c(maxVelocityValue, maxVelocityValue)
                 // Both axes must be strictly positive; zero, negative or NaN values report an
                 // error through the call below.
-                if (!(Q0.p_2.d(maximumVelocity) > 0.0f) || !(Q0.p_2.e(maximumVelocity) > 0.0f)) {
-                    s0.a_2.q("maximumVelocity should be a positive value. You specified=" + Q0.p_2.h(maximumVelocity))
+                if (!(Q0.Velocity.x(maximumVelocity) > 0.0f) || !(Q0.Velocity.y(maximumVelocity) > 0.0f)) {
+                    s0.a_2.q("maximumVelocity should be a positive value. You specified=" + Q0.Velocity.toString(maximumVelocity))
                 }
                 val xTracker = transform.a
-                val xVelocity = xTracker.b(Q0.p_2.d(maximumVelocity))
+                val xVelocity = xTracker.b(Q0.Velocity.x(maximumVelocity))
                 val yTracker = transform.b
-                val velocity = a.a_2.c(xVelocity, yTracker.b(Q0.p_2.e(maximumVelocity)))
+                val velocity = a.a_2.c(xVelocity, yTracker.b(Q0.Velocity.y(maximumVelocity)))
                 // Both trackers and the timestamp are reset after the velocity is read, so the
                 // next gesture starts with no stale samples.
                 i5.l_2.l0(xTracker.d, null)

@@ -53,12 +53,12 @@ class ThunkInvoker(
             val node = target as O0.b_2
             var shader: Any? = null
             // 9205357640488583168L is the packed "unspecified" size.
-            if ((node.c.value as d0.f_2).a != 9205357640488583168L) {
+            if ((node.c.value as d0.Size).a != 9205357640488583168L) {
                 val sizeState: MutableState<Any?> = node.c
                 // A shader is built only for a size that is neither the packed marker nor rejected
                 // by e, otherwise null is returned.
-                if (!d0.f_2.e((sizeState.value as d0.f_2).a)) {
-                    val size = (sizeState.value as d0.f_2).a
+                if (!d0.Size.isEmpty((sizeState.value as d0.Size).a)) {
+                    val size = (sizeState.value as d0.Size).a
                     shader = node.a.b(size)
                 }
             }

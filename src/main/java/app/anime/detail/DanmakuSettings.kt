@@ -138,7 +138,7 @@ class DanmakuSettingsContent(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
                     val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
                     val centerVertically: Alignment.Vertical = Alignment.CenterVertically
-                    val enabledRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
+                    val enabledRowPolicy = t.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val enabledRowHash = composer.compoundKeyHash
                     val enabledRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val enabledRowMaterialized = X.p_2.d(composer, enabledRowModifier)
@@ -190,7 +190,7 @@ class DanmakuSettingsContent(
                     // 合并弹幕
                     val mergeRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
-                    val mergeRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
+                    val mergeRowPolicy = t.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val mergeRowHash = composer.compoundKeyHash
                     val mergeRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val mergeRowMaterialized = X.p_2.d(composer, mergeRowModifier)
@@ -225,7 +225,7 @@ class DanmakuSettingsContent(
                     // 弹幕缩放
                     val scaleRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
-                    val scaleRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
+                    val scaleRowPolicy = t.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val scaleRowHash = composer.compoundKeyHash
                     val scaleRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val scaleRowMaterialized = X.p_2.d(composer, scaleRowModifier)
@@ -247,7 +247,7 @@ class DanmakuSettingsContent(
                     // stepper.
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
                     val start: Arrangement.Horizontal = Arrangement.Start
-                    val scaleStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
+                    val scaleStepperPolicy = t.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
                     val scaleStepperHash = composer.compoundKeyHash
                     val scaleStepperLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val scaleStepperMaterialized = X.p_2.d(composer, base)
@@ -310,7 +310,7 @@ class DanmakuSettingsContent(
                     // 弹幕透明度
                     val opacityRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
-                    val opacityRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
+                    val opacityRowPolicy = t.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val opacityRowHash = composer.compoundKeyHash
                     val opacityRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val opacityRowMaterialized = X.p_2.d(composer, opacityRowModifier)
@@ -329,7 +329,7 @@ class DanmakuSettingsContent(
                     W0_2.b("\u5f39\u5e55\u900f\u660e\u5ea6", null, i5.z_2.J(composer).f(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, i5.z_2.P(composer).h, composer, 6, 0, 65530)
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
-                    val opacityStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
+                    val opacityStepperPolicy = t.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
                     val opacityStepperHash = composer.compoundKeyHash
                     val opacityStepperLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val opacityStepperMaterialized = X.p_2.d(composer, base)
@@ -378,7 +378,7 @@ class DanmakuSettingsContent(
                     // 弹幕屏占比
                     val ratioRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
-                    val ratioRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
+                    val ratioRowPolicy = t.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val ratioRowHash = composer.compoundKeyHash
                     val ratioRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val ratioRowMaterialized = X.p_2.d(composer, ratioRowModifier)
@@ -397,7 +397,7 @@ class DanmakuSettingsContent(
                     W0_2.b("\u5f39\u5e55\u5c4f\u5360\u6bd4", null, i5.z_2.J(composer).f(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, i5.z_2.P(composer).h, composer, 6, 0, 65530)
                     s.o_2.e(composer, androidx.compose.foundation.layout.c_2.k(base, gap))
-                    val ratioStepperPolicy = t.X_2.b(start, centerVertically, composer, 48)
+                    val ratioStepperPolicy = t.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48)
                     val ratioStepperHash = composer.compoundKeyHash
                     val ratioStepperLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val ratioStepperMaterialized = X.p_2.d(composer, base)
@@ -446,7 +446,7 @@ class DanmakuSettingsContent(
                     // UPSCAYL 开关
                     val upscaylRowModifier = androidx.compose.foundation.layout.b_2.n(
                         androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 0.0f, 0.0f, gap, 7)
-                    val upscaylRowPolicy = t.X_2.b(spaceBetween, centerVertically, composer, 54)
+                    val upscaylRowPolicy = t.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
                     val upscaylRowHash = composer.compoundKeyHash
                     val upscaylRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val upscaylRowMaterialized = X.p_2.d(composer, upscaylRowModifier)

@@ -98,7 +98,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     // The vector is cached in a static field, so the path below runs only on the
                     // first use per process.
                     if (pauseIcon == null) {
-                        val builder = k0.d_2("Outlined.Pause", false)
+                        val builder = k0.IconBuilder("Outlined.Pause", false)
                         val fillType = k0.z_2.a
                         val fill = SolidColor(e0.t_2.b)
                         val path = V0_2(2)
@@ -115,8 +115,8 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                         path.j(18.0f, 5.0f)
                         path.i(-4.0f)
                         path.e()
-                        k0.d_2.a(builder, path.s, fill)
-                        pauseIcon = builder.b()
+                        k0.IconBuilder.addPath(builder, path.s, fill)
+                        pauseIcon = builder.build()
                         a.a_2.g_2 = pauseIcon
                     }
                     f3.Q_2.a(pauseIcon, "\u6682\u505c", null, 0L, composer, 48, 12)
@@ -126,7 +126,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                     // Build the outlined play icon once and cache it
                     var playIcon = android.support.v4.media.session.b_2.u
                     if (playIcon == null) {
-                        val builder = k0.d_2("Outlined.PlayArrow", false)
+                        val builder = k0.IconBuilder("Outlined.PlayArrow", false)
                         val fillType = k0.z_2.a
                         val fill = SolidColor(e0.t_2.b)
                         val path = V0_2(2)
@@ -141,8 +141,8 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                         path.k(11.0f, -7.0f)
                         path.j(8.0f, 5.0f)
                         path.e()
-                        k0.d_2.a(builder, path.s, fill)
-                        playIcon = builder.b()
+                        k0.IconBuilder.addPath(builder, path.s, fill)
+                        playIcon = builder.build()
                         android.support.v4.media.session.b_2.u = playIcon
                     }
                     f3.Q_2.a(playIcon, "\u64ad\u653e", null, 0L, composer, 48, 12)

@@ -25,7 +25,7 @@ class ProgressDrawCache(
         // 600 s on a 200 px item gives max(0.0083, 0.1)*200 = 20 px.
         val scale = if (animeProgress != null) {
             val pct = animeProgress.progress.toFloat() / animeProgress.duration
-            val width = d0.f_2.d(cacheScope.s.c())
+            val width = d0.Size.width(cacheScope.s.c())
             Math.max(pct, 0.1f) * width
         } else {
             // With no saved progress, scale is 0, which disables the overlay in ScaleDrawModifier.

@@ -27,7 +27,7 @@ public final class CatalogLoadJob extends n5.SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = m5.Intrinsics.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 i5.z_2.s0(outcome);

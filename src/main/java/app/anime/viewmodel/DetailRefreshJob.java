@@ -29,8 +29,8 @@ public final class DetailRefreshJob extends n5.SuspendLambda implements kotlin.j
         i5.z_2.s0(outcome);
         if (this.label == 0) {
             this.label = 1;
-            if (AnimeViewModel.fetchDetail(this.this$0, this.$id, this) == m5.a_2.COROUTINE_SUSPENDED) {
-                return m5.a_2.COROUTINE_SUSPENDED;
+            if (AnimeViewModel.fetchDetail(this.this$0, this.$id, this) == m5.Intrinsics.COROUTINE_SUSPENDED) {
+                return m5.Intrinsics.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

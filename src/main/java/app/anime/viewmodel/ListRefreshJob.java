@@ -30,8 +30,8 @@ public final class ListRefreshJob extends n5.SuspendLambda implements kotlin.jvm
         i5.z_2.s0(outcome);
         if (this.label == 0) {
             this.label = 1;
-            if (this.this$0.fetchEpisodes(this.$id, this) == m5.a_2.COROUTINE_SUSPENDED) {
-                return m5.a_2.COROUTINE_SUSPENDED;
+            if (this.this$0.fetchEpisodes(this.$id, this) == m5.Intrinsics.COROUTINE_SUSPENDED) {
+                return m5.Intrinsics.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

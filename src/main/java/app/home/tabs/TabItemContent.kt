@@ -103,7 +103,7 @@ class TabItemContent(
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.b_2.h(base, 0f, 100f, 1)
                 )
-                val measurePolicy = t.X_2.b(Arrangement.Start, Alignment.Top, composer, 0)
+                val measurePolicy = t.RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = X.p_2.d(composer, columnModifier)
@@ -129,7 +129,7 @@ class TabItemContent(
                 val shadowed = d4.a_2.Q(
                     t.Z_2.a(base, 8.0f),
                     10f,
-                    RoundedCornerShape(z.b_2(noRadius), z.b_2(cornerRadius), z.b_2(cornerRadius), z.b_2(noRadius))
+                    RoundedCornerShape(z.CornerSize(noRadius), z.CornerSize(cornerRadius), z.CornerSize(cornerRadius), z.CornerSize(noRadius))
                 )
                 val colorSchemeLocal = f3.F.a
                 val boxModifier = androidx.compose.foundation.layout.c_2.o(

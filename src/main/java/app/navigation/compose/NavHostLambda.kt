@@ -60,7 +60,7 @@ class NavHostLambda(
                     // The start groups opened here are closed by the four q calls at the end;
                     // adding or removing one call on either side unbalances the composer.
                     composer.startReplaceableGroup(693286680)
-                    val measurePolicy = t.X_2.b(arrangement, alignment, composer, 54)
+                    val measurePolicy = t.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap

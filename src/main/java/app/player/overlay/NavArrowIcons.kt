@@ -30,7 +30,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
           // reused by later compositions.
           var cachedIcon: ImageVector? = a.a_2.d
           if (cachedIcon == null) {
-            val builder = k0.d_2("AutoMirrored.Outlined.ArrowBack", true)
+            val builder = k0.IconBuilder("AutoMirrored.Outlined.ArrowBack", true)
             val defaultFillType = k0.z_2.a
             val fill = SolidColor(t_2.b)
             // Path commands are fixed coordinates on the icon's drawing grid; changing any of them
@@ -47,9 +47,9 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             targetPathBuilder.h(20.0f)
             targetPathBuilder.p(-2.0f)
             targetPathBuilder.e()
-            k0.d_2.a(builder, targetPathBuilder.s, fill)
+            k0.IconBuilder.addPath(builder, targetPathBuilder.s, fill)
 
-            cachedIcon = builder.b()
+            cachedIcon = builder.build()
             a.a_2.d = cachedIcon
           }
 
@@ -69,7 +69,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
           // Separate static cache from the back arrow, so each icon is built at most once.
           var cachedIcon: ImageVector? = android.support.v4.media.session.b_2.s
           if (cachedIcon == null) {
-            val builder = k0.d_2("AutoMirrored.Outlined.ArrowForward", true)
+            val builder = k0.IconBuilder("AutoMirrored.Outlined.ArrowForward", true)
             val defaultFillType = k0.z_2.a
             val fill = SolidColor(t_2.b)
             val pathBuilder = V0_2(2)
@@ -84,9 +84,9 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             pathBuilder.k(8.0f, -8.0f)
             pathBuilder.k(-8.0f, -8.0f)
             pathBuilder.e()
-            k0.d_2.a(builder, pathBuilder.s, fill)
+            k0.IconBuilder.addPath(builder, pathBuilder.s, fill)
 
-            cachedIcon = builder.b()
+            cachedIcon = builder.build()
             android.support.v4.media.session.b_2.s = cachedIcon
           }
 

@@ -52,7 +52,7 @@ import app.ui.shared.c_2
 import app.ui.shared.j_2
 import app.ui.shared.r
 import app.ui.shared.s_2
-import t.X_2
+import t.RowKt
 import w.O_2
 import w.P_2
 import w.Q_2
@@ -311,7 +311,7 @@ abstract class UiHelpers {
                 val onCardClick = clickHandler as () -> Any?
                 composer.endReplaceGroup()
                 val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
-                val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, Q0.h_2.b(size), Q0.h_2.a(size))
+                val sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, Q0.DpSize.width(size), Q0.DpSize.height(size))
                 composer.startReplaceGroup(-466868084)
                 // onFocus follows the same rule, with 16384 as the trigger value.
                 val focusChanged = (dirty and 0xe000) == 16384
@@ -903,7 +903,7 @@ abstract class UiHelpers {
                 }
                 L.p_2.S(composer, columnModifier, v0.ComposeUiNode.SetModifier)
                 val companion = Modifier
-                val imageModifier = androidx.compose.foundation.layout.c_2.k(companion, Q0.h_2.b(size))
+                val imageModifier = androidx.compose.foundation.layout.c_2.k(companion, Q0.DpSize.width(size))
                 val shifted = dirty shr 3
                 // 0x1ff0 leaves slot 0 empty because imageModifier is built here, not passed in.
                 // That makes showImageContent ask composer.changed about it.
@@ -911,9 +911,9 @@ abstract class UiHelpers {
                     imageModifier, url, size, backgroundColor, onFocus, onClick, null, composer,
                     (dirty and 0x1ff0) or (0xe000 and shifted) or (shifted and 0x70000), 64,
                 )
-                // The text box takes the same width from Q0.h_2.b(size) as the image, so the
+                // The text box takes the same width from Q0.DpSize.width(size) as the image, so the
                 // caption is never wider than the image.
-                val textModifier = androidx.compose.foundation.layout.c_2.k(companion, Q0.h_2.b(size))
+                val textModifier = androidx.compose.foundation.layout.c_2.k(companion, Q0.DpSize.width(size))
                 val padding = 8f
                 AttributionText.show(
                     androidx.compose.foundation.layout.b_2.m(textModifier, padding, 0f, padding, padding),
@@ -966,7 +966,7 @@ abstract class UiHelpers {
             if ((0x92493 and dirty) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val rowPolicy: MeasurePolicy = X_2.b(Arrangement.Start, Alignment.Top, composer, 0)
+                val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val rowModifier = X.p_2.d(composer, modifier)
@@ -997,7 +997,7 @@ abstract class UiHelpers {
                 val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                 AttributionText.show(
                     androidx.compose.foundation.layout.b_2.j(
-                        androidx.compose.foundation.layout.c_2.i(companion, Q0.h_2.b(size), Q0.h_2.a(size)),
+                        androidx.compose.foundation.layout.c_2.i(companion, Q0.DpSize.width(size), Q0.DpSize.height(size)),
                         Dimens.attributionPadding,
                     ),
                     attribution, AttributionStyle.CARD, Arrangement.Top, null, 0, composer,
