@@ -53,7 +53,7 @@ import retrofit2.Callback
  * Shared holder whose primary and secondary slots mean different things per constructor and kind,
  * so every member casts them to the types its own constructor stored.
  */
-class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.B_2, NodeVisitor, Callback<Any?> {
+class StateHolder : G0.SegmentFinder, N1.o_2, com.google.android.gms.internal.measurement.B_2, NodeVisitor, Callback<Any?> {
     @JvmField
     val kind: Int
 
@@ -438,11 +438,11 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
      * Moves to the previous break before i whose following character is not whitespace, or returns
      * -1 when none exists.
      */
-    override fun b(i: Int): Int {
+    override fun previousStartBoundary(i: Int): Int {
         var pos = i
         while (true) {
-            (secondary as E1.A_2).b(pos)
-            pos = ((secondary as E1.A_2).e as BreakIterator).preceding(pos)
+            (secondary as E1.WordIterator).checkOffsetIsValid(pos)
+            pos = ((secondary as E1.WordIterator).iterator as BreakIterator).preceding(pos)
             if (pos == -1) return -1
             if (!Character.isWhitespace((primary as CharSequence)[pos])) return pos
         }
@@ -466,11 +466,11 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
     /**
      * Moves to the next break after i whose preceding character is not whitespace, or -1.
      */
-    override fun e(i: Int): Int {
+    override fun nextEndBoundary(i: Int): Int {
         var pos = i
         while (true) {
-            (secondary as E1.A_2).b(pos)
-            pos = ((secondary as E1.A_2).e as BreakIterator).following(pos)
+            (secondary as E1.WordIterator).checkOffsetIsValid(pos)
+            pos = ((secondary as E1.WordIterator).iterator as BreakIterator).following(pos)
             if (pos == -1) return -1
             if (!Character.isWhitespace((primary as CharSequence)[pos - 1])) return pos
         }
@@ -484,11 +484,11 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
      * Moves to the next break after i that starts a non-whitespace character. Reaching the end of
      * the text counts as none and returns -1.
      */
-    override fun g(i: Int): Int {
+    override fun nextStartBoundary(i: Int): Int {
         var pos = i
         while (true) {
-            (secondary as E1.A_2).b(pos)
-            pos = ((secondary as E1.A_2).e as BreakIterator).following(pos)
+            (secondary as E1.WordIterator).checkOffsetIsValid(pos)
+            pos = ((secondary as E1.WordIterator).iterator as BreakIterator).following(pos)
             if (pos == -1) return -1
             val cs = primary as CharSequence
             if (pos == cs.length) return -1
@@ -500,11 +500,11 @@ class StateHolder : G0.e_2, N1.o_2, com.google.android.gms.internal.measurement.
      * Moves to the previous break after a non-whitespace character. Position 0 counts as none and
      * returns -1.
      */
-    override fun h(i: Int): Int {
+    override fun previousEndBoundary(i: Int): Int {
         var pos = i
         while (true) {
-            (secondary as E1.A_2).b(pos)
-            pos = ((secondary as E1.A_2).e as BreakIterator).preceding(pos)
+            (secondary as E1.WordIterator).checkOffsetIsValid(pos)
+            pos = ((secondary as E1.WordIterator).iterator as BreakIterator).preceding(pos)
             if (pos == -1 || pos == 0) return -1
             if (!Character.isWhitespace((primary as CharSequence)[pos - 1])) return pos
         }

@@ -44,8 +44,10 @@ class StateHolderTest {
     @Test
     fun wordBoundariesSkipWhitespace() {
         val text = "Hello  big world"
-        val finder = StateHolder(text, 0, E1.A_2(text, 0, text.length, Locale.US))
-        assertEquals(listOf(7, 0, 10, 11, 5), listOf(finder.b(10), finder.b(7), finder.e(5), finder.g(7), finder.h(8)))
-        assertEquals(listOf(-1, -1, -1), listOf(finder.b(0), finder.g(11), finder.h(5)))
+        val finder = StateHolder(text, 0, E1.WordIterator(text, 0, text.length, Locale.US))
+        assertEquals(listOf(7, 0, 10, 11, 5), listOf(finder.previousStartBoundary(10), finder.previousStartBoundary(7),
+            finder.nextEndBoundary(5), finder.nextStartBoundary(7), finder.previousEndBoundary(8)))
+        assertEquals(listOf(-1, -1, -1),
+            listOf(finder.previousStartBoundary(0), finder.nextStartBoundary(11), finder.previousEndBoundary(5)))
     }
 }

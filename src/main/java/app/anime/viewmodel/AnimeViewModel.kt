@@ -122,15 +122,15 @@ class AnimeViewModel(
     }
 }
 
-/** The danmaku search keyword: the manual search's text field edits value; g and refresh search for it. */
+/** The danmaku search keyword: the manual search's text field edits value; search and refresh search for it. */
 class SearchKeyword {
     var value by mutableStateOf("")
     val searches = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
-    fun g(text: String) {
+    fun search(text: String) {
         value = text
         searches.tryEmit(text)
     }
 
-    fun refresh(text: String) = g(text)
+    fun refresh(text: String) = search(text)
 }

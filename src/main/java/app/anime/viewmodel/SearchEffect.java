@@ -29,7 +29,7 @@ public final class SearchEffect extends n5.SuspendLambda implements kotlin.jvm.f
         i5.z_2.s0(outcome);
         String text = (String) this.query;
         // Every emitted text is forwarded as is, including an empty string.
-        this.this$0.selectedAnimeValue.g(text);
+        this.this$0.selectedAnimeValue.search(text);
         return kotlin.Unit.INSTANCE;
     }
 }

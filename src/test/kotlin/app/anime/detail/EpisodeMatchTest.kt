@@ -51,7 +51,7 @@ class EpisodeMatchTest {
         val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
         val vm = AnimeViewModel(SavedStateHandle(), api, db.favoriteAnimeDao(), db.episodeProgressDao())
         // The searched title's first result's episodes become the candidates.
-        vm.selectedAnimeValue.g("星海旅人")
+        vm.selectedAnimeValue.search("星海旅人")
         var state = vm.listState.value as LoadState
         repeat(500) { if (state.data == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); state = vm.listState.value as LoadState } }
         val candidates = (state.data as SourceDetail).episodes

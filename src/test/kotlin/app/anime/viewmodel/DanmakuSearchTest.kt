@@ -61,7 +61,7 @@ class DanmakuSearchTest {
     @Test
     fun anEmptySearchEndsTheWaitWithNoMatch() {
         val vm = viewModel()
-        vm.selectedAnimeValue.g("没有这部动画")
+        vm.selectedAnimeValue.search("没有这部动画")
         val state = matched(vm)
         assertEquals(LoadStatus.SUCCESS, state.status)
         assertNull(state.data)
