@@ -2,7 +2,7 @@ package app.core
 
 import androidx.collection.LongSparseArray
 import androidx.collection.SimpleArrayMap
-import A.g0_2
+import A.DefaultHlsPlaylistParserFactory
 import I1.M_2
 import I3.K_2
 import I3.L_2
@@ -53,7 +53,7 @@ import retrofit2.Callback
  * Shared holder whose primary and secondary slots mean different things per constructor and kind,
  * so every member casts them to the types its own constructor stored.
  */
-class StateHolder : G0.SegmentFinder, N1.o_2, com.google.android.gms.internal.measurement.B_2, NodeVisitor, Callback<Any?> {
+class StateHolder : G0.SegmentFinder, N1.HlsPlaylistParserFactory, com.google.android.gms.internal.measurement.B_2, NodeVisitor, Callback<Any?> {
     @JvmField
     val kind: Int
 
@@ -456,9 +456,9 @@ class StateHolder : G0.SegmentFinder, N1.o_2, com.google.android.gms.internal.me
         }
     }
 
-    override fun d(key: N1.l_2, i: N1.i_2): ParsingLoadable.Parser<Any> {
-        primary as g0_2
-        val request = N1.n_2(key, i)
+    override fun createPlaylistParser(key: N1.HlsMultivariantPlaylist, i: N1.HlsMediaPlaylist): ParsingLoadable.Parser<Any> {
+        primary as DefaultHlsPlaylistParserFactory
+        val request = N1.HlsPlaylistParser(key, i)
         val list = secondary as List<*>
         return N0_2(8, request, list, false)
     }
@@ -529,7 +529,7 @@ class StateHolder : G0.SegmentFinder, N1.o_2, com.google.android.gms.internal.me
         }
     }
 
-    override fun k(): ParsingLoadable.Parser<Any> = N0_2(8, (primary as g0_2).k(), secondary as List<*>, false)
+    override fun createPlaylistParser(): ParsingLoadable.Parser<Any> = N0_2(8, (primary as DefaultHlsPlaylistParserFactory).createPlaylistParser(), secondary as List<*>, false)
 
     fun clearCounts() {
         (primary as SparseIntArray).clear()

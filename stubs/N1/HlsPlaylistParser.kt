@@ -6,10 +6,10 @@ import android.net.Uri
 import java.io.InputStream
 import androidx.media3.exoplayer.upstream.ParsingLoadable
 
-class n_2(val multivariant: l_2?, val previous: i_2?) : ParsingLoadable.Parser<Any> {
+class HlsPlaylistParser(val multivariant: HlsMultivariantPlaylist?, val previous: HlsMediaPlaylist?) : ParsingLoadable.Parser<Any> {
     override fun parse(uri: Uri, input: InputStream): Any {
         val tags = input.bufferedReader().readLines().map { it.trim() }.filter { it.isNotEmpty() }
         require(tags.firstOrNull() == "#EXTM3U") { "Input does not start with the #EXTM3U header." }
-        return if (multivariant != null) i_2(uri.toString(), tags) else l_2(uri.toString(), tags)
+        return if (multivariant != null) HlsMediaPlaylist(uri.toString(), tags) else HlsMultivariantPlaylist(uri.toString(), tags)
     }
 }

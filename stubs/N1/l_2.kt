@@ -1,4 +1,0 @@
-// media3-exoplayer-hls' HlsMultivariantPlaylist (not served): its base URI and tags.
-package N1
-
-open class l_2(@JvmField val baseUri: String, @JvmField val tags: List<String>)
