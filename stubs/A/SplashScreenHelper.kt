@@ -12,7 +12,7 @@ open class SplashScreenHelper(private val activity: Activity) {
         splashScreen = activity.installSplashScreen()
     }
 
-    fun setKeepOnScreenCondition(condition: d1.e_2) {
-        splashScreen!!.setKeepOnScreenCondition { condition.a() }
+    fun setKeepOnScreenCondition(condition: SplashScreen.KeepOnScreenCondition) {
+        splashScreen!!.setKeepOnScreenCondition(condition)
     }
 }

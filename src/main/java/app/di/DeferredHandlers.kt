@@ -1,5 +1,6 @@
 package app.di
 
+import androidx.core.splashscreen.SplashScreen
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
 import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
@@ -17,7 +18,7 @@ import java.util.concurrent.CountDownLatch
  * One class serves several callback roles; event selects the behaviour and fixes what host must be
  * cast to.
  */
-public class DeferredHandlers : d1.e_2, Deferred.DeferredHandler<Any>, m4.a_2 {
+public class DeferredHandlers : SplashScreen.KeepOnScreenCondition, Deferred.DeferredHandler<Any>, m4.a_2 {
 
     private val host: Any
     private val event: Int
@@ -37,7 +38,7 @@ public class DeferredHandlers : d1.e_2, Deferred.DeferredHandler<Any>, m4.a_2 {
         event = 1
     )
 
-    public override fun a(): Boolean {
+    public override fun shouldKeepOnScreen(): Boolean {
         // Assumes host is a MainActivity; any other host throws ClassCastException here.
         val loading: Boolean = (((host as MainActivity).mainViewModelLazy.value as CatalogViewModel).state.value as LoadState).status == LoadingStatus.LOADING
         return loading

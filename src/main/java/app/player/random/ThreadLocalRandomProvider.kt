@@ -10,7 +10,7 @@ class ThreadLocalRandomProvider : PlatformRandom() {
      */
     private val randoms = RandomThreadLocal()
 
-    override fun b(): Random {
+    override fun getImpl(): Random {
         return randoms.get()
     }
 }
