@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch
  * One class serves several callback roles; event selects the behaviour and fixes what host must be
  * cast to.
  */
-public class DeferredHandlers : SplashScreen.KeepOnScreenCondition, Deferred.DeferredHandler<Any>, m4.a_2 {
+public class DeferredHandlers : SplashScreen.KeepOnScreenCondition, Deferred.DeferredHandler<Any>, m4.Continuation {
 
     private val host: Any
     private val event: Int
@@ -85,7 +85,7 @@ public class DeferredHandlers : SplashScreen.KeepOnScreenCondition, Deferred.Def
         }
     }
 
-    public override fun then(result: m4.f_2): Any {
+    public override fun then(result: m4.Task): Any {
         return when (event) {
             // Event 4 routes to the session coordinator; all others expect host to be a
             // CountDownLatch.

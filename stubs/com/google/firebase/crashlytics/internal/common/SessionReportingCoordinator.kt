@@ -5,6 +5,6 @@ package com.google.firebase.crashlytics.internal.common
 class SessionReportingCoordinator {
     companion object {
         @JvmStatic
-        fun b(coordinator: SessionReportingCoordinator, task: m4.f_2): Any = task.isSuccessful()
+        fun b(coordinator: SessionReportingCoordinator, task: m4.Task): Any = task.isSuccessful()
     }
 }

@@ -4,7 +4,7 @@ package com.google.firebase.crashlytics.internal.common;
 import java.util.concurrent.CountDownLatch;
 
 public final class Utils {
-    public static Object b(CountDownLatch latch, m4.f_2 task) {
+    public static Object b(CountDownLatch latch, m4.Task task) {
         latch.countDown();
         return null;
     }
