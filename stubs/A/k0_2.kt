@@ -5,5 +5,5 @@ package A
 import androidx.compose.runtime.Composer
 
 object k0_2 {
-    @JvmStatic fun b(manager: E.W_2, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) { content(composer, changed) }
+    @JvmStatic fun b(manager: E.TextFieldSelectionManager, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) { content(composer, changed) }
 }

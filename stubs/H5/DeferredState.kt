@@ -1,5 +1,5 @@
 // Kotlinx.coroutines' Deferred as JobSupport's state reads it: O() the state (an
-// H5.b0_2 while active, an H5.q_2 on failure, else the value).
+// H5.Incomplete while active, an H5.CompletedExceptionally on failure, else the value).
 package H5
 
 import kotlinx.coroutines.Deferred
@@ -7,6 +7,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 @OptIn(ExperimentalCoroutinesApi::class)
 fun Deferred<Any?>.O(): Any? = when {
-    isActive -> b0_2()
-    else -> getCompletionExceptionOrNull()?.let { q_2(it) } ?: getCompleted()
+    isActive -> Incomplete()
+    else -> getCompletionExceptionOrNull()?.let { CompletedExceptionally(it) } ?: getCompleted()
 }

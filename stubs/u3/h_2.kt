@@ -11,7 +11,7 @@ class h_2(private val context: Context) {
     @JvmField var h: Transition.Factory = Transition.Factory.NONE
     @JvmField var e: ImageRequest.Listener? = null
     @JvmField var g_2: List<*> = emptyList<Any>()
-    @JvmField var i: L.V0_2? = null
+    @JvmField var i: L.PathBuilder? = null
 
     fun a(): ImageRequest = ImageRequest.Builder(context).data(c).transitionFactory(h).listener(e).transformations(g_2.map { it as coil.transform.Transformation })
         .apply { i?.headers?.forEach { (name, value) -> addHeader(name, value) } }.build()

@@ -3,7 +3,7 @@ package app.runtime
 
 import android.view.KeyEvent
 
-class FallbackKeyMapping(val kind: Int) : I2.N_2 {
+class FallbackKeyMapping(val kind: Int) : I2.KeyMapping {
     override fun mapKeyEvent(keyEvent: KeyEvent): Int {
         val code = keyEvent.keyCode
         if (keyEvent.isCtrlPressed) return when (code) {

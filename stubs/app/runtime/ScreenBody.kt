@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 
 class ScreenBody(
-    val state: A.o0_2, val style: TextStyle, val width: Int, val height: Int, val scroller: A.U0_2, val value: TextFieldValue,
+    val state: A.LegacyTextFieldState, val style: TextStyle, val width: Int, val height: Int, val scroller: A.TextFieldScrollerPosition, val value: TextFieldValue,
     val transformation: VisualTransformation, val modifier1: Modifier, val modifier2: Modifier, val modifier3: Modifier, val modifier4: Modifier,
-    val part: x.c_2, val manager: E.W_2, val enabled: Boolean, val readOnly: Boolean, val onTextLayout: Function1<*, *>,
+    val part: x.c_2, val manager: E.TextFieldSelectionManager, val enabled: Boolean, val readOnly: Boolean, val onTextLayout: Function1<*, *>,
     val offsetMapping: OffsetMapping, val density: Density,
 ) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ package app.runtime
 import androidx.compose.ui.text.input.TransformedText
 
 class ScrollLayout(
-    @JvmField val scrollerPosition: A.U0_2,
+    @JvmField val scrollerPosition: A.TextFieldScrollerPosition,
     @JvmField val cursorOffset: Int,
     @JvmField val transformedText: TransformedText,
     @JvmField val textLayoutProvider: () -> Any?,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.CancellableContinuation
 
 class BufferEmitter(
-    @JvmField val s: K_2,
+    @JvmField val s: SharedFlowImpl,
     @JvmField val t: Long,
     @JvmField val u: Any?,
     @JvmField val v: CancellableContinuation<Any?>

@@ -69,7 +69,7 @@ class SharingJob(
                 val state = shared.subscriptionCount
                 val command = S_2(started, null)
                 v_2.a
-                val flow = L5.m_2(command, state, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                val flow = L5.ChannelFlowTransformLatest(command, state, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                 val filter = T_2(2, null)
                 val commands = L_2.j(L_2.j(Z0_2(flow, 6, filter)))
                 // Each command the filtered flow lets through is handled by SharingCommandHandler against

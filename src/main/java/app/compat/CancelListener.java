@@ -1,8 +1,8 @@
 package app.compat;
 
-import A.o0_2;
+import A.LegacyTextFieldState;
 
-import E.W_2;
+import E.TextFieldSelectionManager;
 
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -26,16 +26,16 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 ((Job) this.target).cancel(null);
                 break;
             default:
-                W_2 state = (W_2) this.target;
+                TextFieldSelectionManager state = (TextFieldSelectionManager) this.target;
                 // A null target or a null d field is skipped without error.
                 if (state != null) {
-                    o0_2 o0_2Var = state.d;
-                    if (o0_2Var != null) {
-                        o0_2Var.e(TextRangeKt.TextRange(0));
+                    LegacyTextFieldState fieldState = state.d;
+                    if (fieldState != null) {
+                        fieldState.e(TextRangeKt.TextRange(0));
                     }
-                    o0_2 o0_2Var2 = state.d;
-                    if (o0_2Var2 != null) {
-                        o0_2Var2.f(TextRangeKt.TextRange(0));
+                    LegacyTextFieldState fieldState2 = state.d;
+                    if (fieldState2 != null) {
+                        fieldState2.f(TextRangeKt.TextRange(0));
                     }
                 }
                 break;

@@ -20,9 +20,8 @@ import v0.Y
 import android.view.Choreographer
 import android.view.MotionEvent
 import E.T_2
-import E.W_2
-import L.S_2
-import L.z0_2
+import E.TextFieldSelectionManager
+import L.BroadcastFrameClock
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
@@ -96,7 +95,7 @@ class DispatchingLambda(
                 val pressPosition = arg as E.r
                 val gestureState = `receiver` as T_2
 
-                val candidatePressState = gestureState.t as W_2
+                val candidatePressState = gestureState.t as TextFieldSelectionManager
 
                 // All three conditions must hold: the state check, a non-empty list and a non-null
                 // value behind d; if any fails nothing is dispatched and the result is left
@@ -180,7 +179,7 @@ class DispatchingLambda(
             5 -> {
                 val trigger = input as Throwable?
 
-                val emitterAction = `receiver` as S_2
+                val emitterAction = `receiver` as BroadcastFrameClock
                 val lock = emitterAction.b
                 val waiter = arg as CancellableContinuation<Any?>
                 // Removal happens under the emitter's lock because other threads share the list; a
@@ -193,7 +192,7 @@ class DispatchingLambda(
             6 -> {
                 val triggerStoreStop = input as Throwable?
 
-                val coordinator = `receiver` as z0_2
+                val coordinator = `receiver` as L.Recomposer
                 val lock = coordinator.b
                 val cause = arg as Throwable?
                 synchronized(lock) {
@@ -244,10 +243,10 @@ class DispatchingLambda(
                     val stateStop = result.O()
                     // Reading the result of a job that is still active is a precondition failure,
                     // not a wait.
-                    check(stateStop !is H5.b0_2) { "This job has not completed yet" }
+                    check(stateStop !is H5.Incomplete) { "This job has not completed yet" }
                     // A failed job rethrows its stored exception here instead of completing the
                     // completer with a value.
-                    if (stateStop is H5.q_2) throw stateStop.a
+                    if (stateStop is H5.CompletedExceptionally) throw stateStop.a
 
                     val valuesUpdate = H5.D_2.B(stateStop)
                     // The flag is set before the completer is touched in every branch, so it is
@@ -285,10 +284,10 @@ class DispatchingLambda(
             11 -> {
                 val trigger = input as DisposableEffectScope?
 
-                val popUpToInclusive = `receiver` as U0.z_2
-                val selected = arg as PopupPositionProvider
-                popUpToInclusive.setPositionProvider(selected)
-                popUpToInclusive.m()
+                val popup = `receiver` as U0.PopupLayout
+                val positionProvider = arg as PopupPositionProvider
+                popup.setPositionProvider(positionProvider)
+                popup.m()
                 U0.i_2()
             }
             12 -> {
@@ -459,7 +458,7 @@ class DispatchingLambda(
                         // never reads index zero; cleared weak references are skipped.
                         do {
                             val element = elements[index] as WeakReference<*>
-                            val keyStopList = element.get() as K0.q_2?
+                            val keyStopList = element.get() as K0.NullableInputConnectionWrapper?
                             if (keyStopList != null) {
                                 val cursor: InputConnection? = keyStopList.b
                                 if (cursor != null) {

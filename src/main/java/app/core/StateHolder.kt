@@ -4,9 +4,9 @@ import androidx.collection.LongSparseArray
 import androidx.collection.SimpleArrayMap
 import A.DefaultHlsPlaylistParserFactory
 import I1.M_2
-import I3.K_2
-import I3.L_2
-import R2.d0_2
+import I3.MobileSubtype
+import I3.NetworkType
+import R2.InfoRecord
 import android.content.ContentResolver
 import android.content.Context
 import android.database.Cursor
@@ -182,19 +182,19 @@ class StateHolder : G0.SegmentFinder, N1.HlsPlaylistParserFactory, com.google.an
         }
     }
 
-    fun setFormat(format: I3.n_2) {
+    fun setFormat(format: I3.AndroidClientInfo) {
         secondary = format
     }
 
     fun setAndroidFirebaseSource() {
-        primary = I3.B_2.ANDROID_FIREBASE
+        primary = I3.ClientType.ANDROID_FIREBASE
     }
 
-    fun setSink(mode: K_2) {
+    fun setSink(mode: MobileSubtype) {
         secondary = mode
     }
 
-    fun setTransport(transport: L_2) {
+    fun setTransport(transport: NetworkType) {
         primary = transport
     }
 
@@ -360,9 +360,9 @@ class StateHolder : G0.SegmentFinder, N1.HlsPlaylistParserFactory, com.google.an
 
     fun addPostLayoutInfo(holder: RecyclerView.ViewHolder, info: ItemHolderInfo) {
         val records = primary as SimpleArrayMap<Any?, Any?>
-        var record = records.get(holder) as d0_2?
+        var record = records.get(holder) as InfoRecord?
         if (record == null) {
-            record = d0_2.a()
+            record = InfoRecord.a()
             records.put(holder, record)
         }
         // Bit 8 marks that post-layout info is present, and takeAction consumes it with flags ==
@@ -371,9 +371,9 @@ class StateHolder : G0.SegmentFinder, N1.HlsPlaylistParserFactory, com.google.an
         record.a = record.a or 8
     }
 
-    fun buildEncoder(): I3.p_2 = I3.p_2(primary as I3.B_2, secondary as I3.n_2)
+    fun buildEncoder(): I3.ClientInfo = I3.ClientInfo(primary as I3.ClientType, secondary as I3.AndroidClientInfo)
 
-    fun buildDecoder(): I3.z_2 = I3.z_2((primary as L_2), (secondary as K_2))
+    fun buildDecoder(): I3.NetworkConnectionInfo = I3.NetworkConnectionInfo((primary as NetworkType), (secondary as MobileSubtype))
 
     fun buildParams(): Z5.n_2 = Z5.n_2(
         primary as ArrayList<String>,
@@ -549,7 +549,7 @@ class StateHolder : G0.SegmentFinder, N1.HlsPlaylistParserFactory, com.google.an
     fun takeAction(id: RecyclerView.ViewHolder, flags: Int): ItemHolderInfo? {
         val index = (primary as SimpleArrayMap<Any?, Any?>).indexOfKey(id)
         if (index < 0) return null
-        val slot = (primary as SimpleArrayMap<Any?, Any?>).valueAt(index) as d0_2?
+        val slot = (primary as SimpleArrayMap<Any?, Any?>).valueAt(index) as InfoRecord?
         if (slot != null && (slot.a and flags) != 0) {
             val newFlags = slot.a and flags.inv()
             slot.a = newFlags
@@ -565,7 +565,7 @@ class StateHolder : G0.SegmentFinder, N1.HlsPlaylistParserFactory, com.google.an
                 slot.a = 0
                 slot.b = null
                 slot.c = null
-                d0_2.d.b(slot)
+                InfoRecord.d.b(slot)
             }
             return action
         }
@@ -573,7 +573,7 @@ class StateHolder : G0.SegmentFinder, N1.HlsPlaylistParserFactory, com.google.an
     }
 
     fun clearFlagPending(id: RecyclerView.ViewHolder) {
-        val slot = (primary as SimpleArrayMap<Any?, Any?>).get(id) as d0_2? ?: return
+        val slot = (primary as SimpleArrayMap<Any?, Any?>).get(id) as InfoRecord? ?: return
         // Clears only bit 1 and leaves any pending layout info in place.
         slot.a = slot.a and 1.inv()
     }
@@ -595,12 +595,12 @@ class StateHolder : G0.SegmentFinder, N1.HlsPlaylistParserFactory, com.google.an
             }
             break
         }
-        val slot2 = (primary as SimpleArrayMap<Any?, Any?>).remove(id) as d0_2?
+        val slot2 = (primary as SimpleArrayMap<Any?, Any?>).remove(id) as InfoRecord?
         if (slot2 != null) {
             slot2.a = 0
             slot2.b = null
             slot2.c = null
-            d0_2.d.b(slot2)
+            InfoRecord.d.b(slot2)
         }
     }
 }

@@ -50,7 +50,7 @@ class ThunkInvoker(
             .coerceIn(0.0f, 1.0f)
 
         6 -> {
-            val node = target as O0.b_2
+            val node = target as O0.ShaderBrushSpan
             var shader: Any? = null
             // 9205357640488583168L is the packed "unspecified" size.
             if ((node.c.value as d0.Size).a != 9205357640488583168L) {
@@ -68,10 +68,10 @@ class ThunkInvoker(
         7 -> (target as P0.m_2).a()
 
         8 -> {
-            val layout = target as U0.z_2
+            val layout = target as U0.PopupLayout
             // Returns true only when a popup exists, it is attached, and the popup content size
             // is known.
-            val popup: LayoutCoordinates? = U0.z_2.h(layout)
+            val popup: LayoutCoordinates? = U0.PopupLayout.h(layout)
             (if (popup != null && popup.isAttached) popup else null) != null &&
                 layout.getPopupContentSize_bOM6tXw() != null
         }

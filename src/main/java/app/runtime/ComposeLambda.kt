@@ -27,7 +27,7 @@ class ComposeLambda(
                 (p1 as Number).toInt()
                 // Setting bit 1 of flags before the call to W forces the callee to run again
                 // rather than skip.
-                A.k0_2.b(arg0 as E.W_2, arg1 as T.ComposableLambdaImpl, composer, L.p_2.W(flags or 1))
+                A.k0_2.b(arg0 as E.TextFieldSelectionManager, arg1 as T.ComposableLambdaImpl, composer, L.p_2.W(flags or 1))
             }
             1 -> {
                 val composer = p0 as Composer

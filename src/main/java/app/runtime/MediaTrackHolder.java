@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * casts payload to the type it needs, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class MediaTrackHolder implements TrackHolderBase, I2.N_2, O1.c_2, P1.m_2, U1.a_2, U1.c_2, kotlinx.coroutines.flow.Flow, Y1.t_2, coil.size.SizeResolver {
+public final class MediaTrackHolder implements TrackHolderBase, I2.KeyMapping, O1.c_2, P1.m_2, U1.a_2, U1.c_2, kotlinx.coroutines.flow.Flow, Y1.t_2, coil.size.SizeResolver {
     public static MediaTrackHolder sharedInstance;
     public final int kind;
     public Object payload;

@@ -62,8 +62,8 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                 android.support.v4.media.session.b_2.r(target as p.o_2)
                 Unit
             }
-            1 -> (target as A.o0_2).d()
-            2 -> A.U0_2(target as Orientation, 0f)
+            1 -> (target as A.LegacyTextFieldState).d()
+            2 -> A.TextFieldScrollerPosition(target as Orientation, 0f)
             3 -> {
                 val infiniteAnimation = target as D.h_2
                 infiniteAnimation.U = null
@@ -81,20 +81,20 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                 true
             }
             5 -> target
-            6 -> ((target as A.l0_2).t as View).context.getSystemService("input_method") as InputMethodManager
-            7 -> BaseInputConnection((target as K0.D_2).a, false)
+            6 -> ((target as A.InputMethodManagerImpl).t as View).context.getSystemService("input_method") as InputMethodManager
+            7 -> BaseInputConnection((target as K0.TextInputServiceAndroid).a, false)
             8 -> DefaultEmojiCompatConfig.create(target as Context)
             9 -> {
                 val route = target as L.l0_2
                 k.B_2(route.a.size).apply {
                     route.a.forEach { item1: Any? ->
-                        item1 as L.Q_2
+                        item1 as L.MovableContentStateReference
                         var newResult: Any? = item1
 
                         // Items with a non-null b are keyed by the pair (a, b), so equal a values
                         // with different b values stay apart.
                         val item2: Any = if (item1.b != null) {
-                            L.P_2(item1.a, item1.b)
+                            L.JoinedKey(item1.a, item1.b)
                         } else {
                             item1.a
                         }
@@ -124,10 +124,10 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                             this.c[index] = newResult
                         }
                     }
-                }.let { L.a0_2(it) }
+                }.let { L.MultiValueMap(it) }
             }
             10 -> {
-                val recomposer = target as L.z0_2
+                val recomposer = target as L.Recomposer
                 synchronized(recomposer.b) {
                     val uiFrameClock = recomposer.t()
                     // Any state at or below ShuttingDown ends the wait with a
@@ -145,17 +145,17 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
             }
             11 -> target as P0.m_2
             12 -> {
-                val holder = target as U.b_2
+                val holder = target as U.SaveableHolder
                 holder.s.d(
                     holder,
                     holder.v ?: throw IllegalArgumentException("Value should be initialized")
                 )
             }
             13 -> {
-                // Runs the drain again for as long as V.A_2.a reports more work, so changes queued
+                // Runs the drain again for as long as V.SnapshotStateObserver.a reports more work, so changes queued
                 // while draining are not lost.
                 do {
-                    val observer = target as V.A_2
+                    val observer = target as V.SnapshotStateObserver
                     synchronized(observer.f) {
                         // The flag c blocks a nested drain of the same observer; the finally block
                         // resets it even when a callback throws.
@@ -168,7 +168,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                                     val content = scopeMaps.s
                                     var i = 0
                                     do {
-                                        val scopeMap = content[i] as V.z_2
+                                        val scopeMap = content[i] as V.ObservedScopeMap
                                         val invalidated = scopeMap.g
                                         val elements = invalidated.b
                                         val metadata = invalidated.a
@@ -214,7 +214,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                             }
                         }
                     }
-                } while (V.A_2.a(target as V.A_2))
+                } while (V.SnapshotStateObserver.a(target as V.SnapshotStateObserver))
                 Unit
             }
             14 -> {
@@ -235,12 +235,12 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                 val client = target as b3.g
                 val callback = A.i0_2(27, false)
                 callback.t = null
-                val helper: SQLiteOpenHelper = b3.f_2(client.s, client.t, callback, client.u)
+                val helper: SQLiteOpenHelper = b3.OpenHelper(client.s, client.t, callback, client.u)
                 helper.setWriteAheadLoggingEnabled(client.w)
                 helper
             }
             19 -> {
-                val certificateChain = (target as d6.l_2).e!!.a() as Iterable<Certificate>
+                val certificateChain = (target as d6.Handshake).e!!.a() as Iterable<Certificate>
                 certificateChain.map { it as X509Certificate }
             }
             20 -> {
@@ -346,7 +346,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                                 if ((branch.u and 0x400) != 0) {
                                     var innerStack: N.d_2? = null
                                     while (branch != null) {
-                                        if (branch is c0.y_2) {
+                                        if (branch is c0.FocusTargetNode) {
                                             handled = if (branch.E0().a) i5.z_2.l0(branch) else p6.g.D(branch, 7, direction)
                                             break@outer
                                         }
@@ -389,7 +389,7 @@ class MultiLambda(val kind: Int, val target: Any?) : () -> Any? {
                         }
                         break
                     }
-                    if (node is c0.y_2) {
+                    if (node is c0.FocusTargetNode) {
                         handled = if (node.E0().a) i5.z_2.l0(node) else p6.g.D(node, 7, direction)
                         break
                     }

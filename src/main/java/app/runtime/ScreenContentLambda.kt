@@ -14,11 +14,11 @@ import androidx.compose.ui.text.input.TextFieldValue
  */
 public final class ScreenContentLambda(
     private val content: (T.ComposableLambdaImpl, Composer, Int) -> Unit,
-    private val argOverlay: A.o0_2,
+    private val argOverlay: A.LegacyTextFieldState,
     private val argClient: TextStyle,
     private val argScreenWidth: Int,
     private val argScreenHeight: Int,
-    private val argSurface: A.U0_2,
+    private val argSurface: A.TextFieldScrollerPosition,
     private val argTextMeasurer: TextFieldValue,
     private val argMaterial: VisualTransformation,
     private val argStr: Modifier,
@@ -26,7 +26,7 @@ public final class ScreenContentLambda(
     private val argAlpha: Modifier,
     private val argBinderHash: Modifier,
     private val argMain: x.c_2,
-    private val argSO: E.W_2,
+    private val argSO: E.TextFieldSelectionManager,
     private val argDark: Boolean,
     private val argReverse: Boolean,
     private val argCallback: Function1<*, *>,

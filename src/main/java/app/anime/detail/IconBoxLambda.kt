@@ -3,7 +3,7 @@
 package app.anime.detail
 
 import androidx.compose.ui.Alignment
-import L.V0_2
+import L.PathBuilder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import e0.b
@@ -101,7 +101,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                         val builder = k0.IconBuilder("Outlined.Pause", false)
                         val fillType = k0.z_2.a
                         val fill = SolidColor(e0.t_2.b)
-                        val path = V0_2(2)
+                        val path = PathBuilder(2)
                         // Two 4-wide vertical bars from y 5 to 19, at x 6 and x 14.
                         path.l(6.0f, 19.0f)
                         path.i(4.0f)
@@ -129,7 +129,7 @@ class IconBoxLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fun
                         val builder = k0.IconBuilder("Outlined.PlayArrow", false)
                         val fillType = k0.z_2.a
                         val fill = SolidColor(e0.t_2.b)
-                        val path = V0_2(2)
+                        val path = PathBuilder(2)
                         // Inner triangle first, then the outer triangle starting at 8,5 with
                         // height 14 and tip 11 units right.
                         path.l(10.0f, 8.64f)

@@ -82,7 +82,7 @@ class NavHostLambda(
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         A.b0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    A.b0_2.u(0, skippableContent, L.E0_2(composer), composer, 2058660585)
+                    A.b0_2.u(0, skippableContent, L.SkippableUpdater(composer), composer, 2058660585)
                     (content as T.ComposableLambdaImpl).invoke(t.a0_2.a, composer, 6)
                     composer.endReplaceGroup()
                     composer.endNode()

@@ -1,6 +1,6 @@
 package app.player.overlay
 
-import L.V0_2
+import L.PathBuilder
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.SolidColor
 import e0.b
@@ -35,7 +35,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             val fill = SolidColor(t_2.b)
             // Path commands are fixed coordinates on the icon's drawing grid; changing any of them
             // reshapes the arrow.
-            val targetPathBuilder = V0_2(2)
+            val targetPathBuilder = PathBuilder(2)
             targetPathBuilder.l(20.0f, 11.0f)
             targetPathBuilder.h(7.83f)
             targetPathBuilder.k(5.59f, -5.59f)
@@ -72,7 +72,7 @@ class NavArrowIcons(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             val builder = k0.IconBuilder("AutoMirrored.Outlined.ArrowForward", true)
             val defaultFillType = k0.z_2.a
             val fill = SolidColor(t_2.b)
-            val pathBuilder = V0_2(2)
+            val pathBuilder = PathBuilder(2)
             pathBuilder.l(12.0f, 4.0f)
             pathBuilder.k(-1.41f, 1.41f)
             pathBuilder.j(16.17f, 11.0f)

@@ -9,7 +9,7 @@ import A.V_2
 import A.Z0_2
 import A.b0_2
 import K2.z_2
-import L.V0_2
+import L.PathBuilder
 import L.X0_2
 import L.r0_2
 import V.B_2
@@ -680,10 +680,10 @@ abstract class UiHelpers {
                 val effectInvalid = composer.changed(url) or composer.changed(style) or composer.changed(holder.headers)
                 var effect = composer.rememberedValue()
                 if (effectInvalid || effect === empty) {
-                    effect = L.T_2(effectContext, syncBlock)
+                    effect = L.LaunchedEffectImpl(effectContext, syncBlock)
                     composer.updateRememberedValue(effect)
                 }
-                val launchedEffect = effect as L.T_2
+                val launchedEffect = effect as L.LaunchedEffectImpl
                 val imageUrl = current.url
                 // With a null or empty URL, no image, overlay or box is emitted. The effect
                 // remembered above is stored before this check, so it exists either way.
@@ -741,9 +741,9 @@ abstract class UiHelpers {
                             val value = entry.value as String
                             // The header builder is created only when the first header arrives, so
                             // a request with no headers leaves builder.i as it was.
-                            var headerBuilder: V0_2? = builder.i
+                            var headerBuilder: PathBuilder? = builder.i
                             if (headerBuilder == null) {
-                                headerBuilder = V0_2(1)
+                                headerBuilder = PathBuilder(1)
                                 builder.i = headerBuilder
                             }
                             headerBuilder.a(key, value)

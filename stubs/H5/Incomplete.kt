@@ -1,0 +1,4 @@
+// kotlinx.coroutines' Incomplete job state (internal).
+package H5
+
+class Incomplete

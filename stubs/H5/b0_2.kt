@@ -1,4 +1,0 @@
-// kotlinx.coroutines' Incomplete job state (internal).
-package H5
-
-class b0_2

@@ -1,4 +1,0 @@
-// Firebase datatransport's NetworkConnectionInfo.MobileSubtype (not served): the platform's value.
-package I3
-
-data class K_2(val value: Int)

@@ -1,4 +1,0 @@
-// Firebase datatransport's NetworkConnectionInfo.NetworkType (not served): the platform's value.
-package I3
-
-data class L_2(val value: Int)

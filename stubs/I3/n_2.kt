@@ -1,4 +1,0 @@
-// Firebase datatransport's AndroidClientInfo (not served): the device facts a log event carries.
-package I3
-
-data class n_2(val sdkVersion: Int?, val model: String?, val manufacturer: String?)

@@ -1,8 +1,0 @@
-// Compose runtime-saveable's SaveableHolder (internal): s the saver, v the value it saves.
-package U
-
-import androidx.compose.runtime.saveable.SaverScope
-
-class b_2(@JvmField val s: A.Z0_2, @JvmField var v: Any?) : SaverScope {
-    override fun canBeSaved(value: Any) = true
-}

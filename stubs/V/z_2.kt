@@ -1,9 +1,0 @@
-// Compose runtime's ObservedScopeMap (internal): a the callback for changed scopes, g the scopes
-// invalidated since the last notification.
-package V
-
-import androidx.collection.MutableScatterSet
-
-class z_2(@JvmField val a: (Any?) -> Any?) {
-    @JvmField val g = MutableScatterSet<Any?>()
-}

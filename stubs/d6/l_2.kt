@@ -1,8 +1,0 @@
-// OkHttp's Handshake (its peer certificates, read through e.a(), a lazy supplier).
-package d6
-
-class l_2(@JvmField val e: Supplier?) {
-    fun interface Supplier {
-        fun a(): Any?
-    }
-}
