@@ -1,5 +1,6 @@
 package K5
 
+import kotlinx.coroutines.flow.SharingCommand
 import A.Z0_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
@@ -54,8 +55,8 @@ class SharingJob(
         } else {
             result.getOrThrow()
             val started = this.t
-            // First strategy: collect right away
-            if (started === P_2.a) {
+            // Eagerly: collect right away
+            if (started === SharingStarted.Eagerly) {
                 // The label is set before the call, so a resume after suspension returns at label
                 // 1 without collecting again.
                 this.s = 1
@@ -64,11 +65,11 @@ class SharingJob(
                 }
                 return Unit
             }
-            // Any strategy other than the second one: follow the commands it derives from the state
-            if (started !== P_2.b) {
+            // Any strategy other than Lazily: follow the commands it derives from the state
+            if (started !== SharingStarted.Lazily) {
                 val state = shared.subscriptionCount
                 val command = S_2(started, null)
-                v_2.a
+                SharingCommand.START
                 val flow = L5.ChannelFlowTransformLatest(command, state, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                 val filter = T_2(2, null)
                 val commands = L_2.j(L_2.j(Z0_2(flow, 6, filter)))

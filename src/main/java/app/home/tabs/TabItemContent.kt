@@ -2,6 +2,8 @@
 
 package app.home.tabs
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalDensity
@@ -42,7 +44,7 @@ class TabItemContent(
                 } else {
                     val title = (content as TabLabel).title
                     val textSize = (composer.consume(f3.Y0_2.a) as f3.X0_2).m.a.b
-                    val weight = J0.l_2.w
+                    val weight = FontWeight.Medium
                     f3.W0_2.b(
                         title,
                         androidx.compose.foundation.layout.b_2.k(base, 16f, 6f),
@@ -87,8 +89,8 @@ class TabItemContent(
                 val offset = d0.c_2.a(0L, density.t(padding.calculateBottomPadding().value - top), 1)
                 // Shared between the position tracker and the provider below.
                 val bounds = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                // Starts from d0.d_2.e until the tracker stores measured bounds.
-                bounds.element = d0.d_2.e
+                // Starts from Rect.Zero until the tracker stores measured bounds.
+                bounds.element = Rect.Zero
                 val provider = BoundsProvider(16, bounds)
                 val result = androidx.compose.foundation.relocation.a_2.b(
                     androidx.compose.ui.layout.a_2.f(modifier, BoundsTracker(bounds, offset)),
