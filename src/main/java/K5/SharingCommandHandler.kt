@@ -2,7 +2,6 @@ package K5
 
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 class SharingCommandHandler(
@@ -60,7 +59,7 @@ class SharingCommandHandler(
                 // Ordinal 0 collects the upstream into the shared flow
                 this.s = 1
                 // The label is set before collecting, so a resume returns at label 1 and finishes.
-                if (u.collect(shared as FlowCollector<Any?>, this) === suspended) {
+                if (u.collect(shared, this) === suspended) {
                     return suspended
                 }
             }
